@@ -1,0 +1,145 @@
+package com.tortevo.mobile.core.model.features;
+
+import java.util.Map;
+
+/**
+ * Immutable value. id, type, group, state and values are required non-null, while order and span
+ * accept any int.
+ */
+final class AutoValue_FeatureFactory_DealFeatureValue extends FeatureFactory.DealFeatureValue {
+
+    private final String id;
+    private final String type;
+    private final String group;
+    private final State state;
+    private final int order;
+    private final int span;
+    private final Map<String, Object> values;
+
+    AutoValue_FeatureFactory_DealFeatureValue(
+            String id,
+            String type,
+            String group,
+            State state,
+            int order,
+            int span,
+            Map<String, Object> values) {
+        // The checks run in field order, so the first null argument is the one reported.
+        if (id == null) {
+            throw new NullPointerException("Null id");
+        }
+        this.id = id;
+        if (type == null) {
+            throw new NullPointerException("Null type");
+        }
+        this.type = type;
+        if (group == null) {
+            throw new NullPointerException("Null group");
+        }
+        this.group = group;
+        if (state == null) {
+            throw new NullPointerException("Null state");
+        }
+        this.state = state;
+        this.order = order;
+        this.span = span;
+        if (values == null) {
+            throw new NullPointerException("Null values");
+        }
+        // The map reference is kept as passed, so mutating it afterwards alters equality and the
+        // hash.
+        this.values = values;
+    }
+
+    @Override
+    public String id() {
+        return id;
+    }
+
+    @Override
+    public String type() {
+        return type;
+    }
+
+    @Override
+    @FeatureGroup
+    public String group() {
+        return group;
+    }
+
+    @Override
+    public State state() {
+        return state;
+    }
+
+    @Override
+    public int order() {
+        return order;
+    }
+
+    @Override
+    public int span() {
+        return span;
+    }
+
+    @Override
+    protected Map<String, Object> values() {
+        return values;
+    }
+
+    @Override
+    public String toString() {
+        return "DealFeatureValue{"
+                + "id=" + id + ", "
+                + "type=" + type + ", "
+                + "group=" + group + ", "
+                + "state=" + state + ", "
+                + "order=" + order + ", "
+                + "span=" + span + ", "
+                + "values=" + values
+                + "}";
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (o == this) {
+            return true;
+        }
+        // Uses accessors rather than fields, so any DealFeatureValue with matching values is
+        // equal.
+        if (o instanceof FeatureFactory.DealFeatureValue) {
+            FeatureFactory.DealFeatureValue that = (FeatureFactory.DealFeatureValue) o;
+            return (this.id.equals(that.id()))
+                    && (this.type.equals(that.type()))
+                    && (this.group.equals(that.group()))
+                    && (this.state.equals(that.state()))
+                    && (this.order == that.order())
+                    && (this.span == that.span())
+                    && (this.values.equals(that.values()));
+        }
+        return false;
+    }
+
+    @Override
+    public int hashCode() {
+        // Multiplies by 1000003 and XORs each field in turn. Overflow wraps silently. Fields that
+        // are equal under equals always give the same result.
+        int h$ = 1;
+        h$ *= 1000003;
+        h$ ^= id.hashCode();
+        h$ *= 1000003;
+        h$ ^= type.hashCode();
+        h$ *= 1000003;
+        h$ ^= group.hashCode();
+        h$ *= 1000003;
+        h$ ^= state.hashCode();
+        h$ *= 1000003;
+        h$ ^= order;
+        h$ *= 1000003;
+        h$ ^= span;
+        h$ *= 1000003;
+        h$ ^= values.hashCode();
+        return h$;
+    }
+
+}

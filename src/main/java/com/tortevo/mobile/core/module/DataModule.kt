@@ -1,0 +1,57 @@
+package com.tortevo.mobile.core.module
+
+/**
+ * These strings are the keys already stored on devices; changing a value orphans earlier data,
+ * even if the constant keeps its name.
+ */
+private const val PREF_IS_REMINDER_FOR_CLASS_ON = "is_reminder_for_class_on"
+private const val PREF_REMINDER_TIME_FOR_CLASS = "reminder_time_for_class"
+private const val PREF_KEY_REFERRAL_CONFIGURATION = "referral configuration"
+/**
+ * The trailing underscore is part of the stored key, so keep it.
+ */
+private const val PREF_KEY_RATE_CLUB_VISIT_DIALOG_CONFIG = "PREF_KEY_RATE_CLUB_VISIT_DIALOG_CONFIG_"
+private const val USER_KEY_SHOULD_SHOW_NOTIFICATION_LOCATION_PERMISSION_ALERT =
+    "USER_KEY_SHOULD_SHOW_NOTIFICATION_LOCATION_PERMISSION_ALERT"
+private const val PREF_LAST_NOTIFICATION_PERMISSION_REQUEST_REJECT_TIME =
+    "PREF_LAST_NOTIFICATION_PERMISSION_REQUEST_REJECT_TIME"
+private const val PREF_BACKGROUND_LOCATION_SCREEN_SHOWN =
+    "PREF_BACKGROUND_LOCATION_SCREEN_SHOWN"
+/**
+ * Not private, so other files share this key; keep its value the same for all of them.
+ */
+const val PREF_BRAND_INFO = "PREF_BRAND_INFO"
+
+private const val PREF_LAST_EMAIL_VERIFICATION_REQUEST = "last_email_verification_request"
+private const val PREF_INDUCTION_TRAINING_NOTIF = "induction_training_notification_was_scheduled"
+/**
+ * Both versions stay declared; only the v2 key is visible outside this file.
+ */
+private const val PREF_KEY_CONNECTED_APP_V1 = "connected_apps_v1"
+const val PREF_KEY_CONNECTED_APP_V2 = "connected_apps_v2"
+private const val PREF_LAST_RESOLVED_CONTAINER = "last_resolved_container_version"
+private const val PREF_CLASSES_WIDGET_INTRO_WAS_PROCESSED =
+    "PREF_CLASSES_WIDGET_INTRO_WAS_PROCESSED"
+private const val PREF_LAST_DASHBOARD_PAGE_PROCESSED_NOTIF_TIME =
+    "PREF_LAST_DASHBOARD_PAGE_PROCESSED_NOTIFICATION_TIME"
+
+const val PREF_CLASS_FILTER_SETTINGS = "PREF_CLASS_FILTER_SETTINGS"
+private const val PREF_KEY_USER_FEATURE_CONFIGS = "user feature configs"
+private const val PREF_KEY_LAST_CHECKIN_DISPLAY_INFO = "PREF_KEY_LAST_CHECKIN_DISPLAY_INFO_"
+private const val PREF_WORKOUT_REASONS_DISPLAY_INFO = "PREF_WORKOUT_REASONS_DISPLAY_INFO"
+private const val PREF_KEY_BRAND_FEATURE_CONFIGS = "brand feature configs"
+private const val PREF_TGG_LOGIN_COUNT = "PREF_TGG_LOGIN_COUNT"
+private const val RATE_CLUB_VISIT_SKIPPED_TIMES = "RATE_CLUB_VISIT_SKIPPED_TIMES"
+private const val RATE_CLUB_VISIT_USER_CANCEL_TIMES = "RATE_CLUB_VISIT_USER_CANCEL_TIMES"
+private const val RATE_CLUB_VISIT_DECREASE_FREQUENCY_COUNT =
+    "RATE_CLUB_VISIT_DECREASE_FREQUENCY_COUNT"
+private const val RATE_CLUB_VISIT_OPTED_OUT = "RATE_CLUB_VISIT_OPTED_OUT"
+private const val RATE_CLUB_VISIT_FREQUENCY_APPEARING = "RATE_CLUB_VISIT_FREQUENCY_APPEARING"
+private const val PREF_MAGIC_SIGN_UP_ACCOUNTS = "PREF_MAGIC_SIGN_UP_ACCOUNTS"
+private const val PREF_MAGIC_SIGN_UP_HOME_CLUB_UUID = "PREF_MAGIC_SIGN_UP_HOME_CLUB_UUID"
+/**
+ * The stored key is the value, not the constant name, so keep the value as written.
+ */
+private const val PREF_FIRST_LAUNCH_TRACKED = "PREF_APP_DOWNLOADS_FIRST"
+private const val RANKING_WELCOME_MESSAGE_SHOWN = "RANKING_WELCOME_MESSAGE_SHOWN"
+private const val RANKING_COMPLETED_MONTH = "RANKING_COMPLETED_MONTH"

@@ -1,0 +1,38 @@
+package com.tortevo.mobile.deals.presenters
+
+import com.tortevo.mobile.core.analytics.AnalyticsEvent
+import com.tortevo.mobile.core.analytics.AnalyticsTracker
+import com.tortevo.mobile.core.presentation.presenter.BaseTabbedPresenter
+import com.tortevo.mobile.deals.view.DealsTabView
+import com.tortevo.mobile.inject.scopes.ScreenScope
+
+/**
+ * Sends funnel analytics events for the deals tabs.
+ */
+@ScreenScope
+class DealsTabbedPresenter(analyticsTracker: AnalyticsTracker,
+                           analyticsEvents: Array<AnalyticsEvent>?) : BaseTabbedPresenter<DealsTabView>(analyticsTracker, analyticsEvents) {
+    private var analyticsWasTracked: Boolean = false
+
+    override fun setView(view: DealsTabView) {
+        super.setView(view)
+        // Logged each time a view is attached, not once per presenter.
+        analyticsTracker.trackFunnelEvent("Deals")
+    }
+
+    override fun onPageSelected(page: Int) {
+        super.onPageSelected(page)
+        // The saved deals tab is tracked only the first time it is opened
+        if (!analyticsWasTracked && page == 1) {
+            analyticsWasTracked = true
+            analyticsTracker.trackFunnelEvent("Deal_Saved_List")
+        } else {
+            // Any page selection sets the flag, so Deal_Saved_List is logged only when page 1 is
+            // the first page selected.
+            analyticsWasTracked = true
+            analyticsTracker.trackFunnelEvent("All_Deals_Tab")
+        }
+    }
+
+
+}

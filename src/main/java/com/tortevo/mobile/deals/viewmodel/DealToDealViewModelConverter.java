@@ -1,0 +1,65 @@
+package com.tortevo.mobile.deals.viewmodel;
+
+import android.content.Context;
+import android.text.Spannable;
+
+import com.tortevo.mobile.R;
+import com.tortevo.mobile.core.TortevoApplication;
+import com.tortevo.mobile.core.TortevoUrl;
+import com.tortevo.mobile.core.presentation.ViewModelConverter;
+import com.tortevo.mobile.core.util.StringUtils;
+import com.tortevo.mobile.deals.model.Deal;
+import com.tortevo.mobile.deals.utils.DealsUtils;
+
+import java.util.TimeZone;
+
+/**
+ * Maps a Deal to display-ready texts using the supplied Context for resources.
+ */
+public class DealToDealViewModelConverter implements ViewModelConverter<Deal, DealViewModel> {
+
+	Context context;
+
+	public DealToDealViewModelConverter(Context context) {
+		this.context = context;
+	}
+
+	@Override
+	public DealViewModel convert(Deal source) {
+		if (source == null) {
+			return DealViewModel.builder()
+					.build();
+		}
+		// Valid time is formatted in the user's home club timezone rather than the device
+		// timezone.
+		TimeZone timezone = TortevoApplication.getInstance().getUserHomeclubTimezone();
+
+		Spannable priceText = DealsUtils.getDiscountTextSpanned(context, source);
+		CharSequence validTime = DealsUtils.getDealValidTime(timezone, source);
+		CharSequence timeLeft = DealsUtils.getDaysLeft(context, source);
+		CharSequence description = StringUtils.getTextToDisplay(context, source.getDescription(), source.getDescriptionHtml());
+		CharSequence restrictions = StringUtils.getTextToDisplay(context, source.getRestrictions(), source.getRestrictionsHtml());
+		// The availability line shows one of only two strings, unlimited or one per member.
+		String availability = context.getString(source.getUnlimited() ? R.string.unlimited : R.string.limit_one);
+		String header = context.getString(R.string.mark_deal_as_used);
+		// No separator is added between base and image path, so any slash must come from one of
+		// the two parts.
+		String imageUrl = TortevoUrl.getBase() + source.getImage();
+
+		// claimed and lock must be set or build() throws IllegalStateException.
+		return DealViewModel.builder()
+				.setClaimed(source.getClaimed())
+				.setTitle(source.getTitle())
+				.setImageUrl(imageUrl)
+				.setDescription(description)
+				.setRulesAndRestrictions(restrictions)
+				.setTimeLeft(timeLeft)
+				.setValidTime(validTime)
+				.setPriceText(priceText)
+				.setAvailability(availability)
+				.setHeader(header)
+				.setPromoCode(source.getPromoCode())
+				.setLock(source.getLocked())
+				.build();
+	}
+}

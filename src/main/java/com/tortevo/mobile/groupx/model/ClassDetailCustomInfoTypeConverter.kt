@@ -1,0 +1,41 @@
+package com.tortevo.mobile.groupx.model
+
+import android.text.TextUtils
+import androidx.room.TypeConverter
+import com.fasterxml.jackson.databind.json.JsonMapper
+import com.fasterxml.jackson.module.kotlin.jsonMapper
+
+class ClassDetailCustomInfoTypeConverter {
+
+    // Stores the items as JSON objects joined by "||"
+    @TypeConverter
+    fun setDetailCustomString(datas: List<CustomInfoData>?): String {
+        // Null and empty lists both store an empty string, so null reads back as an empty list.
+        if (datas.isNullOrEmpty()) {
+            return ""
+        }
+
+        val builder = StringBuilder(jsonMapper().writeValueAsString(datas[0]))
+        // The separator goes only between items, e.g. three items join with two "||".
+        for (data in datas.subList(1, datas.size)) {
+            builder.append("||")
+            builder.append(jsonMapper().writeValueAsString(data))
+        }
+        return builder.toString()
+    }
+
+    @TypeConverter
+    fun getDetailCustom(value: String): List<CustomInfoData> {
+        val listCustomObjects = mutableListOf<CustomInfoData>()
+        if (TextUtils.isEmpty(value)) {
+            return listCustomObjects
+        }
+
+        // Pieces decode in stored order, one CustomInfoData each.
+        val customStrings = value.split("||")
+        for (customString in customStrings) {
+            listCustomObjects.add(JsonMapper().readValue(customString, CustomInfoData::class.java))
+        }
+        return listCustomObjects
+    }
+}

@@ -1,0 +1,11 @@
+package com.tortevo.mobile.gym_capacity.ui.fragment.upcoming_fragment.listener
+
+import com.tortevo.mobile.findaclass2.list.model.CanonicalClass
+
+/**
+ * Row and footer actions of the upcoming list, implemented by the presenter.
+ */
+internal interface IGymCapacityUpcomingListener {
+    fun onClassSelected(canonicalClass: CanonicalClass)
+    fun seeAllClasses()
+}

@@ -1,0 +1,10 @@
+package com.tortevo.mobile.gym_capacity.ui.fragment.upcoming_fragment.model
+
+import androidx.compose.runtime.internal.StabilityInferred
+
+/**
+ * The club whose classes are queried locally and refreshed online.
+ */
+@StabilityInferred(parameters = 0)
+internal data class GymCapacityUpcomingArgs (val clubUuid: String) {
+}

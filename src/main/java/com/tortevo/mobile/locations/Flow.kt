@@ -1,0 +1,19 @@
+package com.tortevo.mobile.locations
+
+/**
+ * Tells LocationsActivity which caller it serves. It travels as EXTRA_FLOW in the launching
+ * intent.
+ */
+enum class Flow {
+    LOCATIONS_FOR_REWARD,
+    LOCATIONS_FOR_EARN_RULE,
+    LOCATIONS_FOR_FIND_CLASS_FILTER,
+    LOCATIONS_FOR_FIND_CLASS_LIST,
+    LOCATIONS_FOR_EDIT_PROFILE,
+    LOCATIONS_FOR_SIGN_UP,
+    LOCATIONS_FOR_GUEST_PASS,
+    LOCATIONS_FOR_TRIAL_PASS,
+    LOCATIONS_FOR_TGG_SELECT_CLUB_LIST,
+    LOCATIONS_FOR_TGG_GYM_CAPACITY_SELECT_CLUB_LIST,
+    LOCATIONS_FOR_FEEDBACK
+}
