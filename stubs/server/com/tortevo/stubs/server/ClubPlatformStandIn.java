@@ -1,0 +1,412 @@
+/*
+ * Stands in for the club platform's API (the mobile member API the app's clients call), for tests
+ * and local runs. Not part of the app. State lives in memory, seeded from stubs/server/club-data.json.
+ * Run on its own: see README.md, section "Stand-in backend".
+ */
+package com.tortevo.stubs.server;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.node.ArrayNode;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.time.LocalTime;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Locale;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/** start() binds a free loopback port (or the given one); url() is the base URL the app takes. */
+public class ClubPlatformStandIn {
+
+    public static final String DEFAULT_DATA_FILE = "stubs/server/club-data.json";
+    static final int LOCKOUT_AFTER_FAILURES = 5;
+    static final int LOCKOUT_MINUTES = 15;
+
+    private static final ObjectMapper JSON = new ObjectMapper();
+    private static final Pattern EXERCISER = Pattern.compile("/np/exerciser/([^/]+)/(membership|favourite-clubs|my-gyms|device-token)");
+    private static final Pattern CONTACTS = Pattern.compile("/np/company/([^/]+)/contacts");
+    private static final Pattern BUSYNESS = Pattern.compile("/np/thegymgroup/v1\\.0/exerciser/([^/]+)/gym-busyness");
+    private static final Pattern HISTORICAL = Pattern.compile("/np/thegymgroup/v1\\.0/locations/([^/]+)/historical-busyness");
+    private static final Pattern DOOR = Pattern.compile("/np/thegymgroup/v1\\.0/exercisers/([^/]+)/(door/unlock|error/report)");
+
+    private final ObjectNode data;
+    private final Map<String, String> sessions = new ConcurrentHashMap<>();   // session id -> member uuid
+    private final Map<String, Integer> failures = new ConcurrentHashMap<>();  // e-mail -> failed logins in a row
+    private final Map<String, ZonedDateTime> lockedUntil = new ConcurrentHashMap<>();
+    private final int requestedPort;
+    private HttpServer server;
+    private ZonedDateTime clock; // null: the real time
+
+    public ClubPlatformStandIn() throws IOException {
+        this(new File(DEFAULT_DATA_FILE), 0);
+    }
+
+    public ClubPlatformStandIn(File dataFile, int port) throws IOException {
+        this.data = (ObjectNode) JSON.readTree(dataFile);
+        this.requestedPort = port;
+    }
+
+    public synchronized ClubPlatformStandIn start() throws IOException {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), requestedPort), 0);
+        server.createContext("/", this::handle);
+        server.start();
+        return this;
+    }
+
+    public synchronized void stop() {
+        if (server != null) {
+            server.stop(0);
+            server = null;
+        }
+    }
+
+    public String url() {
+        return "http://127.0.0.1:" + server.getAddress().getPort();
+    }
+
+    /** The state as it stands: what each write changed can be read back here. */
+    public ObjectNode data() {
+        return data;
+    }
+
+    /** Fixes the time the club hours are checked against; null goes back to the real time. */
+    public void setClock(ZonedDateTime now) {
+        this.clock = now;
+    }
+
+    public static void main(String[] args) throws IOException {
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : 8089;
+        File file = new File(args.length > 1 ? args[1] : DEFAULT_DATA_FILE);
+        ClubPlatformStandIn standIn = new ClubPlatformStandIn(file, port).start();
+        System.out.println("Club platform stand-in on " + standIn.url() + " (data " + file + ")");
+    }
+
+    // ---- dispatch
+
+    private void handle(HttpExchange exchange) throws IOException {
+        try {
+            String path = exchange.getRequestURI().getPath();
+            String method = exchange.getRequestMethod();
+            Map<String, String> params = params(exchange);
+            Matcher m;
+            if (path.equals("/np/exerciser/login") && method.equals("POST")) {
+                login(exchange, params);
+                return;
+            }
+            String member = sessionMember(exchange);
+            if (member == null) {
+                send(exchange, 401, error("Not authorized"));
+                return;
+            }
+            if (path.equals("/np/company/children") && method.equals("GET")) {
+                ArrayNode clubs = JSON.createArrayNode();
+                data.withArray("clubs").forEach(club -> clubs.add(company(club)));
+                send(exchange, 200, clubs);
+            } else if ((m = CONTACTS.matcher(path)).matches() && method.equals("GET")) {
+                JsonNode club = club(m.group(1));
+                send(exchange, club == null ? 404 : 200, club == null ? error("Unknown club") : company(club));
+            } else if ((m = EXERCISER.matcher(path)).matches()) {
+                if (!m.group(1).equals(member)) {
+                    send(exchange, 403, error("Access denied"));
+                } else {
+                    exerciser(exchange, method, m.group(2), member(member), params);
+                }
+            } else if ((m = BUSYNESS.matcher(path)).matches() && method.equals("GET")) {
+                if (!m.group(1).equals(member)) {
+                    send(exchange, 403, error("Access denied"));
+                    return;
+                }
+                String clubUuid = params.getOrDefault("gymLocationId", member(member).path("homeClubUuid").asText());
+                JsonNode club = club(clubUuid);
+                send(exchange, club == null ? 404 : 200, club == null ? error("Unknown club") : busyness(club));
+            } else if ((m = HISTORICAL.matcher(path)).matches() && method.equals("GET")) {
+                JsonNode club = club(m.group(1));
+                if (club == null) {
+                    send(exchange, 404, error("Unknown club"));
+                    return;
+                }
+                String day = params.getOrDefault("dayOfWeek", now(club).getDayOfWeek().name()).toUpperCase(Locale.ROOT);
+                ObjectNode body = JSON.createObjectNode().put("uuid", club.path("uuid").asText()).put("dayOfWeek", day);
+                body.set("historical", club.path("busyness").path(day).isArray() ? club.path("busyness").path(day) : JSON.createArrayNode());
+                send(exchange, 200, body);
+            } else if ((m = DOOR.matcher(path)).matches() && method.equals("GET")) {
+                if (!m.group(1).equals(member)) {
+                    send(exchange, 403, error("Access denied"));
+                } else if (m.group(2).equals("door/unlock")) {
+                    send(exchange, 200, unlock(member(member), params.get("doorId")));
+                } else {
+                    ObjectNode report = JSON.createObjectNode().put("memberUuid", member).put("clubUuid", params.get("clubUuid"));
+                    data.withArray("entryReports").add(report);
+                    send(exchange, 200, JSON.createObjectNode().put("status", true));
+                }
+            } else {
+                send(exchange, 404, error("No such endpoint: " + method + " " + path));
+            }
+        } catch (Exception e) {
+            send(exchange, 500, error(String.valueOf(e.getMessage())));
+        } finally {
+            exchange.close();
+        }
+    }
+
+    // ---- login and session
+
+    private void login(HttpExchange exchange, Map<String, String> params) throws IOException {
+        String email = params.get("username");
+        String password = params.get("password");
+        if (email == null || email.isEmpty() || password == null || password.isEmpty()) {
+            ObjectNode body = error("Validation failed");
+            ObjectNode errors = body.putObject("errors");
+            if (email == null || email.isEmpty()) errors.put("username", "required");
+            if (password == null || password.isEmpty()) errors.put("password", "required");
+            send(exchange, 400, body);
+            return;
+        }
+        String key = email.toLowerCase(Locale.ROOT);
+        ZonedDateTime until = lockedUntil.get(key);
+        ZonedDateTime now = clock != null ? clock : ZonedDateTime.now();
+        if (until != null && now.isBefore(until)) {
+            ObjectNode body = error("Account temporarily locked").put("cause", "userAccountTemporarilyLocked");
+            body.putObject("data").put("lockoutDurationMinutes", (int) Math.max(1, java.time.Duration.between(now, until).toMinutes()));
+            send(exchange, 401, body);
+            return;
+        }
+        JsonNode member = null;
+        for (JsonNode candidate : data.withArray("members")) {
+            if (candidate.path("email").asText().equalsIgnoreCase(email)) member = candidate;
+        }
+        if (member == null || !member.path("password").asText().equals(password)) {
+            int count = failures.merge(key, 1, Integer::sum);
+            if (member != null && count >= LOCKOUT_AFTER_FAILURES) {
+                failures.remove(key);
+                lockedUntil.put(key, now.plusMinutes(LOCKOUT_MINUTES));
+                send(exchange, 401, error("Too many failed attempts").put("cause", "loginFailureAttemptsExceeded"));
+            } else {
+                send(exchange, 401, error("Wrong e-mail or password"));
+            }
+            return;
+        }
+        failures.remove(key);
+        lockedUntil.remove(key);
+        String sessionId = UUID.randomUUID().toString().replace("-", "");
+        sessions.put(sessionId, member.path("uuid").asText());
+        JsonNode club = club(member.path("homeClubUuid").asText());
+        ObjectNode body = JSON.createObjectNode()
+                .put("uuid", member.path("uuid").asText())
+                .put("firstName", member.path("firstName").asText())
+                .put("lastName", member.path("lastName").asText())
+                .put("verified", member.path("verified").asBoolean())
+                .put("emailVerified", member.path("emailVerified").asBoolean())
+                .put("homeClubUuid", member.path("homeClubUuid").asText())
+                .put("homeClubName", club != null ? club.path("name").asText() : "")
+                .put("chainUuid", data.path("chain").path("uuid").asText())
+                .put("chainName", data.path("chain").path("name").asText())
+                .put("timezone", member.path("timezone").asText())
+                .put("barcode", member.path("barcode").asText())
+                .put("membershipType", member.path("membership").path("membershipType").asText())
+                .put("measurementUnit", "METRIC");
+        ObjectNode customInfo = JSON.createObjectNode()
+                .put("jwtIdToken", "id." + sessionId)
+                .put("jwtAccessToken", "access." + sessionId)
+                .put("expirationTime", now.plusHours(12).toEpochSecond())
+                .put("memberId", member.path("barcode").asText());
+        body.put("customInfo", JSON.writeValueAsString(customInfo));
+        exchange.getResponseHeaders().add("Set-Cookie", "JSESSIONID=" + sessionId + "; Path=/; HttpOnly");
+        send(exchange, 200, body);
+    }
+
+    /** The member of the JSESSIONID cookie, or null when the request carries no live session. */
+    private String sessionMember(HttpExchange exchange) {
+        for (String cookies : exchange.getRequestHeaders().getOrDefault("Cookie", java.util.List.of())) {
+            for (String cookie : cookies.split(";")) {
+                String[] pair = cookie.trim().split("=", 2);
+                if (pair.length == 2 && pair[0].equals("JSESSIONID") && sessions.containsKey(pair[1])) {
+                    return sessions.get(pair[1]);
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Ends a session, as the platform does when it expires. */
+    public void expireSessions() {
+        sessions.clear();
+    }
+
+    // ---- exerciser
+
+    private void exerciser(HttpExchange exchange, String method, String what, ObjectNode member, Map<String, String> params) throws IOException {
+        switch (what) {
+            case "membership":
+                send(exchange, 200, member.path("membership"));
+                break;
+            case "favourite-clubs": {
+                ArrayNode clubs = JSON.createArrayNode();
+                int id = 1;
+                for (JsonNode uuid : member.withArray("favouriteClubs")) {
+                    clubs.addObject().put("id", uuid.asText()).put("favourite_id", id++);
+                }
+                send(exchange, 200, clubs);
+                break;
+            }
+            case "my-gyms": {
+                ArrayNode clubs = JSON.createArrayNode();
+                member.withArray("myGyms").forEach(uuid -> clubs.addObject().put("id", uuid.asText()));
+                send(exchange, 200, clubs);
+                break;
+            }
+            default: // device-token
+                if (!method.equals("POST") || params.get("token") == null) {
+                    send(exchange, 400, error("A token is required"));
+                    return;
+                }
+                member.putObject("device")
+                        .put("token", params.get("token"))
+                        .put("projectId", params.get("projectId"))
+                        .put("deviceUuid", params.get("deviceUuid"));
+                send(exchange, 200, JSON.createObjectNode().put("status", true));
+        }
+    }
+
+    // ---- clubs
+
+    private ObjectNode company(JsonNode club) {
+        ObjectNode company = JSON.createObjectNode()
+                .put("uuid", club.path("uuid").asText())
+                .put("name", club.path("name").asText())
+                .put("phone", club.path("phone").asText())
+                .put("email", club.path("email").asText());
+        ObjectNode address = ((ObjectNode) club.path("address")).deepCopy();
+        address.put("timezone", club.path("timezone").asText());
+        company.set("address", address);
+        ArrayNode hours = company.putArray("workingHours");
+        club.path("openingHours").fields().forEachRemaining(day -> hours.addObject()
+                .put("day", day.getKey())
+                .put("open", day.getValue().get(0).asText())
+                .put("close", day.getValue().get(1).asText()));
+        return company;
+    }
+
+    private ObjectNode busyness(JsonNode club) {
+        int capacity = Math.max(1, club.path("capacity").asInt());
+        int occupancy = club.path("occupancy").asInt();
+        ObjectNode body = JSON.createObjectNode()
+                .put("gymLocationId", club.path("uuid").asText())
+                .put("gymLocationName", club.path("name").asText())
+                .put("currentCapacity", occupancy)
+                .put("currentPercentage", Math.min(100, occupancy * 100 / capacity))
+                .put("status", isOpen(club) ? "open" : "closed");
+        String day = now(club).getDayOfWeek().name();
+        body.set("historical", club.path("busyness").path(day).isArray() ? club.path("busyness").path(day) : JSON.createArrayNode());
+        return body;
+    }
+
+    /** Unlocks a door of a club that is open now; an unknown door or a closed club is refused. */
+    private ObjectNode unlock(ObjectNode member, String doorId) {
+        JsonNode doorClub = null;
+        for (JsonNode club : data.withArray("clubs")) {
+            for (JsonNode door : club.path("doors")) {
+                if (door.asText().equals(doorId)) doorClub = club;
+            }
+        }
+        ObjectNode body = JSON.createObjectNode();
+        if (doorClub == null) {
+            body.put("status", false).putObject("data").put("code", 404).put("message", "Unknown door");
+        } else if (!isOpen(doorClub)) {
+            body.put("status", false).putObject("data").put("code", 403).put("message", "The club is closed");
+        } else {
+            ((ObjectNode) doorClub).put("occupancy", doorClub.path("occupancy").asInt() + 1);
+            member.withArray("checkIns").addObject()
+                    .put("clubUuid", doorClub.path("uuid").asText())
+                    .put("doorId", doorId)
+                    .put("time", now(doorClub).toString());
+            body.put("status", true).putObject("data").put("code", 200).put("message", "Door unlocked");
+        }
+        return body;
+    }
+
+    private boolean isOpen(JsonNode club) {
+        ZonedDateTime now = now(club);
+        JsonNode hours = club.path("openingHours").path(now.getDayOfWeek().name());
+        if (!hours.isArray() || hours.size() < 2) {
+            return false;
+        }
+        LocalTime time = now.toLocalTime();
+        String close = hours.get(1).asText();
+        return !time.isBefore(LocalTime.parse(hours.get(0).asText()))
+                && (close.equals("24:00") || time.isBefore(LocalTime.parse(close)));
+    }
+
+    private ZonedDateTime now(JsonNode club) {
+        ZoneId zone = ZoneId.of(club.path("timezone").asText("UTC"));
+        return clock != null ? clock.withZoneSameInstant(zone) : ZonedDateTime.now(zone);
+    }
+
+    private JsonNode club(String uuid) {
+        for (JsonNode club : data.withArray("clubs")) {
+            if (club.path("uuid").asText().equals(uuid)) return club;
+        }
+        return null;
+    }
+
+    private ObjectNode member(String uuid) {
+        for (JsonNode member : data.withArray("members")) {
+            if (member.path("uuid").asText().equals(uuid)) return (ObjectNode) member;
+        }
+        throw new IllegalStateException("A session of an unknown member: " + uuid);
+    }
+
+    // ---- HTTP helpers
+
+    private static ObjectNode error(String message) {
+        return JSON.createObjectNode().put("message", message);
+    }
+
+    /** The query, and a form or JSON object body. */
+    private static Map<String, String> params(HttpExchange exchange) throws IOException {
+        Map<String, String> params = new HashMap<>(decode(exchange.getRequestURI().getRawQuery()));
+        byte[] raw = exchange.getRequestBody().readAllBytes();
+        String body = new String(raw, StandardCharsets.UTF_8).trim();
+        if (body.startsWith("{")) {
+            JSON.readTree(body).fields().forEachRemaining(e -> params.put(e.getKey(), e.getValue().asText()));
+        } else if (!body.isEmpty()) {
+            params.putAll(decode(body));
+        }
+        return params;
+    }
+
+    private static Map<String, String> decode(String encoded) {
+        Map<String, String> values = new LinkedHashMap<>();
+        if (encoded == null || encoded.isEmpty()) return values;
+        for (String pair : encoded.split("&")) {
+            String[] kv = pair.split("=", 2);
+            values.put(URLDecoder.decode(kv[0], StandardCharsets.UTF_8), kv.length > 1 ? URLDecoder.decode(kv[1], StandardCharsets.UTF_8) : "");
+        }
+        return values;
+    }
+
+    private static void send(HttpExchange exchange, int code, JsonNode body) throws IOException {
+        byte[] bytes = JSON.writeValueAsBytes(body);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(code, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+}
