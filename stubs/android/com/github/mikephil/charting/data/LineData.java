@@ -1,0 +1,15 @@
+// Stand-in for MPAndroidChart (not served by any registry): the lines of a line chart.
+package com.github.mikephil.charting.data;
+
+import java.util.List;
+
+public class LineData extends BarLineScatterCandleBubbleData<LineDataSet> {
+
+    public LineData(LineDataSet... dataSets) {
+        super(dataSets);
+    }
+
+    public LineData(List<LineDataSet> dataSets) {
+        super(dataSets);
+    }
+}
