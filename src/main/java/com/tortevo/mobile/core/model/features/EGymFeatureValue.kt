@@ -1,0 +1,19 @@
+package com.tortevo.mobile.core.model.features
+
+import android.content.Context
+import com.tortevo.mobile.core.model.features.model.BaseKotlinFeature
+
+class EGymFeatureValue(
+    context: Context,
+    id: String,
+    type: String,
+    group: String,
+    state: State,
+    order: Int,
+    span: Int,
+    values: Map<String, Any?>
+) : BaseKotlinFeature(context, id, type, group, state, order, span, values), EGymFeature {
+
+    override val showEgymLinking: Boolean
+        get() = getBooleanSafety("showEgymLinking", false)
+}
