@@ -19,7 +19,8 @@ def write(files):
     s = BLOCK.sub(lambda m: m.group(1) + lines + m.group(3), s)
     open(POM, 'w').write(s)
 
-ERR = [re.compile(r'^\[ERROR\] (?:file://)?(/\S+?\.(?:kt|java))[:\[]'), re.compile(r'^e: (?:file://)?(/\S+?\.(?:kt|java))[: ]')]
+ERR = [re.compile(r'^\[ERROR\] File being compiled: (/\S+?\.(?:kt|java))'),
+       re.compile(r'^\[ERROR\] (?:file://)?(/\S+?\.(?:kt|java))[:\[]'), re.compile(r'^e: (?:file://)?(/\S+?\.(?:kt|java))[: ]')]
 def kotlin_source(stub):
     folder, cls = os.path.split(stub[:-len('.java')])
     for name in (cls, cls[:-2] if cls.endswith('Kt') else cls):
