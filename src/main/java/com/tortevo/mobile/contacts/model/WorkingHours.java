@@ -4,6 +4,7 @@ import android.content.ContentValues;
 
 import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -23,6 +24,7 @@ public class WorkingHours {
         hours.add(workingHours);
     }
 
+    @JsonIgnore
     public List<Hours> getHours() {
         return hours;
     }

@@ -1,5 +1,6 @@
 package com.tortevo.mobile.core.model.features.dto
 
+import com.fasterxml.jackson.annotation.JsonCreator
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties
 import com.fasterxml.jackson.annotation.JsonProperty
 import com.tortevo.mobile.core.model.features.FeatureGroup
@@ -11,11 +12,31 @@ import com.tortevo.mobile.core.model.features.State
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
 data class FeatureDto(
-    @JsonProperty("id") val id: String,
-    @JsonProperty("type") val type: String,
-    @JsonProperty("group") val group: String = FeatureGroup.OTHER,
-    @JsonProperty("state") val state: State = State(State.TYPE_OPEN, null),
-    @JsonProperty("order") val order: Int = 0,
-    @JsonProperty("span") val span: Int = 1,
-    @JsonProperty("values") val values: Map<String, Any?> = emptyMap()
-)
+    @get:JsonProperty("id") val id: String,
+    @get:JsonProperty("type") val type: String,
+    @get:JsonProperty("group") val group: String = FeatureGroup.OTHER,
+    @get:JsonProperty("state") val state: State = State(State.TYPE_OPEN, null),
+    @get:JsonProperty("order") val order: Int = 0,
+    @get:JsonProperty("span") val span: Int = 1,
+    @get:JsonProperty("values") val values: Map<String, Any?> = emptyMap()
+) {
+    companion object {
+        /**
+         * Fills in the defaults for the fields a feature leaves out.
+         */
+        @JvmStatic
+        @JsonCreator
+        fun fromJson(
+            @JsonProperty("id") id: String,
+            @JsonProperty("type") type: String,
+            @JsonProperty("group") group: String?,
+            @JsonProperty("state") state: State?,
+            @JsonProperty("order") order: Int?,
+            @JsonProperty("span") span: Int?,
+            @JsonProperty("values") values: Map<String, Any?>?
+        ) = FeatureDto(
+            id, type, group ?: FeatureGroup.OTHER, state ?: State(State.TYPE_OPEN, null),
+            order ?: 0, span ?: 1, values ?: emptyMap()
+        )
+    }
+}
