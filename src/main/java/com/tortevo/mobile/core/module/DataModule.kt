@@ -1,5 +1,20 @@
 package com.tortevo.mobile.core.module
 
+import android.content.Context
+import android.content.SharedPreferences
+import com.fasterxml.jackson.databind.DeserializationFeature
+import com.fasterxml.jackson.databind.ObjectMapper
+import com.fasterxml.jackson.module.kotlin.registerKotlinModule
+import com.tortevo.mobile.core.preference.IPreference
+import com.tortevo.mobile.core.preference.Preference
+import com.tortevo.mobile.core.preference.PreferenceMapperAdapter
+import com.tortevo.mobile.core.util.PreferenceUtils
+import com.tortevo.mobile.inject.scopes.ApplicationScope
+import com.tortevo.mobile.login.model.TggLoginCount
+import dagger.Module
+import dagger.Provides
+import timber.log.Timber
+
 /**
  * These strings are the keys already stored on devices; changing a value orphans earlier data,
  * even if the constant keeps its name.
@@ -55,3 +70,55 @@ private const val PREF_MAGIC_SIGN_UP_HOME_CLUB_UUID = "PREF_MAGIC_SIGN_UP_HOME_C
 private const val PREF_FIRST_LAUNCH_TRACKED = "PREF_APP_DOWNLOADS_FIRST"
 private const val RANKING_WELCOME_MESSAGE_SHOWN = "RANKING_WELCOME_MESSAGE_SHOWN"
 private const val RANKING_COMPLETED_MONTH = "RANKING_COMPLETED_MONTH"
+
+/**
+ * The app's JSON mapper and the preferences kept as JSON.
+ */
+@Module
+class DataModule {
+
+    /**
+     * Reads the backend's JSON into the app's models, Kotlin data classes included; fields a
+     * model does not know are skipped.
+     */
+    @Provides
+    @ApplicationScope
+    fun provideObjectMapper(): ObjectMapper =
+        ObjectMapper()
+            .registerKotlinModule()
+            .disable(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES)
+
+    /**
+     * How often the last member in a row failed to sign in, for the "3 failures" help.
+     */
+    @Provides
+    fun loginCountPreferences(context: Context, mapper: ObjectMapper): IPreference<TggLoginCount?> =
+        Preference(PreferenceUtils.getAppPreferences(context), PREF_TGG_LOGIN_COUNT, JsonMapperAdapter(mapper, TggLoginCount::class.java), null)
+}
+
+/**
+ * Keeps a value as its JSON; an unreadable value reads as the default.
+ */
+private class JsonMapperAdapter<T>(
+    private val mapper: ObjectMapper,
+    private val type: Class<T>
+) : PreferenceMapperAdapter<T?> {
+
+    override fun read(preferences: SharedPreferences, key: String, defaultValue: T?): T? =
+        preferences.getString(key, null)?.let { json ->
+            try {
+                mapper.readValue(json, type)
+            } catch (e: Exception) {
+                Timber.e(e, "Error during reading the preference %s", key)
+                null
+            }
+        } ?: defaultValue
+
+    override fun write(editor: SharedPreferences.Editor, key: String, value: T?) {
+        if (value == null) {
+            editor.remove(key)
+        } else {
+            editor.putString(key, mapper.writeValueAsString(value))
+        }
+    }
+}
