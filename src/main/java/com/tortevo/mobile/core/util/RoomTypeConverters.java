@@ -9,6 +9,7 @@ import com.fasterxml.jackson.databind.DeserializationFeature;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.tortevo.mobile.contacts.model.WorkingHours;
 import com.tortevo.mobile.core.model.Company;
+import com.tortevo.mobile.core.model.features.dto.LocalizedString;
 
 import java.io.IOException;
 import java.util.Date;
@@ -64,6 +65,16 @@ public class RoomTypeConverters {
     @TypeConverter
     public static WorkingHours stringToWorkingHours(@Nullable String json) {
         return fromJson(json, new TypeReference<WorkingHours>() {});
+    }
+
+    @TypeConverter
+    public static String localizedStringToString(@Nullable LocalizedString text) {
+        return toJson(text);
+    }
+
+    @TypeConverter
+    public static LocalizedString stringToLocalizedString(@Nullable String json) {
+        return fromJson(json, new TypeReference<LocalizedString>() {});
     }
 
     @TypeConverter

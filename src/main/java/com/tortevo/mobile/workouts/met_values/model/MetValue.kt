@@ -1,0 +1,24 @@
+package com.tortevo.mobile.workouts.met_values.model
+
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties
+import com.fasterxml.jackson.annotation.JsonProperty
+
+/**
+ * The MET (energy use) of a workout category at one intensity, for working out calories.
+ */
+@Entity(tableName = "met_values")
+@JsonIgnoreProperties(ignoreUnknown = true)
+data class MetValue(
+    @PrimaryKey
+    @ColumnInfo(name = "id")
+    @JsonProperty("id") val id: Long,
+    @ColumnInfo(name = "category_id")
+    @JsonProperty("categoryId") val categoryId: Long,
+    @ColumnInfo(name = "intensity")
+    @JsonProperty("intensity") val intensity: String?,
+    @ColumnInfo(name = "met_value")
+    @JsonProperty("metValue") val metValue: Double
+)
