@@ -1,0 +1,22 @@
+package com.tortevo.mobile.challenges.model
+
+import androidx.room.TypeConverter
+import com.fasterxml.jackson.databind.DeserializationFeature
+import com.fasterxml.jackson.databind.ObjectMapper
+import com.fasterxml.jackson.module.kotlin.readValue
+import com.fasterxml.jackson.module.kotlin.registerKotlinModule
+
+/**
+ * Stores a challenge's dynamicFields as JSON.
+ */
+class ChallengeDynamicFieldsTypeConverter {
+
+    private val mapper = ObjectMapper().registerKotlinModule()
+        .disable(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES)
+
+    @TypeConverter
+    fun toJson(value: Map<String, String>?): String? = value?.let { mapper.writeValueAsString(it) }
+
+    @TypeConverter
+    fun fromJson(json: String?): Map<String, String>? = json?.let { mapper.readValue<Map<String, String>>(it) }
+}
