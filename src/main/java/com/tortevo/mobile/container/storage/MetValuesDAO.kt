@@ -14,7 +14,7 @@ abstract class MetValuesDAO {
     abstract fun getAll(): List<MetValue>
 
     @Query("SELECT * FROM met_values WHERE category_id=:categoryId")
-    abstract fun getForCategory(categoryId: Long): List<MetValue>
+    abstract fun getForCategory(categoryId: Int): List<MetValue>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     abstract fun saveAll(values: List<MetValue>)

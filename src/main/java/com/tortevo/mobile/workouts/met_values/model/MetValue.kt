@@ -16,7 +16,7 @@ data class MetValue(
     @ColumnInfo(name = "id")
     @JsonProperty("id") val id: Long,
     @ColumnInfo(name = "category_id")
-    @JsonProperty("categoryId") val categoryId: Long,
+    @JsonProperty("categoryId") val categoryId: Int,
     @ColumnInfo(name = "intensity")
     @JsonProperty("intensity") val intensity: String?,
     @ColumnInfo(name = "met_value")
