@@ -11,8 +11,10 @@ import com.tortevo.mobile.core.preference.Preference;
 import com.tortevo.mobile.core.storage.DbTables;
 import com.tortevo.mobile.core.storage.dao.DashboardStatsStorageDAO;
 import com.tortevo.mobile.core.storage.dao.WorkingHoursStorageDAO;
+import com.tortevo.mobile.core.storage.room.TortevoDatabase;
 import com.tortevo.mobile.dynamic_features.dao.ConfigDAO;
 import com.tortevo.mobile.dynamic_features.model.BrandFeatureConfigs;
+import com.tortevo.mobile.groupx.storage.dao.AllowedOptionsDAO;
 import com.tortevo.mobile.groupx.storage.dao.GroupXCalendarDataDao;
 import com.tortevo.mobile.gymInfo.dao.CompanySectionDAO;
 import com.tortevo.mobile.inject.scopes.ApplicationScope;
@@ -91,5 +93,11 @@ public class DAOModule {
 	@Provides
 	public CompanySectionDAO provideCompanySectionDAO(Context context){
 		return new CompanySectionDAO(context);
+	}
+
+	@ApplicationScope
+	@Provides
+	public AllowedOptionsDAO AllowedOptionsDAO(TortevoDatabase database) {
+		return database.allowedOptionsDao();
 	}
 }
