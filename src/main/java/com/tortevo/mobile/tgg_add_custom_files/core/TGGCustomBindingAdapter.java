@@ -17,6 +17,11 @@ public class TGGCustomBindingAdapter {
             textView.setTypeface(Typeface.defaultFromStyle(bold ? Typeface.BOLD : Typeface.NORMAL));
     }
 
+    @BindingAdapter("textStyleBold")
+    public static void setTextBlodStyle(TextView textView, boolean bold) {
+        setTextBlod(textView, bold);
+    }
+
     /**
      * The title must not be null. Titles containing FiiT in any case keep their case, with each
      * match spelled "FiiT", so "fiit studio" becomes "FiiT studio". Any other title is fully
