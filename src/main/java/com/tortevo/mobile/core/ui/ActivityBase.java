@@ -88,7 +88,7 @@ public abstract class ActivityBase extends AppCompatActivity implements Analytic
 
     }
 
-    public abstract void injectMVPComponents(@NonNull ActivityComponent component);
+    protected abstract void injectMVPComponents(@NonNull ActivityComponent component);
 
     /**
      * Builds a vertical LinearLayout tagged ROOT_CONTENT_CONTAINER_TAG under android.R.id.content.

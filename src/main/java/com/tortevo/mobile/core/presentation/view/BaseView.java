@@ -1,11 +1,13 @@
 package com.tortevo.mobile.core.presentation.view;
 
 import android.content.Context;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.LayoutRes;
+import androidx.annotation.StringRes;
 
 /**
  * A screen's view: inflates its layout (or takes a view already inflated), keeps the root view and
@@ -53,6 +55,26 @@ public class BaseView<L> {
     public void initViewComponents(View rootView) {
         this.rootView = rootView;
         this.viewContext = rootView.getContext();
+    }
+
+    /**
+     * Drops the views looked up in initViewComponents; subclasses drop theirs, then call super.
+     */
+    public void releaseViewComponents() {
+        rootView = null;
+    }
+
+    /**
+     * Keeps the view's own state (e.g. the selected tab) across re-creation of the screen.
+     */
+    public void saveState(Bundle outState) {
+    }
+
+    public void restoreState(Bundle savedInstanceState) {
+    }
+
+    public String getString(@StringRes int resId, Object... formatArgs) {
+        return viewContext.getString(resId, formatArgs);
     }
 
     public View getRootView() {

@@ -93,25 +93,25 @@ class GoalProgressCalendarAdapter @Inject constructor(private val context: Conte
 
     private fun isEmptyItem(e: Any?) = e is EmptyItem
 
-    private fun createEmptyItemView(): BaseDataView2<EmptyItem> = object : BaseDataView2<EmptyItem>(R.layout.list_item_goal_calendar_empty) {
+    private fun createEmptyItemView(): BaseDataView2<EmptyItem, Nothing> = object : BaseDataView2<EmptyItem, Nothing>(R.layout.list_item_goal_calendar_empty) {
         override fun displayData(e: EmptyItem?) {}
     }
 
     private fun isDayOfWeekLabel(e: Any?) = e is GoalCalendarDayOfWeekVM
 
-    private fun createDayOfWeekView(): BaseDataView2<GoalCalendarDayOfWeekVM> = DataBindingView<ListItemGoalCalendarHeaderBinding, GoalCalendarDayOfWeekVM, Nothing>(
+    private fun createDayOfWeekView(): BaseDataView2<GoalCalendarDayOfWeekVM, Nothing> = DataBindingView<ListItemGoalCalendarHeaderBinding, GoalCalendarDayOfWeekVM, Nothing>(
         R.layout.list_item_goal_calendar_header
     )
 
     private fun isWeekIndex(e: Any?) = e is GoalCalendarWeekIndexVM
 
-    private fun createWeekLabelView(): BaseDataView2<GoalCalendarWeekIndexVM> = DataBindingView<ListItemGoalCalendarWeekLabelBinding, GoalCalendarWeekIndexVM, Nothing>(
+    private fun createWeekLabelView(): BaseDataView2<GoalCalendarWeekIndexVM, Nothing> = DataBindingView<ListItemGoalCalendarWeekLabelBinding, GoalCalendarWeekIndexVM, Nothing>(
         R.layout.list_item_goal_calendar_week_label
     )
 
     private fun isCalendarEntry(e: Any?) = e is GoalCalendarEntry
 
-    private fun createCalendarEntryView(): BaseDataView2<GoalCalendarEntryVM> = DataBindingView<ListItemGoalCalendarEntryBinding, GoalCalendarEntryVM, Nothing>(
+    private fun createCalendarEntryView(): BaseDataView2<GoalCalendarEntryVM, Nothing> = DataBindingView<ListItemGoalCalendarEntryBinding, GoalCalendarEntryVM, Nothing>(
         R.layout.list_item_goal_calendar_entry
     )
 

@@ -1,0 +1,97 @@
+package com.tortevo.mobile.core.ui;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+import com.tortevo.mobile.core.extensions.ViewExtentionsKt;
+import com.tortevo.mobile.core.presentation.presenter.BasePresenter;
+import com.tortevo.mobile.core.presentation.view.BaseView;
+
+import javax.inject.Inject;
+
+/**
+ * An ActivityBase2 screen made of one injected view and its presenter. The view is inflated into
+ * root_content and bound both ways to the presenter in onCreate; the presenter hears when the view
+ * can be used (resumed) and when not (paused), and drops the view in onDestroy.
+ */
+public abstract class MVPActivityBase2<V extends BaseView, P extends BasePresenter<? super V>> extends ActivityBase2
+{
+	@Inject
+	public V viewMVP;
+
+	@Inject
+	public P presenter;
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public void onCreate(Bundle savedInstanceState)
+	{
+		super.onCreate(savedInstanceState);
+		View rootView = getLayoutInflater().inflate(viewMVP.getLayoutId(), null, false);
+		setContentView(rootView);
+		viewMVP.initViewComponents(rootView);
+		viewMVP.setActionsListener(presenter);
+		presenter.setView(viewMVP);
+		if (savedInstanceState != null)
+		{
+			viewMVP.restoreState(savedInstanceState);
+		}
+	}
+
+	@Override
+	public void onResume()
+	{
+		super.onResume();
+		presenter.onViewIsAvailableForInteraction();
+	}
+
+	@Override
+	public void onPause()
+	{
+		presenter.onViewIsUnavailableForInteraction();
+		super.onPause();
+	}
+
+	@Override
+	protected void onSaveInstanceState(@NonNull Bundle outState)
+	{
+		super.onSaveInstanceState(outState);
+		viewMVP.saveState(outState);
+	}
+
+	@Override
+	protected void onDestroy()
+	{
+		presenter.unbindView();
+		viewMVP.releaseViewComponents();
+		super.onDestroy();
+	}
+
+	public P getPresenter()
+	{
+		return presenter;
+	}
+
+	public V getViewMVP()
+	{
+		return viewMVP;
+	}
+
+	/**
+	 * Pads the root content container by the status bar's height, for screens drawn behind it.
+	 */
+	public void applyTopWindowInsetToRootContentContainer()
+	{
+		final View rootView = getWindow().getDecorView().findViewWithTag(ROOT_CONTENT_CONTAINER_TAG);
+		ViewExtentionsKt.doOnApplyWindowInsets(rootView, (view, insets, state) -> {
+			rootView.setPaddingRelative(
+					state.getPaddings().getStart(),
+					state.getPaddings().getTop() + insets.getSystemWindowInsetTop(),
+					state.getPaddings().getEnd(),
+					state.getPaddings().getBottom());
+			return null;
+		});
+	}
+}
