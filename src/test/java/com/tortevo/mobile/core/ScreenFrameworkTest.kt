@@ -1,7 +1,17 @@
 package com.tortevo.mobile.core
 
 import androidx.fragment.app.FragmentActivity
+import com.tortevo.mobile.R
+import com.tortevo.mobile.core.exception.NoInternetException
+import com.tortevo.mobile.core.exception.TortevoException
+import com.tortevo.mobile.core.presentation.adapter.Adapter
 import com.tortevo.mobile.core.presentation.presenter.BasePresenter
+import com.tortevo.mobile.core.presentation.presenter.BaseProgressObserver2
+import com.tortevo.mobile.core.presentation.presenter.RetryCallback
+import com.tortevo.mobile.core.presentation.view.IErrorView
+import com.tortevo.mobile.core.presentation.view.Progressing
+import com.tortevo.mobile.core.presentation.view.impl.BaseDataView2
+import com.tortevo.mobile.core.presentation.view.impl.NetworkingErrorView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
@@ -43,5 +53,55 @@ class ScreenFrameworkTest {
         assertSame("view", presenter.view)
         presenter.unbindView()
         assertNull(presenter.view)
+    }
+
+    private class RecordingScreen : Progressing, IErrorView {
+        val shown = mutableListOf<String>()
+        var retry: RetryCallback? = null
+        override fun showProgress() { shown += "progress" }
+        override fun showProgress(messageResourceId: Int, vararg args: Any?) { shown += "progress" }
+        override fun hideProgress() { shown += "no progress" }
+        override fun showConnectionError(retryCallback: RetryCallback?) { shown += "offline"; retry = retryCallback }
+        override fun showRequestFailedError() { shown += "failed" }
+        override fun showGeneralError() { shown += "error" }
+    }
+
+    @Test
+    fun dataViewShowsDataProgressAndErrors() {
+        val screen = RecordingScreen()
+        val dataView = object : BaseDataView2<String, Any>() {
+            override fun displayData(data: String) { screen.shown += "data $data" }
+        }
+        val adapter = object : Adapter<Int, String>(dataView) { override fun getViewModel(data: Int) = "#$data" }
+        var retried = false
+        val observer = BaseProgressObserver2<Int>(screen, screen) { retried = true }
+
+        observer.onStarted()
+        adapter.setData(3)
+        observer.onFinished()
+        observer.onStarted()
+        observer.onError(NoInternetException())
+        screen.retry!!.retry()
+        observer.onError(TortevoException(500, "refused"))
+        observer.onError(IllegalStateException())
+
+        assertEquals(listOf("progress", "data #3", "no progress", "progress", "no progress", "offline",
+            "no progress", "failed", "no progress", "error"), screen.shown)
+        assertEquals(true, retried)
+    }
+
+    @Test
+    fun networkingErrorViewToastsAFailedRequest() {
+        val toasts = mutableListOf<Int>()
+        val toaster = object : IToaster {
+            override fun show(text: Int) { toasts += text }
+            override fun show(text: Int, duration: Int) { toasts += text }
+            override fun show(text: String) {}
+            override fun show(text: String, duration: Int) {}
+            override fun showColored(text: String, duration: Int, textColor: Int, backgroundFilterColor: Int) {}
+        }
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).create().get()
+        NetworkingErrorView(activity, toaster).showRequestFailedError()
+        assertEquals(listOf(R.string.request_failed), toasts)
     }
 }

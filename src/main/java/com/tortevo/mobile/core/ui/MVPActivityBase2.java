@@ -5,7 +5,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import com.tortevo.mobile.core.extensions.ViewExtentionsKt;
 import com.tortevo.mobile.core.presentation.presenter.BasePresenter;
 import com.tortevo.mobile.core.presentation.view.BaseView;
 
@@ -77,21 +76,5 @@ public abstract class MVPActivityBase2<V extends BaseView, P extends BasePresent
 	public V getViewMVP()
 	{
 		return viewMVP;
-	}
-
-	/**
-	 * Pads the root content container by the status bar's height, for screens drawn behind it.
-	 */
-	public void applyTopWindowInsetToRootContentContainer()
-	{
-		final View rootView = getWindow().getDecorView().findViewWithTag(ROOT_CONTENT_CONTAINER_TAG);
-		ViewExtentionsKt.doOnApplyWindowInsets(rootView, (view, insets, state) -> {
-			rootView.setPaddingRelative(
-					state.getPaddings().getStart(),
-					state.getPaddings().getTop() + insets.getSystemWindowInsetTop(),
-					state.getPaddings().getEnd(),
-					state.getPaddings().getBottom());
-			return null;
-		});
 	}
 }

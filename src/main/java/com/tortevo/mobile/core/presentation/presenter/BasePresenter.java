@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 public abstract class BasePresenter<V> {
 
     @Nullable
-    private V view;
+    protected V view;
 
     public void setView(V view) {
         this.view = view;

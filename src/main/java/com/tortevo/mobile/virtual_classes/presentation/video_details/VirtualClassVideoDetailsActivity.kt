@@ -62,9 +62,8 @@ class VirtualClassVideoDetailsActivity
 
         initCastContext(this)
 
-        applyTopWindowInsetToRootContentContainer(this)
+        applyTopWindowInsetToRootContentContainer()
         setSystemBarsColors(
-            activity = this,
             statusBarColor = BrandingColorFactory.getMainDynamicColor(this),
             navigationBarColor = 0,
             forceToggleBgColorsToLight = true
