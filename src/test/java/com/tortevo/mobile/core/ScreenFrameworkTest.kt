@@ -1,10 +1,16 @@
 package com.tortevo.mobile.core
 
+import android.content.Context
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.tortevo.mobile.R
 import com.tortevo.mobile.core.exception.NoInternetException
 import com.tortevo.mobile.core.exception.TortevoException
 import com.tortevo.mobile.core.presentation.adapter.Adapter
+import com.tortevo.mobile.core.presentation.adapter.MVPAdapter2
+import com.tortevo.mobile.core.presentation.adapter.ViewBinder
 import com.tortevo.mobile.core.presentation.presenter.BasePresenter
 import com.tortevo.mobile.core.presentation.presenter.BaseProgressObserver2
 import com.tortevo.mobile.core.presentation.presenter.RetryCallback
@@ -103,5 +109,31 @@ class ScreenFrameworkTest {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).create().get()
         NetworkingErrorView(activity, toaster).showRequestFailedError()
         assertEquals(listOf(R.string.request_failed), toasts)
+    }
+
+    private class RowView(val kind: String) : BaseDataView2<String, Any>() {
+        var shown: String? = null
+        override fun initViewComponents(context: Context, parent: ViewGroup?, attachToRoot: Boolean) =
+            initViewComponents(TextView(context))
+        override fun displayData(data: String) { shown = data }
+    }
+
+    @Test
+    fun adapterBuildsAndBindsEachRowByItsType() {
+        val adapter = object : MVPAdapter2<Any, RowView>() {
+            override fun getItemViewType(position: Int) = if (getItem(position) is Int) 1 else 0
+            override fun createView(viewType: Int) = RowView(if (viewType == 1) "number" else "text")
+            override fun getViewBinder(viewType: Int) =
+                ViewBinder<RowView, Any> { view, data, position -> view.displayData("${view.kind} $data at $position") }
+        }
+        adapter.data = mutableListOf<Any>("a", 2, "b")
+        val parent = FrameLayout(Robolectric.buildActivity(FragmentActivity::class.java).create().get())
+
+        val rows = (0 until adapter.itemCount).map { position ->
+            adapter.createViewHolder(parent, adapter.getItemViewType(position))
+                .also { adapter.bindViewHolder(it, position) }.view.shown
+        }
+
+        assertEquals(listOf("text a at 0", "number 2 at 1", "text b at 2"), rows)
     }
 }
