@@ -1,0 +1,33 @@
+package com.tortevo.mobile.core.util;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.tortevo.mobile.core.util.constraint.Constraint;
+
+/**
+ * A value broke a field's constraint; carries the constraint and the field's own message for it,
+ * if it has one.
+ */
+public class ConstraintSatisfactionException extends Exception {
+
+    private final Constraint constraint;
+    @Nullable
+    private final String customMessage;
+
+    public ConstraintSatisfactionException(@NonNull Constraint constraint, @Nullable String customMessage) {
+        super(constraint.getClass().getSimpleName() + " not satisfied");
+        this.constraint = constraint;
+        this.customMessage = customMessage;
+    }
+
+    @NonNull
+    public Constraint getConstraint() {
+        return constraint;
+    }
+
+    @Nullable
+    public String getCustomMessage() {
+        return customMessage;
+    }
+}

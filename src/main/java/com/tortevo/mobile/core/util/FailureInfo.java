@@ -1,0 +1,21 @@
+package com.tortevo.mobile.core.util;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+
+public final class FailureInfo {
+
+    private FailureInfo() {
+    }
+
+    /**
+     * The field's own message for the failed constraint, else the constraint's message naming the
+     * field.
+     */
+    @NonNull
+    public static String deduceConstraintMessage(@NonNull Context context, @NonNull ConstraintSatisfactionException error, @NonNull String fieldName) {
+        String custom = error.getCustomMessage();
+        return custom != null ? custom : error.getConstraint().getMessage(context, fieldName);
+    }
+}
