@@ -1,0 +1,39 @@
+package com.tortevo.mobile.core.dynamic_branding
+
+import android.content.Context
+import android.graphics.Color
+import androidx.core.content.ContextCompat
+import androidx.test.core.app.ApplicationProvider
+import com.tortevo.mobile.base.R
+import com.tortevo.mobile.core.fonts.DynamicBrandingContextWrapper
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class BrandingTest {
+
+    private val context: Context = ApplicationProvider.getApplicationContext()
+
+    @After
+    fun clearBrand() = BrandingColorFactory.setBrandedColors(emptyMap())
+
+    @Test
+    fun brandedColourFallsBackToTheResourceColour() {
+        BrandingColorFactory.setBrandedColors(mapOf("secondary" to Color.MAGENTA))
+
+        assertEquals(ContextCompat.getColor(context, R.color.main), BrandingColorFactory.getMainDynamicColor(context))
+        assertEquals(Color.MAGENTA, BrandingColorFactory.getSecondaryDynamicColor(context))
+    }
+
+    @Test
+    fun wrappedContextReadsTheBrandsColoursOnly() {
+        BrandingColorFactory.setBrandedColors(mapOf("main" to Color.MAGENTA, "white" to Color.BLACK))
+        val wrapped = DynamicBrandingContextWrapper.wrap(context)
+
+        assertEquals(Color.MAGENTA, wrapped.getColor(R.color.main))
+        assertEquals(Color.WHITE, wrapped.getColor(android.R.color.white))
+    }
+}
