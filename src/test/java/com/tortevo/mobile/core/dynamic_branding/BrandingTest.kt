@@ -3,7 +3,6 @@ package com.tortevo.mobile.core.dynamic_branding
 import android.content.Context
 import android.graphics.Color
 import androidx.core.content.ContextCompat
-import androidx.test.core.app.ApplicationProvider
 import com.tortevo.mobile.base.R
 import com.tortevo.mobile.core.fonts.DynamicBrandingContextWrapper
 import org.junit.After
@@ -11,11 +10,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class BrandingTest {
 
-    private val context: Context = ApplicationProvider.getApplicationContext()
+    private val context: Context = RuntimeEnvironment.getApplication()
 
     @After
     fun clearBrand() = BrandingColorFactory.setBrandedColors(emptyMap())
