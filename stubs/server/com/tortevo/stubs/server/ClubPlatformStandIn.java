@@ -39,7 +39,7 @@ public class ClubPlatformStandIn {
     static final int LOCKOUT_MINUTES = 15;
 
     private static final ObjectMapper JSON = new ObjectMapper();
-    private static final Pattern EXERCISER = Pattern.compile("/np/exerciser/([^/]+)/(membership|favourite-clubs|my-gyms|device-token)");
+    private static final Pattern EXERCISER = Pattern.compile("/np/exerciser/([^/]+)/(membership|favourite-clubs|my-gyms|device-token|egym/link)");
     private static final Pattern CONTACTS = Pattern.compile("/np/company/([^/]+)/contacts");
     private static final Pattern BUSYNESS = Pattern.compile("/np/thegymgroup/v1\\.0/exerciser/([^/]+)/gym-busyness");
     private static final Pattern HISTORICAL = Pattern.compile("/np/thegymgroup/v1\\.0/locations/([^/]+)/historical-busyness");
@@ -49,6 +49,7 @@ public class ClubPlatformStandIn {
     private final Map<String, String> sessions = new ConcurrentHashMap<>();   // session id -> member uuid
     private final Map<String, Integer> failures = new ConcurrentHashMap<>();  // e-mail -> failed logins in a row
     private final Map<String, ZonedDateTime> lockedUntil = new ConcurrentHashMap<>();
+    private final Map<String, String> magicLinks = new ConcurrentHashMap<>();      // e-mail -> code of the last link
     private final int requestedPort;
     private HttpServer server;
     private ZonedDateTime clock; // null: the real time
@@ -107,6 +108,18 @@ public class ClubPlatformStandIn {
             Matcher m;
             if (path.equals("/np/exerciser/login") && method.equals("POST")) {
                 login(exchange, params);
+                return;
+            }
+            if (path.equals("/np/exerciser/password/reset") && method.equals("POST")) {
+                resetPassword(exchange, params);
+                return;
+            }
+            if (path.equals("/np/exerciser/passwordless/login") && method.equals("POST")) {
+                passwordlessLogin(exchange, params);
+                return;
+            }
+            if (path.equals("/np/exerciser/guest/login") && method.equals("POST")) {
+                guestLogin(exchange, params);
                 return;
             }
             String member = sessionMember(exchange);
@@ -204,6 +217,75 @@ public class ClubPlatformStandIn {
         }
         failures.remove(key);
         lockedUntil.remove(key);
+        openSession(exchange, member, now);
+    }
+
+    /** Records the reset the platform would e-mail; an unknown e-mail is a 404. */
+    private void resetPassword(HttpExchange exchange, Map<String, String> params) throws IOException {
+        String email = params.getOrDefault("email", "");
+        for (JsonNode member : data.withArray("members")) {
+            if (!email.isEmpty() && member.path("email").asText().equalsIgnoreCase(email)) {
+                ((ObjectNode) member).put("passwordResetRequested", true);
+                failures.remove(email.toLowerCase(Locale.ROOT));
+                send(exchange, 200, JSON.createObjectNode().put("status", true));
+                return;
+            }
+        }
+        send(exchange, 404, error("No such user"));
+    }
+
+    /** The code of a passwordless sign-in link, as the platform e-mails it to the member; one use. */
+    public String issueMagicLink(String email) {
+        String code = UUID.randomUUID().toString().substring(0, 8);
+        magicLinks.put(email.toLowerCase(Locale.ROOT), code);
+        return code;
+    }
+
+    private void passwordlessLogin(HttpExchange exchange, Map<String, String> params) throws IOException {
+        String email = params.getOrDefault("email", "").toLowerCase(Locale.ROOT);
+        String code = params.get("verificationCode");
+        if (code == null || !code.equals(magicLinks.get(email))) {
+            send(exchange, 401, error("Invalid or expired link"));
+            return;
+        }
+        magicLinks.remove(email);
+        for (JsonNode member : data.withArray("members")) {
+            if (member.path("email").asText().equalsIgnoreCase(email)) {
+                openSession(exchange, member, clock != null ? clock : ZonedDateTime.now());
+                return;
+            }
+        }
+        send(exchange, 404, error("Unknown member"));
+    }
+
+    /** A guest pass signs its guest in by the pass uuid; the first sign-in makes the guest a member record. */
+    private void guestLogin(HttpExchange exchange, Map<String, String> params) throws IOException {
+        String uuid = params.get("guestUuid");
+        if (uuid == null || uuid.isEmpty()) {
+            send(exchange, 400, error("Validation failed"));
+            return;
+        }
+        JsonNode guest = null;
+        for (JsonNode candidate : data.withArray("members")) {
+            if (candidate.path("uuid").asText().equals(uuid)) guest = candidate;
+        }
+        if (guest != null && !guest.path("guest").asBoolean()) {
+            send(exchange, 403, error("Not a guest pass"));
+            return;
+        }
+        if (guest == null) {
+            ObjectNode created = data.withArray("members").addObject()
+                    .put("uuid", uuid).put("guest", true).put("firstName", "Guest").put("lastName", "")
+                    .put("verified", false).put("emailVerified", false)
+                    .put("homeClubUuid", data.withArray("clubs").path(0).path("uuid").asText())
+                    .put("timezone", data.withArray("clubs").path(0).path("timezone").asText());
+            created.putObject("membership").put("membershipType", "GUEST");
+            guest = created;
+        }
+        openSession(exchange, guest, clock != null ? clock : ZonedDateTime.now());
+    }
+
+    private void openSession(HttpExchange exchange, JsonNode member, ZonedDateTime now) throws IOException {
         String sessionId = UUID.randomUUID().toString().replace("-", "");
         sessions.put(sessionId, member.path("uuid").asText());
         JsonNode club = club(member.path("homeClubUuid").asText());
@@ -269,6 +351,14 @@ public class ClubPlatformStandIn {
                 ArrayNode clubs = JSON.createArrayNode();
                 member.withArray("myGyms").forEach(uuid -> clubs.addObject().put("id", uuid.asText()));
                 send(exchange, 200, clubs);
+                break;
+            }
+            case "egym/link": {
+                // eGym sends back either a code or an error; only a code links the member.
+                String code = params.getOrDefault("code", "");
+                boolean linked = !code.isEmpty() && !code.startsWith("error");
+                if (linked) member.put("egymLinked", true);
+                send(exchange, 200, JSON.createObjectNode().put("linked", linked));
                 break;
             }
             default: // device-token

@@ -276,7 +276,7 @@ public abstract class LoginPresenter extends BaseLoginPresenter<BaseLoginView> i
             getView().showPasswordSuccessfullyUpdated(loginArguments.getResetPasswordSuccessMessage());
             getView().clearPassword();
         } else if (event.isErrorNoSuchUser()) {
-            handleNoSuchUserError(event.exception.getMessage());
+            handleNoSuchUserError(event.getException().getMessage());
         } else {
             handleNetworkAndGeneralErrors(event.getTaskExecutionResult());
         }
