@@ -39,7 +39,7 @@ public class ClubPlatformStandIn {
     static final int LOCKOUT_MINUTES = 15;
 
     private static final ObjectMapper JSON = new ObjectMapper();
-    private static final Pattern EXERCISER = Pattern.compile("/np/exerciser/([^/]+)/(membership|favourite-clubs|my-gyms|device-token|egym/link)");
+    private static final Pattern EXERCISER = Pattern.compile("/np/exerciser/([^/]+)/(membership|profile|favourite-clubs|my-gyms|device-token|egym/link|email-verification)");
     private static final Pattern CONTACTS = Pattern.compile("/np/company/([^/]+)/contacts");
     private static final Pattern BUSYNESS = Pattern.compile("/np/thegymgroup/v1\\.0/exerciser/([^/]+)/gym-busyness");
     private static final Pattern HISTORICAL = Pattern.compile("/np/thegymgroup/v1\\.0/locations/([^/]+)/historical-busyness");
@@ -353,6 +353,24 @@ public class ClubPlatformStandIn {
                 send(exchange, 200, clubs);
                 break;
             }
+            case "profile": {
+                JsonNode club = club(member.path("homeClubUuid").asText());
+                send(exchange, 200, JSON.createObjectNode()
+                        .put("uuid", member.path("uuid").asText())
+                        .put("firstname", member.path("firstName").asText())
+                        .put("lastname", member.path("lastName").asText())
+                        .put("emailId", member.path("email").asText())
+                        .put("clientLoginId", member.path("email").asText())
+                        .put("homeClubUuid", member.path("homeClubUuid").asText())
+                        .put("homeClubName", club != null ? club.path("name").asText() : "")
+                        .put("measurementUnit", "METRIC"));
+                break;
+            }
+            case "email-verification":
+                // The platform e-mails the link; here the request is counted on the member.
+                member.put("verificationEmailsSent", member.path("verificationEmailsSent").asInt() + 1);
+                send(exchange, 200, JSON.createObjectNode().put("status", true));
+                break;
             case "egym/link": {
                 // eGym sends back either a code or an error; only a code links the member.
                 String code = params.getOrDefault("code", "");
