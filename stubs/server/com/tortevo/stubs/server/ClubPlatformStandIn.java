@@ -40,6 +40,7 @@ public class ClubPlatformStandIn {
 
     private static final ObjectMapper JSON = new ObjectMapper();
     private static final Pattern EXERCISER = Pattern.compile("/np/exerciser/([^/]+)/(membership|favourite-clubs|my-gyms|device-token)");
+    private static final Pattern NOTIFICATIONS = Pattern.compile("/np/exerciser/([^/]+)/notifications(?:/(read|delete|clear))?");
     private static final Pattern CONTACTS = Pattern.compile("/np/company/([^/]+)/contacts");
     private static final Pattern BUSYNESS = Pattern.compile("/np/thegymgroup/v1\\.0/exerciser/([^/]+)/gym-busyness");
     private static final Pattern HISTORICAL = Pattern.compile("/np/thegymgroup/v1\\.0/locations/([^/]+)/historical-busyness");
@@ -121,6 +122,12 @@ public class ClubPlatformStandIn {
             } else if ((m = CONTACTS.matcher(path)).matches() && method.equals("GET")) {
                 JsonNode club = club(m.group(1));
                 send(exchange, club == null ? 404 : 200, club == null ? error("Unknown club") : company(club));
+            } else if ((m = NOTIFICATIONS.matcher(path)).matches()) {
+                if (!m.group(1).equals(member)) {
+                    send(exchange, 403, error("Access denied"));
+                } else {
+                    notifications(exchange, method, m.group(2), member, params);
+                }
             } else if ((m = EXERCISER.matcher(path)).matches()) {
                 if (!m.group(1).equals(member)) {
                     send(exchange, 403, error("Access denied"));
@@ -282,6 +289,59 @@ public class ClubPlatformStandIn {
                         .put("deviceUuid", params.get("deviceUuid"));
                 send(exchange, 200, JSON.createObjectNode().put("status", true));
         }
+    }
+
+    // ---- notifications
+
+    /** Lists the member's inbox (GET), or marks one read, deletes some or clears it all (POST). */
+    private void notifications(HttpExchange exchange, String method, String action, String member, Map<String, String> params) throws IOException {
+        ArrayNode all = data.withArray("notifications");
+        if (action == null) {
+            if (!method.equals("GET")) {
+                send(exchange, 405, error("Method not allowed"));
+                return;
+            }
+            ArrayNode list = JSON.createArrayNode();
+            for (JsonNode n : all) {
+                if (!n.path("memberUuid").asText().equals(member)) continue;
+                ObjectNode item = list.addObject()
+                        .put("id", n.path("id").asText())
+                        .put("message", n.path("message").asText())
+                        .put("processedAt", n.path("processedAt").asLong())
+                        .put("isRead", n.path("read").asBoolean());
+                for (String key : new String[]{"featureName", "featureId", "featureIcon", "itemId", "actionKey"}) {
+                    if (n.hasNonNull(key)) item.put(key, n.path(key).asText());
+                }
+            }
+            send(exchange, 200, list);
+            return;
+        }
+        if (!method.equals("POST")) {
+            send(exchange, 405, error("Method not allowed"));
+            return;
+        }
+        java.util.Set<String> ids = new java.util.HashSet<>();
+        if (action.equals("read") || action.equals("delete")) {
+            String raw = params.get(action.equals("read") ? "id" : "ids");
+            if (raw == null || raw.isEmpty()) {
+                send(exchange, 400, error("Notification ids are required"));
+                return;
+            }
+            ids.addAll(java.util.Arrays.asList(raw.split(",")));
+        }
+        int changed = 0;
+        for (int i = all.size() - 1; i >= 0; i--) {
+            ObjectNode n = (ObjectNode) all.get(i);
+            if (!n.path("memberUuid").asText().equals(member)) continue;
+            if (action.equals("read") && ids.contains(n.path("id").asText())) {
+                n.put("read", true);
+                changed++;
+            } else if (action.equals("clear") || (action.equals("delete") && ids.contains(n.path("id").asText()))) {
+                all.remove(i);
+                changed++;
+            }
+        }
+        send(exchange, 200, JSON.createObjectNode().put("status", true).put("count", changed));
     }
 
     // ---- clubs

@@ -51,6 +51,7 @@ open class CloudMessagingUseCase @Inject constructor(private val context: Contex
      * Also caches deviceUuid as a side effect.
      */
     override fun tggShouldLoadFirebaseToken(): Boolean {
+        sharedPreferences = PreferenceUtils.getFirebaseCloudMessagingPreferences(context)
         deviceUuid = SecurityUtils.getDeviceUuid(context)
         return shouldUpdateFcmToken() && deviceUuid != null
     }

@@ -339,7 +339,7 @@ class NotificationCenterPresenter @Inject constructor(
 
         useCase.removeNotifications(itemsToUpdate)
 
-        val updatedItems = notifications.filterNot { it.tggSelect }
+        val updatedItems = notifications.filterNot { it.id in selectedItemIds }
         notifications = updatedItems
         // The selection map is emptied so the next delete starts with nothing selected.
         hashMap.clear()

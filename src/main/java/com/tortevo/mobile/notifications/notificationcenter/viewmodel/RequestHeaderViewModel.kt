@@ -1,0 +1,5 @@
+package com.tortevo.mobile.notifications.notificationcenter.viewmodel
+
+data class RequestHeaderViewModel(
+        val desc: String
+)
