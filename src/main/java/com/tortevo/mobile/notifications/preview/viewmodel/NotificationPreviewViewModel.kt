@@ -1,0 +1,7 @@
+package com.tortevo.mobile.notifications.preview.viewmodel
+
+import com.tortevo.mobile.notifications.common.NotificationBaseViewModel
+
+data class NotificationPreviewViewModel(
+        val baseDataViewModel: NotificationBaseViewModel
+)
