@@ -28,9 +28,17 @@ class NotificationCenterDataAdapter @Inject constructor(
             isEmptyViewVisible = !hasNotifications && data.areNotificationsEnabled,
             isPermissionRequestScreenViewVisible = !hasNotifications && !data.areNotificationsEnabled,
             isPermissionRequestHeaderViewVisible = hasNotifications && !data.areNotificationsEnabled,
-            permissionRequestViewModel = RequestHeaderViewModel(context.getString(R.string.notifications_turned_off_request)),
+            permissionRequestViewModel = RequestHeaderViewModel(
+                context.getString(R.string.notifications_turned_off_title),
+                context.getString(R.string.notifications_turned_off_request),
+                context.getString(R.string.open_settings)
+            ),
             isAppUpdateRequestHeaderViewVisible = data.isAppUpdateAvailable,
-            appUpdateRequestViewModel = RequestHeaderViewModel(context.getString(R.string.recommended_app_update_request))
+            appUpdateRequestViewModel = RequestHeaderViewModel(
+                context.getString(R.string.recommended_app_update_title),
+                context.getString(R.string.recommended_app_update_request),
+                context.getString(R.string.update_now)
+            )
         )
     }
 }

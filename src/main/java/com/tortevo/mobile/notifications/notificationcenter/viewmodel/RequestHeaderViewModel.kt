@@ -1,5 +1,7 @@
 package com.tortevo.mobile.notifications.notificationcenter.viewmodel
 
 data class RequestHeaderViewModel(
-        val desc: String
+        val title: String,
+        val desc: String,
+        val buttonText: String
 )

@@ -1,0 +1,6 @@
+package com.tortevo.mobile.notifications.widget.navigation
+
+interface INotificationWidgetNavigation {
+    fun goToNotificationCenter()
+    fun goToNotificationSettings()
+}
