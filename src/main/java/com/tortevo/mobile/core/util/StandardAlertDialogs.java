@@ -2,6 +2,7 @@ package com.tortevo.mobile.core.util;
 
 import android.content.Context;
 import android.content.DialogInterface;
+import android.content.Intent;
 
 import com.tortevo.mobile.R;
 import com.tortevo.mobile.core.ui.BaseActivity;
@@ -24,16 +25,19 @@ public abstract class StandardAlertDialogs {
                         // The support address is read when the button is tapped, not when the
                         // dialog is built.
                         String supportEmail = new ConfigDAO(context).getSupportEmail();
-                        AppUtils.sendEmail(context, supportEmail, emailSubject, "");
+                        Intent intent = AppUtils.sendEmail(context, supportEmail, emailSubject, "");
+                        if (intent != null) {
+                            context.startActivity(intent);
+                        }
                         dialog.dismiss();
                     }
                 }).setNegativeButton(R.string.button_cancel, negativeListener).setModal();
     }
 
     public static AlertDialogHelper webLoginurlReceiveError(final BaseActivity activity) {
-        // Here the support address is read once, when the dialog is built, and passed as the
+        // Here the support address is read once, when the dialog is built, and formatted into the
         // message. Pressing OK sends the user back to the welcome screen.
-        return AlertDialogHelper.create(activity, R.string.page_cannot_be_displayed_S, new ConfigDAO(activity).getSupportEmail())
+        return AlertDialogHelper.create(activity, R.string.page_cannot_be_displayed_S, (Object) new ConfigDAO(activity).getSupportEmail())
                 .setPositiveOkButton(new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {

@@ -137,6 +137,9 @@ public abstract class WebViewFragment extends Fragment implements BackCallbacks 
                 EventBusManager.getInstance().registerListeners(syncDetailsFollowListeners);
             }
         }
+        if (ssoEnable) {
+            registerEventBusListeners();
+        }
         clearCoockiesIfUserChanged();
         initUI(view);
         initWebView(getLoadUrl());
@@ -472,8 +475,6 @@ public abstract class WebViewFragment extends Fragment implements BackCallbacks 
             if (!res){
                 refactorLoadUrl(view, url);
                 res = true;
-            } else if (isAdded() && getActivity() != null) {
-                getActivity().finish();
             }
 
             return res;
