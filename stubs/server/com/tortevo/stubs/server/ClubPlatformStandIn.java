@@ -109,6 +109,10 @@ public class ClubPlatformStandIn {
                 login(exchange, params);
                 return;
             }
+            if (path.startsWith(WEB_PAGES) && method.equals("GET")) {
+                webPage(exchange, path.substring(WEB_PAGES.length()));
+                return;
+            }
             String member = sessionMember(exchange);
             if (member == null) {
                 send(exchange, 401, error("Not authorized"));
@@ -155,6 +159,8 @@ public class ClubPlatformStandIn {
                     data.withArray("entryReports").add(report);
                     send(exchange, 200, JSON.createObjectNode().put("status", true));
                 }
+            } else if (path.startsWith("/np/config/") && method.equals("GET")) {
+                featureConfigs(exchange, path);
             } else {
                 send(exchange, 404, error("No such endpoint: " + method + " " + path));
             }
@@ -370,6 +376,63 @@ public class ClubPlatformStandIn {
             if (member.path("uuid").asText().equals(uuid)) return (ObjectNode) member;
         }
         throw new IllegalStateException("A session of an unknown member: " + uuid);
+    }
+
+    // ---- feature configs and web pages (the router's features, brand configs, pages with sign-on)
+
+    static final String WEB_PAGES = "/np/web/";
+    private static final Map<String, String> FEATURE_LISTS = Map.of(
+            "/np/config/features", "features",
+            "/np/config/features/advanced-workouts", "advancedWorkoutsFeatures",
+            "/np/config/brand/features", "brandFeatures");
+
+    /** A list of features as the app stores them; disabled ones are left out, the order kept. */
+    private void featureConfigs(HttpExchange exchange, String path) throws IOException {
+        String key = FEATURE_LISTS.get(path);
+        if (key == null) {
+            send(exchange, 404, error("No such feature list: " + path));
+            return;
+        }
+        ArrayNode list = JSON.createArrayNode();
+        int order = 0;
+        for (JsonNode feature : data.withArray(key)) {
+            if (!feature.path("enabled").asBoolean(true)) continue;
+            ObjectNode dto = list.addObject()
+                    .put("id", feature.path("id").asText())
+                    .put("type", feature.path("serverCode").asText(feature.path("id").asText()))
+                    .put("order", order++);
+            if (feature.has("group")) dto.put("group", feature.path("group").asText());
+            ObjectNode state = dto.putObject("state").put("type", feature.path("state").asInt(0));
+            if (feature.has("lockReason")) state.put("lockReason", feature.path("lockReason").asText());
+            ObjectNode values = feature.path("configs").isObject() ? ((ObjectNode) feature.path("configs")).deepCopy() : JSON.createObjectNode();
+            if (feature.has("title")) values.put("title", feature.path("title").asText());
+            dto.set("values", values);
+        }
+        // Page addresses in the data are written against the stand-in's own base.
+        send(exchange, 200, JSON.readTree(JSON.writeValueAsString(list).replace("{base}", url())));
+    }
+
+    /**
+     * A member page of the club's site. It is signed on by the X-TGG-ACCESSTOKEN header the app
+     * adds ("access." + the session id): without a live token the page answers 401, which tells
+     * the app to sign on again.
+     */
+    private void webPage(HttpExchange exchange, String page) throws IOException {
+        String token = exchange.getRequestHeaders().getFirst("X-TGG-ACCESSTOKEN");
+        String member = token != null && token.startsWith("access.") ? sessions.get(token.substring("access.".length())) : null;
+        JsonNode content = data.path("webPages").path(page);
+        int code = member == null ? 401 : content.isMissingNode() ? 404 : 200;
+        String html = code == 401 ? "<html><body><h1>Please sign in</h1></body></html>"
+                : code == 404 ? "<html><body><h1>Page not found</h1></body></html>"
+                : "<html><head><title>" + content.path("title").asText() + "</title></head><body><h1>"
+                + content.path("title").asText() + "</h1><p>" + member(member).path("firstName").asText()
+                + "</p><p>" + content.path("text").asText() + "</p></body></html>";
+        byte[] bytes = html.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+        exchange.sendResponseHeaders(code, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
     }
 
     // ---- HTTP helpers

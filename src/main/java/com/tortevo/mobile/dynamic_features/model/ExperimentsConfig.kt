@@ -1,0 +1,10 @@
+package com.tortevo.mobile.dynamic_features.model
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties
+
+/**
+ * Brand feature config of the brand's experiments. Only its presence in the brand's configs is read; the
+ * values inside are left to the screens that use them.
+ */
+@JsonIgnoreProperties(ignoreUnknown = true)
+class ExperimentsConfig
