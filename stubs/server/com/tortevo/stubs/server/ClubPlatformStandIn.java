@@ -401,7 +401,7 @@ public class ClubPlatformStandIn {
                     .put("id", feature.path("id").asText())
                     .put("type", feature.path("serverCode").asText(feature.path("id").asText()))
                     .put("order", order++);
-            if (feature.has("group")) dto.put("group", feature.path("group").asText());
+            dto.put("group", feature.path("group").asText("Other")).put("span", feature.path("span").asInt(1));
             ObjectNode state = dto.putObject("state").put("type", feature.path("state").asInt(0));
             if (feature.has("lockReason")) state.put("lockReason", feature.path("lockReason").asText());
             ObjectNode values = feature.path("configs").isObject() ? ((ObjectNode) feature.path("configs")).deepCopy() : JSON.createObjectNode();

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
-import com.fasterxml.jackson.module.kotlin.KotlinModule;
 import com.tortevo.mobile.core.TortevoUrl;
 import com.tortevo.mobile.core.model.UserCredentials;
 import com.tortevo.mobile.core.model.features.dto.FeatureDto;
@@ -44,7 +43,7 @@ public class ConfigClientTest {
         }
         UserCredentials credentials = new UserCredentials();
         credentials.setSessionId(sessionId);
-        client = new ConfigClient(() -> credentials, new ObjectMapper().registerModule(new KotlinModule.Builder().build()), http);
+        client = new ConfigClient(() -> credentials, new ObjectMapper(), http);
     }
 
     @After
