@@ -20,7 +20,6 @@ import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.updatePadding
 import androidx.databinding.BindingAdapter
 import com.bumptech.glide.Glide
-import com.tortevo.mobile.core.dynamic_branding.widget.TortevoButton2
 import java.util.Locale
 
 /**
@@ -150,12 +149,6 @@ object CustomBindingsAdapter {
     @BindingAdapter("filters")
     fun setFilters(editText: EditText, filters: List<InputFilter>?) {
         editText.filters = filters?.toTypedArray() ?: emptyArray()
-    }
-
-    @JvmStatic
-    @BindingAdapter("colorScheme")
-    fun setNetpulesButton2ColorScheme(button: TortevoButton2, colorScheme: Int) {
-        button.setColorScheme(colorScheme)
     }
 }
 
