@@ -5,7 +5,9 @@ import android.content.res.ColorStateList
 import android.util.AttributeSet
 import android.widget.CompoundButton
 
+import androidx.appcompat.widget.SwitchCompat
 import androidx.core.content.ContextCompat
+import androidx.core.graphics.ColorUtils
 import androidx.core.widget.CompoundButtonCompat
 
 import com.tortevo.mobile.base.R
@@ -13,7 +15,8 @@ import com.tortevo.mobile.core.dynamic_branding.BrandingColorFactory
 
 /**
  * Colours a compound button (check box, radio button, switch) by its controlType attribute, one of
- * the branded button types: checked in the type's brand colour, unchecked in dark gray.
+ * the branded button types: checked in the type's brand colour, unchecked in dark gray. A switch
+ * gets its thumb in these colours and its track in the same at 40% opacity.
  */
 class TortevoCompoundButtonHelper(private val button: CompoundButton) {
 
@@ -38,6 +41,11 @@ class TortevoCompoundButtonHelper(private val button: CompoundButton) {
             intArrayOf(-android.R.attr.state_checked)
         )
         val colors = intArrayOf(checkedColor, ContextCompat.getColor(context, R.color.dark_gray))
-        CompoundButtonCompat.setButtonTintList(button, ColorStateList(states, colors))
+        if (button is SwitchCompat) {
+            button.thumbTintList = ColorStateList(states, colors)
+            button.trackTintList = ColorStateList(states, colors.map { ColorUtils.setAlphaComponent(it, 102) }.toIntArray())
+        } else {
+            CompoundButtonCompat.setButtonTintList(button, ColorStateList(states, colors))
+        }
     }
 }
