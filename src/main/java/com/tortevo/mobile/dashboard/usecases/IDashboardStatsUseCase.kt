@@ -1,0 +1,6 @@
+package com.tortevo.mobile.dashboard.usecases
+
+/**
+ * Injected into the dashboard screens; they call no member of it.
+ */
+interface IDashboardStatsUseCase
