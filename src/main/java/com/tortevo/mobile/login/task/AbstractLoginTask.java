@@ -6,6 +6,8 @@ import android.os.Parcelable;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.fasterxml.jackson.core.JsonProcessingException;
+import com.fasterxml.jackson.databind.ObjectMapper;
 import com.tortevo.mobile.core.TortevoApplication;
 import com.tortevo.mobile.core.analytics.AnalyticsTracker;
 import com.tortevo.mobile.core.model.UserCredentials;
@@ -138,7 +140,7 @@ public abstract class AbstractLoginTask implements Task {
 
         protected FinishedEvent(Parcel in) {
             setTaskExecutionResult(TaskExecutionResult.values()[in.readInt()]);
-            credentials = (UserCredentials) in.readValue(UserCredentials.class.getClassLoader());
+            credentials = readCredentials(in.readString());
             int status = in.readInt();
             migrationStatus = status < 0 ? null : MigrationStatus.values()[status];
             if (migrationStatus != null) {
@@ -164,7 +166,7 @@ public abstract class AbstractLoginTask implements Task {
         @Override
         public void writeToParcel(Parcel dest, int flags) {
             dest.writeInt(getTaskExecutionResult().ordinal());
-            dest.writeValue(credentials);
+            dest.writeString(writeCredentials(credentials));
             dest.writeInt(migrationStatus == null ? -1 : migrationStatus.ordinal());
             if (migrationStatus != null) {
                 dest.writeString(migrationStatus.getExtraData().email);
@@ -175,6 +177,27 @@ public abstract class AbstractLoginTask implements Task {
                     linkEmailRequired, validationErrors, userDoesNotBelongToChain, invalidOrUnderage,
                     egymUserProfileNotFound, false});
             dest.writeInt(lockoutDurationMinutes);
+        }
+
+        /**
+         * The credentials travel as their JSON, the form they are stored in.
+         */
+        @Nullable
+        private static String writeCredentials(@Nullable UserCredentials credentials) {
+            try {
+                return credentials == null ? null : new ObjectMapper().writeValueAsString(credentials);
+            } catch (JsonProcessingException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+
+        @Nullable
+        private static UserCredentials readCredentials(@Nullable String json) {
+            try {
+                return json == null ? null : new ObjectMapper().readValue(json, UserCredentials.class);
+            } catch (JsonProcessingException e) {
+                throw new IllegalStateException(e);
+            }
         }
 
         @Override
