@@ -2,10 +2,10 @@ package com.tortevo.mobile.core.presentation.presenter;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.tortevo.mobile.core.presentation.adapter.IDataAdapter;
 import com.tortevo.mobile.core.presentation.view.impl.BaseLoadListDataView2;
+import com.tortevo.mobile.core.presentation.view.listeners.IRefreshActionsListener;
 import com.tortevo.mobile.core.usecases.observable.BaseObserver;
 import com.tortevo.mobile.core.usecases.observable.ILoadDataObservableUseCase;
 
@@ -17,7 +17,7 @@ import java.util.List;
  * a missing connection with a retry.
  */
 public abstract class BaseLoadListDataPresenter2<D, V extends BaseLoadListDataView2> extends BaseNetworkPresenter<V>
-		implements SwipeRefreshLayout.OnRefreshListener
+		implements IRefreshActionsListener
 {
 	private static final int LOAD_DATA_ID = 0;
 

@@ -7,9 +7,9 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.StringRes;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.tortevo.mobile.R;
+import com.tortevo.mobile.core.presentation.view.listeners.IRefreshActionsListener;
 import com.tortevo.mobile.core.ui.widget.SwipeRefreshLayoutTortevo;
 
 /**
@@ -52,9 +52,9 @@ public class BaseLoadListDataView2<L> extends BaseComponentView<L>
 			refreshLayout = SwipeRefreshLayoutTortevo.on(recyclerView).create();
 			refreshLayout.setDefaultColorScheme();
 			refreshLayout.setOnRefreshListener(() -> {
-				if (getActionsListener() instanceof SwipeRefreshLayout.OnRefreshListener)
+				if (getActionsListener() instanceof IRefreshActionsListener)
 				{
-					((SwipeRefreshLayout.OnRefreshListener) getActionsListener()).onRefresh();
+					((IRefreshActionsListener) getActionsListener()).onRefresh();
 				}
 				else
 				{
