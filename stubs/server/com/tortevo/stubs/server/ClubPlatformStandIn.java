@@ -39,7 +39,8 @@ public class ClubPlatformStandIn {
     static final int LOCKOUT_MINUTES = 15;
 
     private static final ObjectMapper JSON = new ObjectMapper();
-    private static final Pattern EXERCISER = Pattern.compile("/np/exerciser/([^/]+)/(membership|favourite-clubs|my-gyms|device-token)");
+    private static final Pattern EXERCISER = Pattern.compile("/np/exerciser/([^/]+)/(membership|profile|favourite-clubs|my-gyms|device-token|egym/link|email-verification)");
+    private static final Pattern NOTIFICATIONS = Pattern.compile("/np/exerciser/([^/]+)/notifications(?:/(read|delete|clear))?");
     private static final Pattern CONTACTS = Pattern.compile("/np/company/([^/]+)/contacts");
     private static final Pattern BUSYNESS = Pattern.compile("/np/thegymgroup/v1\\.0/exerciser/([^/]+)/gym-busyness");
     private static final Pattern HISTORICAL = Pattern.compile("/np/thegymgroup/v1\\.0/locations/([^/]+)/historical-busyness");
@@ -49,6 +50,7 @@ public class ClubPlatformStandIn {
     private final Map<String, String> sessions = new ConcurrentHashMap<>();   // session id -> member uuid
     private final Map<String, Integer> failures = new ConcurrentHashMap<>();  // e-mail -> failed logins in a row
     private final Map<String, ZonedDateTime> lockedUntil = new ConcurrentHashMap<>();
+    private final Map<String, String> magicLinks = new ConcurrentHashMap<>();      // e-mail -> code of the last link
     private final int requestedPort;
     private HttpServer server;
     private ZonedDateTime clock; // null: the real time
@@ -109,6 +111,22 @@ public class ClubPlatformStandIn {
                 login(exchange, params);
                 return;
             }
+            if (path.equals("/np/exerciser/password/reset") && method.equals("POST")) {
+                resetPassword(exchange, params);
+                return;
+            }
+            if (path.equals("/np/exerciser/passwordless/login") && method.equals("POST")) {
+                passwordlessLogin(exchange, params);
+                return;
+            }
+            if (path.equals("/np/exerciser/guest/login") && method.equals("POST")) {
+                guestLogin(exchange, params);
+                return;
+            }
+            if (path.startsWith(WEB_PAGES) && method.equals("GET")) {
+                webPage(exchange, path.substring(WEB_PAGES.length()));
+                return;
+            }
             String member = sessionMember(exchange);
             if (member == null) {
                 send(exchange, 401, error("Not authorized"));
@@ -121,6 +139,12 @@ public class ClubPlatformStandIn {
             } else if ((m = CONTACTS.matcher(path)).matches() && method.equals("GET")) {
                 JsonNode club = club(m.group(1));
                 send(exchange, club == null ? 404 : 200, club == null ? error("Unknown club") : company(club));
+            } else if ((m = NOTIFICATIONS.matcher(path)).matches()) {
+                if (!m.group(1).equals(member)) {
+                    send(exchange, 403, error("Access denied"));
+                } else {
+                    notifications(exchange, method, m.group(2), member, params);
+                }
             } else if ((m = EXERCISER.matcher(path)).matches()) {
                 if (!m.group(1).equals(member)) {
                     send(exchange, 403, error("Access denied"));
@@ -155,6 +179,8 @@ public class ClubPlatformStandIn {
                     data.withArray("entryReports").add(report);
                     send(exchange, 200, JSON.createObjectNode().put("status", true));
                 }
+            } else if (path.startsWith("/np/config/") && method.equals("GET")) {
+                featureConfigs(exchange, path);
             } else {
                 send(exchange, 404, error("No such endpoint: " + method + " " + path));
             }
@@ -204,6 +230,75 @@ public class ClubPlatformStandIn {
         }
         failures.remove(key);
         lockedUntil.remove(key);
+        openSession(exchange, member, now);
+    }
+
+    /** Records the reset the platform would e-mail; an unknown e-mail is a 404. */
+    private void resetPassword(HttpExchange exchange, Map<String, String> params) throws IOException {
+        String email = params.getOrDefault("email", "");
+        for (JsonNode member : data.withArray("members")) {
+            if (!email.isEmpty() && member.path("email").asText().equalsIgnoreCase(email)) {
+                ((ObjectNode) member).put("passwordResetRequested", true);
+                failures.remove(email.toLowerCase(Locale.ROOT));
+                send(exchange, 200, JSON.createObjectNode().put("status", true));
+                return;
+            }
+        }
+        send(exchange, 404, error("No such user"));
+    }
+
+    /** The code of a passwordless sign-in link, as the platform e-mails it to the member; one use. */
+    public String issueMagicLink(String email) {
+        String code = UUID.randomUUID().toString().substring(0, 8);
+        magicLinks.put(email.toLowerCase(Locale.ROOT), code);
+        return code;
+    }
+
+    private void passwordlessLogin(HttpExchange exchange, Map<String, String> params) throws IOException {
+        String email = params.getOrDefault("email", "").toLowerCase(Locale.ROOT);
+        String code = params.get("verificationCode");
+        if (code == null || !code.equals(magicLinks.get(email))) {
+            send(exchange, 401, error("Invalid or expired link"));
+            return;
+        }
+        magicLinks.remove(email);
+        for (JsonNode member : data.withArray("members")) {
+            if (member.path("email").asText().equalsIgnoreCase(email)) {
+                openSession(exchange, member, clock != null ? clock : ZonedDateTime.now());
+                return;
+            }
+        }
+        send(exchange, 404, error("Unknown member"));
+    }
+
+    /** A guest pass signs its guest in by the pass uuid; the first sign-in makes the guest a member record. */
+    private void guestLogin(HttpExchange exchange, Map<String, String> params) throws IOException {
+        String uuid = params.get("guestUuid");
+        if (uuid == null || uuid.isEmpty()) {
+            send(exchange, 400, error("Validation failed"));
+            return;
+        }
+        JsonNode guest = null;
+        for (JsonNode candidate : data.withArray("members")) {
+            if (candidate.path("uuid").asText().equals(uuid)) guest = candidate;
+        }
+        if (guest != null && !guest.path("guest").asBoolean()) {
+            send(exchange, 403, error("Not a guest pass"));
+            return;
+        }
+        if (guest == null) {
+            ObjectNode created = data.withArray("members").addObject()
+                    .put("uuid", uuid).put("guest", true).put("firstName", "Guest").put("lastName", "")
+                    .put("verified", false).put("emailVerified", false)
+                    .put("homeClubUuid", data.withArray("clubs").path(0).path("uuid").asText())
+                    .put("timezone", data.withArray("clubs").path(0).path("timezone").asText());
+            created.putObject("membership").put("membershipType", "GUEST");
+            guest = created;
+        }
+        openSession(exchange, guest, clock != null ? clock : ZonedDateTime.now());
+    }
+
+    private void openSession(HttpExchange exchange, JsonNode member, ZonedDateTime now) throws IOException {
         String sessionId = UUID.randomUUID().toString().replace("-", "");
         sessions.put(sessionId, member.path("uuid").asText());
         JsonNode club = club(member.path("homeClubUuid").asText());
@@ -271,6 +366,32 @@ public class ClubPlatformStandIn {
                 send(exchange, 200, clubs);
                 break;
             }
+            case "profile": {
+                JsonNode club = club(member.path("homeClubUuid").asText());
+                send(exchange, 200, JSON.createObjectNode()
+                        .put("uuid", member.path("uuid").asText())
+                        .put("firstname", member.path("firstName").asText())
+                        .put("lastname", member.path("lastName").asText())
+                        .put("emailId", member.path("email").asText())
+                        .put("clientLoginId", member.path("email").asText())
+                        .put("homeClubUuid", member.path("homeClubUuid").asText())
+                        .put("homeClubName", club != null ? club.path("name").asText() : "")
+                        .put("measurementUnit", "METRIC"));
+                break;
+            }
+            case "email-verification":
+                // The platform e-mails the link; here the request is counted on the member.
+                member.put("verificationEmailsSent", member.path("verificationEmailsSent").asInt() + 1);
+                send(exchange, 200, JSON.createObjectNode().put("status", true));
+                break;
+            case "egym/link": {
+                // eGym sends back either a code or an error; only a code links the member.
+                String code = params.getOrDefault("code", "");
+                boolean linked = !code.isEmpty() && !code.startsWith("error");
+                if (linked) member.put("egymLinked", true);
+                send(exchange, 200, JSON.createObjectNode().put("linked", linked));
+                break;
+            }
             default: // device-token
                 if (!method.equals("POST") || params.get("token") == null) {
                     send(exchange, 400, error("A token is required"));
@@ -282,6 +403,59 @@ public class ClubPlatformStandIn {
                         .put("deviceUuid", params.get("deviceUuid"));
                 send(exchange, 200, JSON.createObjectNode().put("status", true));
         }
+    }
+
+    // ---- notifications
+
+    /** Lists the member's inbox (GET), or marks one read, deletes some or clears it all (POST). */
+    private void notifications(HttpExchange exchange, String method, String action, String member, Map<String, String> params) throws IOException {
+        ArrayNode all = data.withArray("notifications");
+        if (action == null) {
+            if (!method.equals("GET")) {
+                send(exchange, 405, error("Method not allowed"));
+                return;
+            }
+            ArrayNode list = JSON.createArrayNode();
+            for (JsonNode n : all) {
+                if (!n.path("memberUuid").asText().equals(member)) continue;
+                ObjectNode item = list.addObject()
+                        .put("id", n.path("id").asText())
+                        .put("message", n.path("message").asText())
+                        .put("processedAt", n.path("processedAt").asLong())
+                        .put("isRead", n.path("read").asBoolean());
+                for (String key : new String[]{"featureName", "featureId", "featureIcon", "itemId", "actionKey"}) {
+                    if (n.hasNonNull(key)) item.put(key, n.path(key).asText());
+                }
+            }
+            send(exchange, 200, list);
+            return;
+        }
+        if (!method.equals("POST")) {
+            send(exchange, 405, error("Method not allowed"));
+            return;
+        }
+        java.util.Set<String> ids = new java.util.HashSet<>();
+        if (action.equals("read") || action.equals("delete")) {
+            String raw = params.get(action.equals("read") ? "id" : "ids");
+            if (raw == null || raw.isEmpty()) {
+                send(exchange, 400, error("Notification ids are required"));
+                return;
+            }
+            ids.addAll(java.util.Arrays.asList(raw.split(",")));
+        }
+        int changed = 0;
+        for (int i = all.size() - 1; i >= 0; i--) {
+            ObjectNode n = (ObjectNode) all.get(i);
+            if (!n.path("memberUuid").asText().equals(member)) continue;
+            if (action.equals("read") && ids.contains(n.path("id").asText())) {
+                n.put("read", true);
+                changed++;
+            } else if (action.equals("clear") || (action.equals("delete") && ids.contains(n.path("id").asText()))) {
+                all.remove(i);
+                changed++;
+            }
+        }
+        send(exchange, 200, JSON.createObjectNode().put("status", true).put("count", changed));
     }
 
     // ---- clubs
@@ -370,6 +544,63 @@ public class ClubPlatformStandIn {
             if (member.path("uuid").asText().equals(uuid)) return (ObjectNode) member;
         }
         throw new IllegalStateException("A session of an unknown member: " + uuid);
+    }
+
+    // ---- feature configs and web pages (the router's features, brand configs, pages with sign-on)
+
+    static final String WEB_PAGES = "/np/web/";
+    private static final Map<String, String> FEATURE_LISTS = Map.of(
+            "/np/config/features", "features",
+            "/np/config/features/advanced-workouts", "advancedWorkoutsFeatures",
+            "/np/config/brand/features", "brandFeatures");
+
+    /** A list of features as the app stores them; disabled ones are left out, the order kept. */
+    private void featureConfigs(HttpExchange exchange, String path) throws IOException {
+        String key = FEATURE_LISTS.get(path);
+        if (key == null) {
+            send(exchange, 404, error("No such feature list: " + path));
+            return;
+        }
+        ArrayNode list = JSON.createArrayNode();
+        int order = 0;
+        for (JsonNode feature : data.withArray(key)) {
+            if (!feature.path("enabled").asBoolean(true)) continue;
+            ObjectNode dto = list.addObject()
+                    .put("id", feature.path("id").asText())
+                    .put("type", feature.path("serverCode").asText(feature.path("id").asText()))
+                    .put("order", order++);
+            dto.put("group", feature.path("group").asText("Other")).put("span", feature.path("span").asInt(1));
+            ObjectNode state = dto.putObject("state").put("type", feature.path("state").asInt(0));
+            if (feature.has("lockReason")) state.put("lockReason", feature.path("lockReason").asText());
+            ObjectNode values = feature.path("configs").isObject() ? ((ObjectNode) feature.path("configs")).deepCopy() : JSON.createObjectNode();
+            if (feature.has("title")) values.put("title", feature.path("title").asText());
+            dto.set("values", values);
+        }
+        // Page addresses in the data are written against the stand-in's own base.
+        send(exchange, 200, JSON.readTree(JSON.writeValueAsString(list).replace("{base}", url())));
+    }
+
+    /**
+     * A member page of the club's site. It is signed on by the X-TGG-ACCESSTOKEN header the app
+     * adds ("access." + the session id): without a live token the page answers 401, which tells
+     * the app to sign on again.
+     */
+    private void webPage(HttpExchange exchange, String page) throws IOException {
+        String token = exchange.getRequestHeaders().getFirst("X-TGG-ACCESSTOKEN");
+        String member = token != null && token.startsWith("access.") ? sessions.get(token.substring("access.".length())) : null;
+        JsonNode content = data.path("webPages").path(page);
+        int code = member == null ? 401 : content.isMissingNode() ? 404 : 200;
+        String html = code == 401 ? "<html><body><h1>Please sign in</h1></body></html>"
+                : code == 404 ? "<html><body><h1>Page not found</h1></body></html>"
+                : "<html><head><title>" + content.path("title").asText() + "</title></head><body><h1>"
+                + content.path("title").asText() + "</h1><p>" + member(member).path("firstName").asText()
+                + "</p><p>" + content.path("text").asText() + "</p></body></html>";
+        byte[] bytes = html.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+        exchange.sendResponseHeaders(code, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
     }
 
     // ---- HTTP helpers
