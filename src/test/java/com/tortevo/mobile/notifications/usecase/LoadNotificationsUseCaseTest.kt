@@ -12,8 +12,11 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import java.lang.reflect.Proxy
 
+@RunWith(RobolectricTestRunner::class)
 class LoadNotificationsUseCaseTest {
 
     private val stored = linkedMapOf<String, Notification>()

@@ -11,8 +11,11 @@ import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import java.lang.reflect.Proxy
 
+@RunWith(RobolectricTestRunner::class)
 class NotificationsListUseCaseTest {
 
     private val stored = linkedMapOf(
