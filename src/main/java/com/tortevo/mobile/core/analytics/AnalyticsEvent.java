@@ -2,6 +2,8 @@ package com.tortevo.mobile.core.analytics;
 
 import androidx.annotation.NonNull;
 
+import com.tortevo.mobile.core.exception.TortevoException;
+
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -52,6 +54,27 @@ public class AnalyticsEvent {
     @NonNull
     public AnalyticsEvent addParam(@NonNull String name, @NonNull String value) {
         params.put(name, value);
+        return this;
+    }
+
+    /**
+     * Adds the error's message and code: the HTTP code of a TortevoException, else the code of its
+     * kind (parse, I/O or other).
+     */
+    @NonNull
+    public AnalyticsEvent addErrorParams(@NonNull Throwable error) {
+        int code;
+        if (error instanceof TortevoException) {
+            code = ((TortevoException) error).getHttpCode();
+        } else if (error instanceof com.fasterxml.jackson.core.JsonProcessingException) {
+            code = AnalyticsTracker.ERROR_CODE_PARSE_CAUSE;
+        } else if (error instanceof java.io.IOException) {
+            code = AnalyticsTracker.ERROR_CODE_IO_CAUSE;
+        } else {
+            code = AnalyticsTracker.ERROR_CODE_DEFAULT;
+        }
+        params.put("Error Code", String.valueOf(code));
+        params.put("Error", error.getMessage() != null ? error.getMessage() : error.getClass().getSimpleName());
         return this;
     }
 

@@ -19,6 +19,7 @@ interface AnalyticsTracker {
     fun trackServerEvent(eventWithGroup: Pair<String, String>, params: Map<String, String> = emptyMap()) {}
 
     fun trackFunnelEvent(eventName: String) {}
+    fun trackEvent(event: AnalyticsEvent) {}
     fun trackFunnelEvent(eventName: String, params: Map<String, Any>) {}
 
     fun trackAppRatingEvent(action: String) {}

@@ -71,7 +71,7 @@ class LocationsListAdapter @Inject constructor(
     private val selectedLocationsIdList = mutableListOf<String>()
     private val pendingFavourites = mutableListOf<String>()
 
-    override fun subadapters() = listOf(
+    override fun subadapters(): List<Subadapter<*, *, *, Any>> = listOf(
         Subadapter.create(
             Company::class.java, Transformator.Functional(
                 { LocationListItemView() },
@@ -125,7 +125,7 @@ class LocationsListAdapter @Inject constructor(
         ),
         Subadapter.create(
             String::class.java, Transformator.Functional(
-                { DataBindingView<String>(R.layout.favorite_group_header) },
+                { DataBindingView<androidx.databinding.ViewDataBinding, String, Any>(R.layout.favorite_group_header) },
                 { s, _ -> s },
                 { _ -> },
             )

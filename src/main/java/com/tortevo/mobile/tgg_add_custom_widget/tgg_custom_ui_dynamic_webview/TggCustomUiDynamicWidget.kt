@@ -17,8 +17,8 @@ class TggCustomUiDynamicWidget : DashboardWidget<TggCustomUiDynamicWidgetView, T
      * With no arguments the id concatenates as "null", giving "DefaultWidget_null", which every
      * widget without arguments would share.
      */
-    override val widgetUniqueTag: String
-        get() = "DefaultWidget_" + arguments?.getString(EXTRA_FEATURE_ID)
+    override fun getWidgetUniqueTag(): String =
+        "DefaultWidget_" + arguments?.getString(EXTRA_FEATURE_ID)
 
     override fun injectMVPComponents() {
         AndroidSupportInjection.inject(this)

@@ -36,11 +36,11 @@ class CheckInHistoryRecyclerAdapter @Inject constructor(
      */
     private val timezoneUtc = TimeZone.getTimeZone("UTC")
 
-    override fun subadapters() = listOf(
+    override fun subadapters(): List<Subadapter<*, *, *, Any>> = listOf(
             Subadapter.create(
                     { item -> item is CheckIn },
                     Transformator.Functional(
-                            { DataBindingView<Any>(R.layout.list_view_item_checkin_history) },
+                            { DataBindingView<androidx.databinding.ViewDataBinding, Any, Any>(R.layout.list_view_item_checkin_history) },
                             { item, _ ->
                                 val checkIn = item as CheckIn
                                 val date = ISO8601DateFormatter.parse(checkIn.dateWithOffset)
@@ -61,7 +61,7 @@ class CheckInHistoryRecyclerAdapter @Inject constructor(
             Subadapter.create(
                     { item -> item is CheckInHistoryListHeaderItem },
                     Transformator.Functional(
-                            { DataBindingView<Any>(R.layout.list_view_header_item_checkin_history) },
+                            { DataBindingView<androidx.databinding.ViewDataBinding, Any, Any>(R.layout.list_view_header_item_checkin_history) },
                             { item, _ -> item },
                             { _ -> }
                     )

@@ -6,4 +6,4 @@ import com.tortevo.mobile.core.model.features.Feature
 /**
  * A page widget together with the feature it was built for.
  */
-data class WidgetWithFeature(val widget: DashboardWidget, val feature: Feature)
+data class WidgetWithFeature(val widget: DashboardWidget<*, *>, val feature: Feature)

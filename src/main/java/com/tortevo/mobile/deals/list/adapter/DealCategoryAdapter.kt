@@ -42,8 +42,8 @@ class DealCategoryAdapter @Inject constructor(
      * click time, not when the adapter is built.
      */
     override fun subadapters(): List<Subadapter<*, *, *, DealCatogotySelectItem>> =
-            listOf(Subadapter.create(DealCatogotySelectItem::class.java, Transformator.Functional<DealCatogotySelectItem, Any, DealCategoryViewModel>(
-                    { DataBindingView(R.layout.list_item_deal_category) },
+            listOf(Subadapter.create(DealCatogotySelectItem::class.java, Transformator.Functional(
+                    { DataBindingView<androidx.databinding.ViewDataBinding, DealCategoryViewModel, OnSelectedListener>(R.layout.list_item_deal_category) },
                     { it, _ -> DealCategoryViewModel(it.categoty.toLowerCase(Locale.ROOT), it.categoty, it.isSelected, textMainColor) }
                     , { deal -> OnSelectedListener { actionsListenerProvider.get().onClickCategory(deal) } })
             ))

@@ -43,7 +43,7 @@ class DealsAdapter @Inject constructor(@ViewContext private val context: Context
      * back to the system default.
      */
     override fun subadapters(): List<Subadapter<*, *, *, IDeal>> {
-        return listOf(Subadapter.create({ true }, Transformator.Functional<IDeal, Any, DealViewModel>(
+        return listOf(Subadapter.create({ true }, Transformator.Functional(
                 { DealItemView() },
                 { deal, _ ->
                     val zone = if (userCredentials?.timeZone.isNullOrEmpty()) systemUtils.defaultTimezone() else TimeZone.getTimeZone(userCredentials?.timeZone)

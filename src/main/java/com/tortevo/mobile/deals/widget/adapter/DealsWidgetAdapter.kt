@@ -42,9 +42,9 @@ class DealsWidgetAdapter @Inject constructor(
         return listOf(
             Subadapter.create(
                 { item: IDeal? -> item != null },
-                Transformator.Functional<DealWidgetItemView>(
+                Transformator.Functional(
                     { DealWidgetItemView() },
-                    { item, _ ->
+                    { item: IDeal, _: Int ->
                         val dealDateString =
                             DealsUtils.getDealValidTime(
                                 item,

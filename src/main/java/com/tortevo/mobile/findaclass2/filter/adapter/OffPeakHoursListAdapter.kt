@@ -42,9 +42,9 @@ class OffPeakHoursListAdapter @Inject constructor(
     override fun subadapters(): List<Subadapter<*, *, *, Any>> =
         listOf(
             Subadapter.create(OffPeakHoursFilterCategory::class.java,
-                Transformator.Functional<OffPeakHoursFilterCategory, ClassesFilterCategoryItemVM, BaseDataView2>(
-                    viewFactory = { DataBindingView(R.layout.class_filter_category_item) },
-                    vmTransformation = { item, _ ->
+                Transformator.Functional<OffPeakHoursFilterCategory, ClassesFilterCategoryItemVM, BaseDataView2<ClassesFilterCategoryItemVM, OnSelectedListener>, OnSelectedListener>(
+                    viewProducer = { DataBindingView<androidx.databinding.ViewDataBinding, ClassesFilterCategoryItemVM, OnSelectedListener>(R.layout.class_filter_category_item) },
+                    viewModelProducer = { item, _ ->
                         // The "all hours" item is selected when no specific category is selected
                         val isSelected = if (item == allOffPeakHoursCategoryItem) {
                             domainData.selectedCategory.isEmpty()
@@ -54,7 +54,7 @@ class OffPeakHoursListAdapter @Inject constructor(
 
                         ClassesFilterCategoryItemVM(item.title, isSelected)
                     },
-                    listenerTransformation = { item ->
+                    eventAdapter = { item ->
                         OnSelectedListener {
                             // The listener is resolved from Lazy only when a row is tapped.
                             if (item == allOffPeakHoursCategoryItem) {

@@ -7,6 +7,7 @@ import androidx.core.content.ContextCompat;
 import com.tortevo.mobile.R;
 import com.tortevo.mobile.core.dynamic_branding.BrandingColorFactory;
 import com.tortevo.mobile.core.dynamic_branding.BrandingDrawableFactory;
+import com.tortevo.mobile.core.listeners.OnSelectedListener;
 import com.tortevo.mobile.core.presentation.adapter.MVPTransformAdapter;
 import com.tortevo.mobile.core.presentation.adapter.Subadapter;
 import com.tortevo.mobile.core.presentation.adapter.Transformator;
@@ -121,7 +122,7 @@ public class FilterContainerAdapter extends MVPTransformAdapter<FilterSettings> 
     @Override
     protected List<Subadapter<?, ?, ?, Object>> subadapters() {
         return Arrays.<Subadapter<?, ?, ?, Object>>asList(
-                Subadapter.<FilterContainerItem>create(
+                Subadapter.<FilterContainerItem, FilterContainerItemViewModel, OnSelectedListener, Object>create(
                         o -> o instanceof FilterContainerItem,
                         new Transformator.Functional<>(
                                 () -> new DataBindingView<>(R.layout.find_a_class2_filter_item),

@@ -318,7 +318,7 @@ class FindAClass2ListAdapter @Inject constructor(
 
                 Subadapter.create(
                         LoadMore::class.java, Transformator.FunctionalTrivial {
-                    DataBindingView(R.layout.list_item_find_a_class2_loading)
+                    DataBindingView<androidx.databinding.ViewDataBinding, Any, Any>(R.layout.list_item_find_a_class2_loading)
                 }
                 )
         )

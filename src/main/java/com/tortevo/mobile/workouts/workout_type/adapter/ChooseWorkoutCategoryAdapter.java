@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 
 import com.tortevo.mobile.R;
+import com.tortevo.mobile.core.listeners.OnSelectedListener;
 import com.tortevo.mobile.core.presentation.adapter.MVPAdapter3;
 import com.tortevo.mobile.core.presentation.adapter.Subadapter;
 import com.tortevo.mobile.core.presentation.adapter.Transformator;
@@ -50,7 +51,7 @@ public class ChooseWorkoutCategoryAdapter extends MVPAdapter3<CategoryWithMetVal
         // A single subadapter takes every non-null item. Its label is the localized category name
         // in lower case, and a click passes the whole item on.
         return Arrays.asList(
-                Subadapter.create(
+                Subadapter.<CategoryWithMetValues, ChooseWorkoutCategoryViewModel, OnSelectedListener, CategoryWithMetValues>create(
                         cat -> cat != null,
                         new Transformator.Functional<>(
                                 () -> new DataBindingView<>(R.layout.list_item_choose_workout_type),

@@ -29,7 +29,7 @@ class ManageMembershipAdapter @Inject internal constructor(
      */
     override fun subadapters(): List<Subadapter<*, *, *, Feature>> {
         return listOf(
-                Subadapter.create<SideMenu3DefaultItemViewModel, BaseDataView2, List<Feature>, Feature>(
+                Subadapter.create(
                         { it != null },
                         Transformator.Functional(::SideMenu3MmmItemView,
                             { feature, _ ->

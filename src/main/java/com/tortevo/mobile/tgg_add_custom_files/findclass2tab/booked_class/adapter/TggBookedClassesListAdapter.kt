@@ -45,7 +45,7 @@ class TggBookedClassesListAdapter @Inject constructor(
     private val dateTimeUseCase: IDateTimeUseCase,
     private val feature:IFindAClass2Feature?,
     private val membershipPreference: IPreference<Membership>,
-    ) : MVPTransformAdapter() {
+    ) : MVPTransformAdapter<Any>() {
     private val minutesString: String = context.getString(R.string.minutes_abbreviation)
     private val bookedString: String = context.getString(R.string.booked)
     private val waitlistedString: String = context.getString(R.string.waitlisted)
@@ -141,10 +141,10 @@ class TggBookedClassesListAdapter @Inject constructor(
             Subadapter.create(
                 DateHeader::class.java,
                 Transformator.Functional<DateHeader, FindAClass2ListDateVM, ClassesListDateHeaderItemView, Unit>(
-                    viewProvider = {
+                    viewProducer = {
                         ClassesListDateHeaderItemView()
                     },
-                    viewModelFactory = { data: DateHeader, _: Int ->
+                    viewModelProducer = { data: DateHeader, _: Int ->
                         val day = dateTimeUseCase.formatDate(
                             data.date, data.timeZone,
                             DateTimeUseCase.FormattingType.DAY_OF_WEEK_SHORT, userLocale
@@ -154,15 +154,15 @@ class TggBookedClassesListAdapter @Inject constructor(
                         val dateTitle = String.format(userLocale, "%s %s", day, date)
                         FindAClass2ListDateVM(dateTitle, data.isFirstDateAfterSchedule)
                     },
-                    connectorFactory = { })
+                    eventAdapter = { })
             )
         ,Subadapter.create(
                 CanonicalClass::class.java,
                 Transformator.Functional<CanonicalClass, FindAClass2ListItemClassVM, TggClassesListItemView, ITggBookedClassesItemListener>(
-                    viewProvider = {
+                    viewProducer = {
                         TggClassesListItemView()
                     },
-                    viewModelFactory = { tortevoClass: CanonicalClass, _: Int ->
+                    viewModelProducer = { tortevoClass: CanonicalClass, _: Int ->
                         val brief = tortevoClass.groupXClass.brief
                         val spotsLeft = brief.spotsLeft.orZero()
                         var bgColor = bgBookedColor
@@ -218,7 +218,7 @@ class TggBookedClassesListAdapter @Inject constructor(
                             isLiveStreamingVisible, isDifficultyLevelHtVisible, difficultyLevelShortName,tggPeakHourVisible
                             )
                     },
-                    connectorFactory = { tortevoClass -> object :
+                    eventAdapter = { tortevoClass -> object :
                         ITggBookedClassesItemListener {
                         // The listener is resolved from the Provider at click time, not when the
                         // row is bound.
