@@ -4,8 +4,7 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.LiveData;
-import androidx.lifecycle.Transformations;
+import androidx.lifecycle.MediatorLiveData;
 
 import com.tortevo.mobile.core.IStaticConfig;
 import com.tortevo.mobile.core.model.features.Feature;
@@ -52,8 +51,14 @@ public class FeaturesUseCase implements IFeaturesUseCase {
     @NonNull
     @Override
     public Subscription subscribeOnFeatureState(@NonNull String featureId, @NonNull UseCaseObserver<Integer> observer) {
-        LiveData<Integer> state = Transformations.distinctUntilChanged(
-                Transformations.map(featuresRepository.getFeaturesLiveData(), features -> getFeatureState(featureId)));
+        MediatorLiveData<Integer> state = new MediatorLiveData<>();
+        state.addSource(featuresRepository.getFeaturesLiveData(), features -> {
+            int newState = getFeatureState(featureId);
+            Integer oldState = state.getValue();
+            if (oldState == null || oldState != newState) {
+                state.setValue(newState);
+            }
+        });
         return new LiveDataSubscription<>(state, observer);
     }
 
