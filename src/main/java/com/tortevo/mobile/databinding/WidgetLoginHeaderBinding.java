@@ -3,6 +3,7 @@ package com.tortevo.mobile.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,8 +14,23 @@ import androidx.databinding.ViewDataBinding;
 import com.tortevo.mobile.R;
 
 public abstract class WidgetLoginHeaderBinding extends ViewDataBinding {
-  protected WidgetLoginHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ImageView headerLogo;
+
+  @Bindable
+  protected CharSequence mWelcomeTitle;
+
+  protected WidgetLoginHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView headerLogo) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.headerLogo = headerLogo;
+  }
+
+  public abstract void setWelcomeTitle(@Nullable CharSequence welcomeTitle);
+
+  @Nullable
+  public CharSequence getWelcomeTitle() {
+    return mWelcomeTitle;
   }
 
   @NonNull

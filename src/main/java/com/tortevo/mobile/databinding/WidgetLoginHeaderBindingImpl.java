@@ -1,10 +1,11 @@
 package com.tortevo.mobile.databinding;
-import android.view.View;
+import com.tortevo.mobile.R;
+import com.tortevo.mobile.BR;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import com.tortevo.mobile.R;
-
-public class WidgetLoginHeaderBindingImpl extends WidgetLoginHeaderBinding {
+import android.view.View;
+@SuppressWarnings("unchecked")
+public class WidgetLoginHeaderBindingImpl extends WidgetLoginHeaderBinding  {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -12,20 +13,30 @@ public class WidgetLoginHeaderBindingImpl extends WidgetLoginHeaderBinding {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.header_logo, 2);
     }
     // views
     @NonNull
-    private final android.widget.FrameLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    // variables
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
 
     public WidgetLoginHeaderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private WidgetLoginHeaderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[2]
             );
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -34,7 +45,7 @@ public class WidgetLoginHeaderBindingImpl extends WidgetLoginHeaderBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -52,7 +63,22 @@ public class WidgetLoginHeaderBindingImpl extends WidgetLoginHeaderBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (BR.welcomeTitle == variableId) {
+            setWelcomeTitle((java.lang.CharSequence) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setWelcomeTitle(@Nullable java.lang.CharSequence WelcomeTitle) {
+        this.mWelcomeTitle = WelcomeTitle;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.welcomeTitle);
+        super.requestRebind();
     }
 
     @Override
@@ -69,14 +95,24 @@ public class WidgetLoginHeaderBindingImpl extends WidgetLoginHeaderBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.CharSequence welcomeTitle = mWelcomeTitle;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, welcomeTitle);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): welcomeTitle
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

@@ -1,0 +1,45 @@
+package com.tortevo.mobile.login.di;
+
+import com.tortevo.mobile.email_onboarding.email_verification.usecase.ISendVerificationEmailUseCase;
+import com.tortevo.mobile.email_onboarding.email_verification.usecase.SendVerificationEmailUseCase;
+import com.tortevo.mobile.login.presenter.LoginPresenter;
+import com.tortevo.mobile.login.usecases.ILoginUseCases;
+import com.tortevo.mobile.login.usecases.LoginUseCases;
+import com.tortevo.mobile.login.view.BaseLoginView;
+import com.tortevo.mobile.login.view.StandardLoginView;
+
+import dagger.Module;
+import dagger.Provides;
+
+/**
+ * What each flow's module adds to its own graph: the form view, the sign-in work, and the
+ * presenter (bound by the flow) as the listener of the follow-up steps.
+ */
+@Module
+public class LoginFlowModule {
+
+    @Provides
+    public BaseLoginView provideLoginView(StandardLoginView view) {
+        return view;
+    }
+
+    @Provides
+    public ILoginUseCases provideLoginUseCases(LoginUseCases useCases) {
+        return useCases;
+    }
+
+    @Provides
+    public ISendVerificationEmailUseCase provideSendVerificationEmailUseCase(SendVerificationEmailUseCase useCase) {
+        return useCase;
+    }
+
+    @Provides
+    public ILoginUseCases.ChangeEmailListener provideChangeEmailListener(LoginPresenter presenter) {
+        return presenter;
+    }
+
+    @Provides
+    public ILoginUseCases.EmailOnboardingListener provideEmailOnboardingListener(LoginPresenter presenter) {
+        return presenter;
+    }
+}

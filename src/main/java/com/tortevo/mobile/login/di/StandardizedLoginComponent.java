@@ -1,0 +1,58 @@
+package com.tortevo.mobile.login.di;
+
+import android.content.Context;
+
+import androidx.annotation.Nullable;
+
+import com.tortevo.mobile.forgot_pass.task.ResetPasswordTask;
+import com.tortevo.mobile.inject.scopes.ScreenScope;
+import com.tortevo.mobile.login.presenter.BaseLoginArguments;
+import com.tortevo.mobile.login.presenter.LoginArguments;
+import com.tortevo.mobile.login.presenter.LoginPresenter;
+import com.tortevo.mobile.login.presenter.StandardLoginPresenter;
+import com.tortevo.mobile.login.ui.LoginActivity;
+
+import dagger.Module;
+import dagger.Provides;
+import dagger.Subcomponent;
+
+/**
+ * The standardised e-mail and password sign-in (flow type 0).
+ */
+@ScreenScope
+@Subcomponent(modules = StandardizedLoginComponent.StandardizedLoginModule.class)
+public interface StandardizedLoginComponent {
+
+    void inject(LoginActivity activity);
+
+    @Module(includes = LoginFlowModule.class)
+    class StandardizedLoginModule {
+
+        private static final int FLOW_TYPE = 0;
+
+        @Provides
+        @ScreenScope
+        public LoginPresenter provideLoginPresenter(StandardLoginPresenter presenter) {
+            return presenter;
+        }
+
+        @Provides
+        public LoginArguments provideLoginArguments(Context context, BaseLoginArguments baseLoginArguments) {
+            return StandardizedLoginArgumentsComponent.StandardizedLoginArgumentsModule.createLoginArguments(context, baseLoginArguments, FLOW_TYPE);
+        }
+
+        /**
+         * No reset web page: the password is reset in the app.
+         */
+        @Provides
+        @Nullable
+        public String provideForgotPasswordUrl() {
+            return null;
+        }
+
+        @Provides
+        public Integer provideForgotPasswordType() {
+            return ResetPasswordTask.TYPE_DEFAULT;
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package com.tortevo.mobile.login.presenter;
+
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+
+/**
+ * What the screen that opened the sign-in asks of it: the e-mail and password to pre-fill, whether
+ * a home club must be picked first, and the locked feature (name and extras) to return to after a
+ * sign-in from that feature.
+ */
+public class BaseLoginArguments {
+
+    @Nullable
+    private final String preFilledEmail;
+    @Nullable
+    private final String preFilledPassword;
+    private final boolean mustPickHomeClub;
+    private final boolean fromLockedFeature;
+    @Nullable
+    private final String featureName;
+    @Nullable
+    private final Bundle featureArguments;
+
+    public BaseLoginArguments() {
+        this(null, null, false, false, null, null);
+    }
+
+    public BaseLoginArguments(@Nullable String preFilledEmail, @Nullable String preFilledPassword,
+                              boolean mustPickHomeClub, boolean fromLockedFeature,
+                              @Nullable String featureName, @Nullable Bundle featureArguments) {
+        this.preFilledEmail = preFilledEmail;
+        this.preFilledPassword = preFilledPassword;
+        this.mustPickHomeClub = mustPickHomeClub;
+        this.fromLockedFeature = fromLockedFeature;
+        this.featureName = featureName;
+        this.featureArguments = featureArguments;
+    }
+
+    @Nullable
+    public String getPreFilledEmail() {
+        return preFilledEmail;
+    }
+
+    @Nullable
+    public String getPreFilledPassword() {
+        return preFilledPassword;
+    }
+
+    public boolean isMustPickHomeClub() {
+        return mustPickHomeClub;
+    }
+
+    public boolean isFromLockedFeature() {
+        return fromLockedFeature;
+    }
+
+    @Nullable
+    public String getFeatureName() {
+        return featureName;
+    }
+
+    @Nullable
+    public Bundle getFeatureArguments() {
+        return featureArguments;
+    }
+}
