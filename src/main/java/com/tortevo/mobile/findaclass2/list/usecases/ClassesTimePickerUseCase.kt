@@ -24,8 +24,8 @@ fun getDatePagerIntervals(startCalendar: Calendar): List<DateInterval> {
     while (i < 365) {
         dates.add(
             DateInterval(
-                startDate = startCalendar.time,
-                endDate = finishCalendar.time
+                start = startCalendar.time,
+                end = finishCalendar.time
             )
         )
         // Both bounds move by calendar day rather than by 24 hours, so the time of day is kept and

@@ -66,8 +66,8 @@ abstract class ClassesDao {
         // A null or empty class type matches rows whose class type is either blank or 'Class', so
         // untyped rows are treated as ordinary classes.
         val tggClassTypeCondition:String = if(TextUtils.isEmpty(tggClassType)) {
-            " AND (tgg_custom_class_type = '' " + " or "
-                    + "  tgg_custom_class_type = 'Class') "
+            " AND (tgg_custom_class_type = '' " + " or " +
+                    "  tgg_custom_class_type = 'Class') "
         } else {
             " AND tgg_custom_class_type = ${DatabaseUtils.sqlEscapeString(tggClassType.orEmpty())} "
         }
@@ -107,7 +107,7 @@ abstract class ClassesDao {
         }
 
 
-        Timber.e("aaaaa the sql: %s", queryTextToset)
+        Timber.d("Classes query: %s", queryTextToset)
         return SimpleSQLiteQuery(queryTextToset)
     }
 
