@@ -60,8 +60,8 @@ internal class SetReminderForClassUseCase
         val workData = SendLocalNotificationWorker.generateWorkData(
             message = message,
             userUuid = userCredentials?.uuid ?: "",
-            analyticsName = "findAClass2",
-            analyticsProperty = classId,
+            analyticsFeatureName = "findAClass2",
+            analyticsItemId = classId,
             extras = objectMapper.writeValueAsString(clubUuid to classId)
         )
         // The delay is in milliseconds, as returned by DelayBeforeClassReminderUseCase. The tag
