@@ -37,6 +37,8 @@ import com.tortevo.mobile.findaclass2.list.viewmodel.FindAClass2ScheduleListItem
 import com.tortevo.mobile.inject.qualifiers.ViewContext
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import com.tortevo.mobile.register.usecases.ILocalisationUseCase
+import com.tortevo.mobile.tgg_add_custom_files.findclass2tab.booked_class.adapter.ClubsHeader
+import com.tortevo.mobile.tgg_add_custom_files.findclass2tab.booked_class.adapter.DateHeader
 
 import java.util.ArrayList
 import java.util.Calendar

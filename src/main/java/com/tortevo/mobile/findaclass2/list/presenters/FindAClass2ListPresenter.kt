@@ -29,10 +29,10 @@ import com.tortevo.mobile.findaclass2.filter.getDefaultFilterSettings
 import com.tortevo.mobile.findaclass2.filter.getOrDefault
 import com.tortevo.mobile.findaclass2.filter.model.FilterSettings
 import com.tortevo.mobile.findaclass2.filter.model.LocationFilterCategory
-import com.tortevo.mobile.findaclass2.filter.model.getActivityIds
-import com.tortevo.mobile.findaclass2.filter.model.getDifficultyLevelIds
-import com.tortevo.mobile.findaclass2.filter.model.getInstructorIds
-import com.tortevo.mobile.findaclass2.filter.model.getOffPeakHoursIds
+import com.tortevo.mobile.findaclass2.filter.model.activityIds
+import com.tortevo.mobile.findaclass2.filter.model.difficultyLevelIds
+import com.tortevo.mobile.findaclass2.filter.model.instructorIds
+import com.tortevo.mobile.findaclass2.filter.model.offPeakHoursIds
 import com.tortevo.mobile.findaclass2.list.adapter.IFindAClass2FilterAdapter
 import com.tortevo.mobile.findaclass2.list.adapter.IFindAClass2ListAdapter
 import com.tortevo.mobile.findaclass2.list.adapter.IFindAClass2ListDataAdapter
@@ -215,16 +215,16 @@ class FindAClass2ListPresenter @Inject constructor(
                 loadClassesSubscription.unsubscribe()
 
                 val params = CanonicalClassQueryParams(
-                    filterSettings.getActivityIds(),
-                    filterSettings.getInstructorIds(),
-                    null,
+                    filterSettings.activityIds,
+                    filterSettings.instructorIds,
+                    filterSettings.difficultyLevelIds,
                     start,
                     end,
                     filterSettings.isAllSessionsFilter,
                     filterSettings.isBookedSessionsFilter,
                     filterSettings.isLiveSessionsFilter,
                     tggClassType,
-                    filterSettings.getOffPeakHoursIds()
+                    filterSettings.offPeakHoursIds
                 )
                 loadClassesSubscription = loadCachedClassesAccordingSettings(
                     params, filterSettings, loadCachedDataObserver
@@ -236,16 +236,16 @@ class FindAClass2ListPresenter @Inject constructor(
                 val end = endOfLoadingPeriod
                 loadClassesSubscription.unsubscribe()
                 val params = CanonicalClassQueryParams(
-                    filterSettings.getActivityIds(),
-                    filterSettings.getInstructorIds(),
-                    filterSettings.getDifficultyLevelIds(),
+                    filterSettings.activityIds,
+                    filterSettings.instructorIds,
+                    filterSettings.difficultyLevelIds,
                     start,
                     end,
                     filterSettings.isAllSessionsFilter,
                     filterSettings.isBookedSessionsFilter,
                     filterSettings.isLiveSessionsFilter,
                     tggClassType,
-                    filterSettings.getOffPeakHoursIds()
+                    filterSettings.offPeakHoursIds
                 )
                 loadClassesSubscription = loadCachedClassesAccordingSettings(
                     params, filterSettings, loadCachedDataObserver
@@ -512,16 +512,16 @@ class FindAClass2ListPresenter @Inject constructor(
         filterAdapter.setDataToDisplay(filterSettings)
         loadClassesSubscription.unsubscribe()
         val params = CanonicalClassQueryParams(
-            filterSettings.getActivityIds(),
-            filterSettings.getInstructorIds(),
-            filterSettings.getDifficultyLevelIds(),
+            filterSettings.activityIds,
+            filterSettings.instructorIds,
+            filterSettings.difficultyLevelIds,
             actualStartTime,
             end,
             filterSettings.isAllSessionsFilter,
             filterSettings.isBookedSessionsFilter,
             filterSettings.isLiveSessionsFilter,
             tggClassType,
-            filterSettings.getOffPeakHoursIds()
+            filterSettings.offPeakHoursIds
         )
         if (shouldAskToEnableLocation()) {
             askToEnableLocation()
@@ -569,11 +569,11 @@ class FindAClass2ListPresenter @Inject constructor(
         // location settings are ignored. Otherwise, explicit companyIds take precedence over
         // locationFilter.
         return if (!TextUtils.isEmpty(tggClassType) && tggClassType != TggForClassTypeValue.TGG_CLASS_TYPE_CLASS) {
-            classesUseCase.getTggClassTypeClasses(loadDataObserver, params)
+            classesUseCase.getTggClassTypeClasses(observer, params)
         } else {
             if (filterSettings.companyIds.isNotEmpty()) {
                 classesUseCase.getCustomLocationsClasses(
-                    loadDataObserver, filterSettings.companyIds, params
+                    observer, filterSettings.companyIds, params
                 )
             } else {
                 when (filterSettings.locationFilter) {
@@ -596,11 +596,11 @@ class FindAClass2ListPresenter @Inject constructor(
         filterSettings: FilterSettings, observer: UseCaseObserver<CanonicalClassesLoadResult>
     ): com.tortevo.mobile.core.usecases.Subscription {
         return if (!TextUtils.isEmpty(tggClassType) && tggClassType != TggForClassTypeValue.TGG_CLASS_TYPE_CLASS) {
-            classesUseCase.getTggClassTypeClasses(loadDataObserver, params)
+            classesUseCase.getTggClassTypeClasses(observer, params)
         } else {
             if (filterSettings.companyIds.isNotEmpty()) {
                 classesUseCase.getCustomLocationsCachedClasses(
-                    loadDataObserver, filterSettings.companyIds, params
+                    observer, filterSettings.companyIds, params
                 )
             } else {
                 when (filterSettings.locationFilter) {
@@ -623,11 +623,11 @@ class FindAClass2ListPresenter @Inject constructor(
         filterSettings: FilterSettings, observer: UseCaseObserver<CanonicalClassesLoadResult>
     ): com.tortevo.mobile.core.usecases.Subscription {
         return if (!TextUtils.isEmpty(tggClassType) && tggClassType != TggForClassTypeValue.TGG_CLASS_TYPE_CLASS) {
-            classesUseCase.getTggClassTypeClasses(loadDataObserver, params)
+            classesUseCase.getTggClassTypeClasses(observer, params)
         } else {
             if (filterSettings.companyIds.isNotEmpty()) {
                 classesUseCase.getCustomLocationsClassesFresh(
-                    loadDataObserver, filterSettings.companyIds, params
+                    observer, filterSettings.companyIds, params
                 )
             } else {
                 when (filterSettings.locationFilter) {
@@ -682,8 +682,8 @@ class FindAClass2ListPresenter @Inject constructor(
         if (lastVisiblePosition == itemsCount - 1) {
             if (canLoadNextPage && !nextPageIsLoading) {
                 val classDate = classesAdapter.getDateByPosition(lastVisiblePosition)
-                if (classDate != null) {
-                    classDate.before(dateIntervals.last().end)
+                if (classDate != null && classDate.before(dateIntervals.last().end)) {
+                    loadNextPage()
                 }
             }
         } else if (firstVisiblePosition == 0 && canLoadPreviousPage && !previousPageIsLoading) {
@@ -719,16 +719,16 @@ class FindAClass2ListPresenter @Inject constructor(
         )
 
         val params = CanonicalClassQueryParams(
-            filterSettings.getActivityIds(),
-            filterSettings.getInstructorIds(),
-            filterSettings.getDifficultyLevelIds(),
+            filterSettings.activityIds,
+            filterSettings.instructorIds,
+            filterSettings.difficultyLevelIds,
             previousEnd + 1,
             endOfLoadingPeriod,
             filterSettings.isAllSessionsFilter,
             filterSettings.isBookedSessionsFilter,
             filterSettings.isLiveSessionsFilter,
             tggClassType,
-            filterSettings.getOffPeakHoursIds()
+            filterSettings.offPeakHoursIds
         )
         nextLoadClassesSubscription.unsubscribe()
         nextLoadClassesSubscription = loadFreshClassesAccordingSettings(
@@ -746,16 +746,16 @@ class FindAClass2ListPresenter @Inject constructor(
         )
 
         val params = CanonicalClassQueryParams(
-            filterSettings.getActivityIds(),
-            filterSettings.getInstructorIds(),
-            filterSettings.getDifficultyLevelIds(),
+            filterSettings.activityIds,
+            filterSettings.instructorIds,
+            filterSettings.difficultyLevelIds,
             startOfLoadingPeriod,
             previousStart - 1,
             filterSettings.isAllSessionsFilter,
             filterSettings.isBookedSessionsFilter,
             filterSettings.isLiveSessionsFilter,
             tggClassType,
-            filterSettings.getOffPeakHoursIds()
+            filterSettings.offPeakHoursIds
         )
         previousLoadClassesSubscription.unsubscribe()
         previousLoadClassesSubscription = loadFreshClassesAccordingSettings(
@@ -814,8 +814,8 @@ class FindAClass2ListPresenter @Inject constructor(
                                     .isEmpty()
                             setFilterSettings(
                                 filterSettings.copy(
-                                    isAllCategoryFilter = shouldClearInstructorsFilter,
-                                    isFilterMyClassesAllowed = null != allowedOptions && allowedOptions!!.isFilterMyClassesAllowed
+                                    isInstructorFilterHidden = shouldClearInstructorsFilter,
+                                    myClassesFilterEnabled = null != allowedOptions && allowedOptions!!.isFilterMyClassesAllowed
                                 )
                             )
                             filterAdapter.setDataToDisplay(filterSettings)
