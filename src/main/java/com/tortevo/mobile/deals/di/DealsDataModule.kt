@@ -2,6 +2,9 @@ package com.tortevo.mobile.deals.di
 
 import android.content.Context
 import androidx.room.Room
+import com.tortevo.mobile.core.storage.repository.IFeaturesRepository
+import com.tortevo.mobile.deals.client.DealsApi
+import com.tortevo.mobile.deals.client.DealsClient
 import com.tortevo.mobile.deals.client.ExtraDealsApi
 import com.tortevo.mobile.deals.client.ExtraDealsClient
 import com.tortevo.mobile.deals.data.DealsDao
@@ -10,6 +13,7 @@ import com.tortevo.mobile.deals.data.ExtraDealsDao
 import com.tortevo.mobile.deals.data.migration_1_2
 import com.tortevo.mobile.deals.data.migration_2_3
 import com.tortevo.mobile.deals.data.migration_3_4
+import com.tortevo.mobile.deals.feature.IDealsFeature
 import com.tortevo.mobile.inject.scopes.ApplicationScope
 import dagger.Module
 import dagger.Provides
@@ -48,5 +52,19 @@ class DealsDataModule {
     @Provides
     fun provideExtraDealsApi(client: ExtraDealsClient): ExtraDealsApi {
         return client
+    }
+
+    @Provides
+    fun provideDealsApi(client: DealsClient): DealsApi {
+        return client
+    }
+
+    /**
+     * The "deals" feature, read anew each time, since the features are reloaded while the app
+     * runs; null when the member's club has no deals.
+     */
+    @Provides
+    fun provideDealsFeature(featuresRepository: IFeaturesRepository): IDealsFeature? {
+        return featuresRepository.findFeatureById("deals") as? IDealsFeature
     }
 }

@@ -3,7 +3,8 @@ package com.tortevo.mobile.deals.presenters
 import com.tortevo.mobile.core.analytics.AnalyticsEvent
 import com.tortevo.mobile.core.analytics.AnalyticsTracker
 import com.tortevo.mobile.core.presentation.presenter.BaseTabbedPresenter
-import com.tortevo.mobile.deals.view.DealsTabView
+import com.tortevo.mobile.deals.tabbed.presenter.DealsTabbedActionsListener
+import com.tortevo.mobile.deals.tabbed.view.DealsTabView
 import com.tortevo.mobile.inject.scopes.ScreenScope
 
 /**
@@ -11,7 +12,7 @@ import com.tortevo.mobile.inject.scopes.ScreenScope
  */
 @ScreenScope
 class DealsTabbedPresenter(analyticsTracker: AnalyticsTracker,
-                           analyticsEvents: Array<AnalyticsEvent>?) : BaseTabbedPresenter<DealsTabView>(analyticsTracker, analyticsEvents) {
+                           analyticsEvents: Array<AnalyticsEvent>?) : BaseTabbedPresenter<DealsTabView>(analyticsTracker, analyticsEvents), DealsTabbedActionsListener {
     private var analyticsWasTracked: Boolean = false
 
     override fun setView(view: DealsTabView) {
@@ -23,13 +24,12 @@ class DealsTabbedPresenter(analyticsTracker: AnalyticsTracker,
     override fun onPageSelected(page: Int) {
         super.onPageSelected(page)
         // The saved deals tab is tracked only the first time it is opened
-        if (!analyticsWasTracked && page == 1) {
-            analyticsWasTracked = true
-            analyticsTracker.trackFunnelEvent("Deal_Saved_List")
+        if (page == 1) {
+            if (!analyticsWasTracked) {
+                analyticsWasTracked = true
+                analyticsTracker.trackFunnelEvent("Deal_Saved_List")
+            }
         } else {
-            // Any page selection sets the flag, so Deal_Saved_List is logged only when page 1 is
-            // the first page selected.
-            analyticsWasTracked = true
             analyticsTracker.trackFunnelEvent("All_Deals_Tab")
         }
     }

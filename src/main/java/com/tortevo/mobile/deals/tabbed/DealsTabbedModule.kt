@@ -6,14 +6,16 @@ import androidx.fragment.app.FragmentManager
 import androidx.viewpager.widget.PagerAdapter
 
 import com.tortevo.mobile.base.R
+import com.tortevo.mobile.core.analytics.AnalyticsTracker
 import com.tortevo.mobile.core.dynamic_branding.BrandingColorFactory
 import com.tortevo.mobile.core.presentation.view.BaseView
 import com.tortevo.mobile.deals.feature.IDealsFeature
 import com.tortevo.mobile.deals.tabbed.adapter.DealsPagerAdapter
 import com.tortevo.mobile.deals.tabbed.presenter.DealsTabbedActionsListener
-import com.tortevo.mobile.deals.tabbed.presenter.DealsTabbedPresenter
+import com.tortevo.mobile.deals.presenters.DealsTabbedPresenter
 import com.tortevo.mobile.deals.tabbed.view.DealsTabView
 import com.tortevo.mobile.inject.modules.BaseActivityFeatureModule
+import com.tortevo.mobile.inject.scopes.ScreenScope
 import com.tortevo.mobile.tabbed.model.TabColorViewModel
 import com.tortevo.mobile.tabbed.model.TabbedViewModel
 
@@ -52,6 +54,10 @@ class DealsTabbedModule : BaseActivityFeatureModule<DealsTabbedActivity>() {
         // throws a NullPointerException while the graph is being built.
         return activity.intent.getStringExtra("EXTRA_FEATURE_ID")!!
     }
+
+    @Provides
+    @ScreenScope
+    fun presenter(analyticsTracker: AnalyticsTracker): DealsTabbedPresenter = DealsTabbedPresenter(analyticsTracker, null)
 
     @Provides
     fun actionsListener(presenter: DealsTabbedPresenter): DealsTabbedActionsListener {

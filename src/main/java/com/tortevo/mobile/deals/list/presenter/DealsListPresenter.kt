@@ -94,7 +94,7 @@ class DealsListPresenter @Inject constructor(
     override fun onViewIsAvailableForInteraction() {
         // The filter list stays visible only when the feature enables extra deals. A missing
         // feature hides it.
-        if (feature?.isExtraDeals != true) {
+        if (feature?.isExtraDeals() != true) {
             view.hideFiltersList()
         }
     }

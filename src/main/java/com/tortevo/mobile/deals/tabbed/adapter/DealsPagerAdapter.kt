@@ -35,7 +35,7 @@ class DealsPagerAdapter @Inject constructor(@ViewContext private val context: Co
 
         // A null feature or extra deals gives only the "all deals" tab. The saved tab is added
         // only when isExtraDeals is false.
-        if (dealsFeature?.isExtraDeals == false) {
+        if (dealsFeature?.isExtraDeals() == false) {
             fragments.add(DealsListFragment.newInstance(true, featureId))
             titleResIds.add(R.string.saved_deals)
         }
