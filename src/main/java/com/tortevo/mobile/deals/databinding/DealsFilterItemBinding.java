@@ -54,7 +54,7 @@ public abstract class DealsFilterItemBinding extends ViewDataBinding {
   @Deprecated
   public static DealsFilterItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DealsFilterItemBinding>inflateInternal(inflater, R.layout.deals_filter_item, root, attachToRoot, component);
+    return ViewDataBinding.<DealsFilterItemBinding>inflateInternal(inflater, com.tortevo.mobile.deals.R.layout.deals_filter_item, root, attachToRoot, component);
   }
 
   @NonNull
@@ -65,7 +65,7 @@ public abstract class DealsFilterItemBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static DealsFilterItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<DealsFilterItemBinding>inflateInternal(inflater, R.layout.deals_filter_item, null, false, component);
+    return ViewDataBinding.<DealsFilterItemBinding>inflateInternal(inflater, com.tortevo.mobile.deals.R.layout.deals_filter_item, null, false, component);
   }
 
   public static DealsFilterItemBinding bind(@NonNull View view) {
@@ -74,6 +74,6 @@ public abstract class DealsFilterItemBinding extends ViewDataBinding {
 
   @Deprecated
   public static DealsFilterItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DealsFilterItemBinding)bind(component, view, R.layout.deals_filter_item);
+    return (DealsFilterItemBinding)bind(component, view, com.tortevo.mobile.deals.R.layout.deals_filter_item);
   }
 }

@@ -21,11 +21,11 @@ public class ViewDataListBindingImpl extends ViewDataListBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.category_recycler_view, 1);
+        sViewsWithIds.put(R.id.category_recyclerView, 1);
         sViewsWithIds.put(R.id.empty_container, 2);
         sViewsWithIds.put(R.id.filter_list, 3);
-        sViewsWithIds.put(R.id.list_empty_view, 4);
-        sViewsWithIds.put(R.id.recycler_view, 5);
+        sViewsWithIds.put(R.id.list_emptyView, 4);
+        sViewsWithIds.put(R.id.recyclerView, 5);
     }
     // views
     @NonNull

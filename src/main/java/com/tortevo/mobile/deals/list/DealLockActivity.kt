@@ -50,8 +50,8 @@ class DealLockActivity : ActivityBase2(){
      * use in onResume.
      */
     private fun initUI() {
-        lockButton = findViewById(R.id.join_now_button)
-        lockMessageTV = findViewById(R.id.tv_tgg_lock_desc)
+        lockButton = findViewById<Button>(R.id.join_now_button)!!
+        lockMessageTV = findViewById<TextView>(R.id.tv_tgg_lock_desc)!!
     }
 
     /**

@@ -50,9 +50,9 @@ class DealsListFragment : BaseFragment2<DealsListView, DealsListPresenter>(),
         } else {
             // These ids must exist in the list item layout, because the views are dereferenced
             // below to read their transition names.
-            val imageView = listItemView.rootView.findViewById<View>(R.id.image)
-            val imageTimestampView = listItemView.rootView.findViewById<View>(R.id.image_timestamp)
-            val discountView = listItemView.rootView.findViewById<View>(R.id.discount)
+            val imageView = listItemView.rootView.findViewById<View>(R.id.image)!!
+            val imageTimestampView = listItemView.rootView.findViewById<View>(R.id.image_timestamp)!!
+            val discountView = listItemView.rootView.findViewById<View>(R.id.discount)!!
 
             // Set up the transition animation for shared elements.
             val transitionPairs = arrayOf(
@@ -63,7 +63,7 @@ class DealsListFragment : BaseFragment2<DealsListView, DealsListPresenter>(),
             // Each view is paired with its own transitionName so the details screen can match
             // shared elements.
             val transitionActivityOptions = AnimationUtils.getSharedElementTransitionOptions(
-                activity,
+                requireActivity(),
                 *transitionPairs
             )
             // The options bundle carries the shared-element transition into the details activity.

@@ -32,13 +32,13 @@ class RedeemDealItemView @Inject constructor(
         super.displayData(data)
         viewModel = data
         val root = rootView
-        root.findViewById<TextView>(R.id.title).text = data.title
-        root.findViewById<TextView>(R.id.discount).text = data.priceText
-        root.findViewById<TextView>(R.id.description_value).text = data.shortDescription
+        root.find<TextView>(R.id.title).text = data.title
+        root.find<TextView>(R.id.discount).text = data.priceText
+        root.find<TextView>(R.id.description_value).text = data.shortDescription
         val promoCode = data.promoCode
-        val promoCodeView = root.findViewById<TextView>(R.id.promo_code)
-        val promoCodeLabel = root.findViewById<View>(R.id.promo_code_label)
-        val barcodeButton = root.findViewById<View>(R.id.barcode)
+        val promoCodeView = root.find<TextView>(R.id.promo_code)
+        val promoCodeLabel = root.find<View>(R.id.promo_code_label)
+        val barcodeButton = root.find<View>(R.id.barcode)
         if (promoCode.isNullOrEmpty()) {
             promoCodeView.setGone()
             promoCodeLabel.setGone()
@@ -60,17 +60,19 @@ class RedeemDealItemView @Inject constructor(
         }
     }
 
+    private fun <T : View> View.find(id: Int): T = findViewById<T>(id)!!
+
     /**
      * Shows this view in a dialog; "mark as used" reports [deal] as used and closes it.
      */
     fun showAsDialog(deal: IDeal) {
         val dialog = AlertDialogHelper.create(viewContext).setCustomView(rootView)
         dialog.show()
-        rootView.findViewById<View>(R.id.mark_as_used_btn).setOnClickListener {
+        rootView.find<View>(R.id.mark_as_used_btn).setOnClickListener {
             actionsListener?.onDealUsed(deal)
             dialog.dismiss()
         }
-        rootView.findViewById<View>(R.id.cancel_btn).setOnClickListener { dialog.dismiss() }
+        rootView.find<View>(R.id.cancel_btn).setOnClickListener { dialog.dismiss() }
         dialog.window?.let { systemUtils.setMaxScreenBrightness(it) }
     }
 }
