@@ -45,10 +45,8 @@ class DealCategoryAdapter2 (
 
     // Appends the "All" entry to the end of the category list
     override fun transformData(p0: java.util.ArrayList<DealCatogotySelectItem>?): java.util.ArrayList<DealCatogotySelectItem>? {
-        // This mutates the caller's list in place, so each call on the same list appends another
-        // unselected "All". A null list passes through as null.
-        p0?.add(DealCatogotySelectItem("All", false))
-        return p0
+        // A copy gets the entry, so the caller's list is left as it was. A null list passes through as null.
+        return p0?.let { java.util.ArrayList(it).apply { add(DealCatogotySelectItem("All", false)) } }
     }
 
     /**

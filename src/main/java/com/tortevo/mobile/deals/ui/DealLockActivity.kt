@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.widget.Button
 import android.widget.TextView
 import com.tortevo.mobile.R
-import com.tortevo.mobile.core.model.features.DealsFeature
+import com.tortevo.mobile.deals.feature.IDealsFeature
 import com.tortevo.mobile.core.storage.repository.IFeaturesRepository
 import com.tortevo.mobile.core.ui.ActivityBase
 import com.tortevo.mobile.guest_mode.ui.LockedDynamicWebViewActivity
@@ -48,7 +48,7 @@ class DealLockActivity : ActivityBase() {
      */
     override fun onResume() {
         super.onResume()
-        (featuresRepository?.findFeatureById("deals") as DealsFeature).apply {
+        (featuresRepository?.findFeatureById("deals") as IDealsFeature).apply {
             messageBtn.text = lockScreenBtnText()
             mesageTv.text = lockScreenMessage()
             val url = lockScreenUrl()
