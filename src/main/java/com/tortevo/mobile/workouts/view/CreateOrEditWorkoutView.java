@@ -7,6 +7,7 @@ import android.text.Editable;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -256,7 +257,7 @@ public class CreateOrEditWorkoutView extends DataBindingView<ViewCreateOrEditWor
             LinearLayout rootLayout = binding.workoutDurationContainer.btnHomeClubContainer;
             // In these containers, the showArrow view is passed where the picker fields pass their
             // divider.
-            View divider = binding.workoutDurationContainer.showArrow;
+            ImageView divider = binding.workoutDurationContainer.showArrow;
             FormViewUtils.displayValidationTextError(errorTextView, error, errorText,
                     requestFocus, errorContext, rootLayout, divider);
         }
@@ -266,7 +267,7 @@ public class CreateOrEditWorkoutView extends DataBindingView<ViewCreateOrEditWor
             String errorText = getString(R.string.distance);
             Context errorContext = getViewContext();
             LinearLayout rootLayout = binding.workoutDistanceContainer.btnHomeClubContainer;
-            View divider = binding.workoutDistanceContainer.showArrow;
+            ImageView divider = binding.workoutDistanceContainer.showArrow;
             FormViewUtils.displayValidationTextError(errorTextView, error, errorText,
                     requestFocus, errorContext, rootLayout, divider);
         }
@@ -276,7 +277,7 @@ public class CreateOrEditWorkoutView extends DataBindingView<ViewCreateOrEditWor
             String errorText = getString(R.string.calories);
             Context errorContext = getViewContext();
             LinearLayout rootLayout = binding.workoutCaloriesContainer.btnHomeClubContainer;
-            View divider = binding.workoutCaloriesContainer.showArrow;
+            ImageView divider = binding.workoutCaloriesContainer.showArrow;
             FormViewUtils.displayValidationTextError(errorTextView, error, errorText,
                     requestFocus, errorContext, rootLayout, divider);
         }
