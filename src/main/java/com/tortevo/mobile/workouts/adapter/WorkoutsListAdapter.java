@@ -99,10 +99,13 @@ public class WorkoutsListAdapter extends SingleTypeAdapter<Interval> {
 		if (WorkoutMachineType.HEART_RATE_MONITOR.getCode().equals(interval.getDeviceType())) {
 			viewHolder.pointsViewGroup.setVisibility(View.VISIBLE);
 			viewHolder.distanceViewGroup.setVisibility(View.GONE);
-			// The point texts are set only when points exist and the label is non-empty.
+			// The point texts are set only when points exist and the label is non-empty, else cleared.
 			if (interval.getTotalPoints() != null && !TextUtils.isEmpty(interval.getPointsLabel())) {
 				viewHolder.points.setText(String.valueOf(interval.getTotalPoints()));
 				viewHolder.pointsLabel.setText(interval.getPointsLabel());
+			} else {
+				viewHolder.points.setText(null);
+				viewHolder.pointsLabel.setText(null);
 			}
 		} else {
 			viewHolder.distanceViewGroup.setVisibility(View.VISIBLE);
@@ -162,7 +165,7 @@ public class WorkoutsListAdapter extends SingleTypeAdapter<Interval> {
 		if (isDeviceTypeExist && interval.getDeviceType().equals("Manual Entry")){
 			Category category = new Category(interval.getId(), interval.getExternalActivityCategory(), 0.0, true, true);
 			return formatString(category.getLocalizedName(getContext()), interval.getDeviceTypeLocalizeTitle(getContext()));
-		}else if (isDeviceTypeExist && interval.getWorkoutSource().equals("xCapture")){
+		}else if (isDeviceTypeExist && "xCapture".equalsIgnoreCase(interval.getWorkoutSource())){
 			// An "Unknown" xCapture device is shown with the generic "other" label.
 			if (interval.getDeviceType().equals("Unknown")) {
 				return formatString(getContext().getString(R.string.other), getContext().getString(R.string.record_workout_excapture));

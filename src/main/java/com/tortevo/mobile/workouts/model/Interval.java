@@ -24,7 +24,7 @@ import java.util.Objects;
 public class Interval implements Parcelable {
 
     @JsonProperty("id")
-    private long id = -1;
+    private int id = -1;
     @JsonProperty("intervalType")
     private WorkoutsParameters.IntervalFilter intervalFilter = WorkoutsParameters.IntervalFilter.SINGLE;
     @JsonProperty("startDateUtc")
@@ -71,11 +71,11 @@ public class Interval implements Parcelable {
     public Interval() {
     }
 
-    public long getId() {
+    public int getId() {
         return id;
     }
 
-    public void setId(long id) {
+    public void setId(int id) {
         this.id = id;
     }
 
@@ -266,7 +266,7 @@ public class Interval implements Parcelable {
     }
 
     protected Interval(Parcel in) {
-        id = in.readLong();
+        id = in.readInt();
         int filter = in.readInt();
         intervalFilter = filter >= 0 ? WorkoutsParameters.IntervalFilter.values()[filter] : null;
         startDateUtc = in.readLong();
@@ -293,7 +293,7 @@ public class Interval implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        dest.writeLong(id);
+        dest.writeInt(id);
         dest.writeInt(intervalFilter != null ? intervalFilter.ordinal() : -1);
         dest.writeLong(startDateUtc);
         dest.writeString(timezone);

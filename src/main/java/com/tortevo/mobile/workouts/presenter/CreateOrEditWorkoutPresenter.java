@@ -512,7 +512,9 @@ public class CreateOrEditWorkoutPresenter extends BasePresenter<ICreateOrEditWor
      */
     private void updateToolbarVisibility() {
         if (isWorkoutChanged()) {
-            getView().updateSaveBut(validateData());
+            boolean isValid = validateData();
+            getView().updateSaveBut(isValid);
+            toolbarView.setSaveVisibility(isValid);
         }
     }
 

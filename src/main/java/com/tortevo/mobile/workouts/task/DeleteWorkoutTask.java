@@ -40,7 +40,7 @@ public class DeleteWorkoutTask implements Task {
 
     public DeleteWorkoutTask(List<Interval> workouts) {
         for (Interval workout : workouts) {
-            ids.add(workout.getId());
+            ids.add((long) workout.getId());
         }
     }
 

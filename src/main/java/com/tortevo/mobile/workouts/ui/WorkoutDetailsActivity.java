@@ -73,7 +73,8 @@ public class WorkoutDetailsActivity extends BaseActivity {
 
         switch (item.getItemId()) {
             case android.R.id.home:
-                break;
+                finish();
+                return true;
         }
 
         return super.onOptionsItemSelected(item);

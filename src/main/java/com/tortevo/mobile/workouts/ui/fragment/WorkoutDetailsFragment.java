@@ -475,6 +475,9 @@ public class WorkoutDetailsFragment extends ItemFragment<WorkoutChartData> imple
         if (itemCount == 0) {
             contentView.setVisibility(View.GONE);
             emptyView.setVisibility(View.VISIBLE);
+        } else {
+            contentView.setVisibility(View.VISIBLE);
+            emptyView.setVisibility(View.GONE);
         }
 
         configureRendererDates(renderer, dates);
@@ -766,6 +769,7 @@ public class WorkoutDetailsFragment extends ItemFragment<WorkoutChartData> imple
     private void setNewInterval(int currentIndex) {
         final Interval newInterval = item.getIntervals().get(currentIndex);
         interval = newInterval;
+        updateStats();
         getLoaderManager().restartLoader(0, null, this);
         postLoadDataTask(false);
     }
