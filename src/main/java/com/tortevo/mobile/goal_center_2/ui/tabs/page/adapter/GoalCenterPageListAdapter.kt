@@ -12,7 +12,7 @@ import com.tortevo.mobile.core.presentation.adapter.Transformator
 import com.tortevo.mobile.goal_center_2.model.Goal
 import com.tortevo.mobile.goal_center_2.model.GoalType
 import com.tortevo.mobile.goal_center_2.model.GoalWithFeedback
-import com.tortevo.mobile.goal_center_2.model.getAppropriateDrawableId
+import com.tortevo.mobile.goal_center_2.model.appropriateDrawableId
 import com.tortevo.mobile.goal_center_2.model.isCompleted
 import com.tortevo.mobile.goal_center_2.ui.tabs.page.listeners.GoalCenterPageActionsListener
 import com.tortevo.mobile.goal_center_2.ui.tabs.page.listeners.GoalListItemActionsListener
@@ -59,7 +59,7 @@ class GoalCenterPageListAdapter @Inject constructor(
                         val goal = goalWithFeedback.goal
 
                         GoalListItemViewModel(
-                            image = context.getDrawable(getAppropriateDrawableId(goal.type)),
+                            image = context.getDrawable(goal.type.appropriateDrawableId),
                             title = goal.name,
                             progress = goal.percentCompleted,
                             progressText = getProgressLabel(goal),

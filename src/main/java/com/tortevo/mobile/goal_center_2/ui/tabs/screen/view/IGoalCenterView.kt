@@ -1,0 +1,5 @@
+package com.tortevo.mobile.goal_center_2.ui.tabs.screen.view
+
+interface IGoalCenterView {
+    fun openActiveGoalsTab()
+}
