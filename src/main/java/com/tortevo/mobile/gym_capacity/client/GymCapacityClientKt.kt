@@ -20,7 +20,7 @@ private const val PATH_GYM_CAPACITY_HISTORICAL =
  * Days run from Monday to Sunday. Callers that iterate this list get that order, and every
  * GymCapacityDayCategory value here can be passed to getGymCapacityDayData.
  */
-val GymCapacityDayCategoryList: List<GymCapacityDayCategory> = listOf(
+val gymCapacityDayCategoryList: List<GymCapacityDayCategory> = listOf(
     Monday,
     Tuesday,
     Wednesday,
