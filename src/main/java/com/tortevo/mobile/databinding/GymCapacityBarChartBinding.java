@@ -3,6 +3,9 @@ package com.tortevo.mobile.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,10 +14,31 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.tortevo.mobile.R;
+import com.tortevo.mobile.mpandroidchart.custom.GymCapacityCornerBarChart;
 
 public abstract class GymCapacityBarChartBinding extends ViewDataBinding {
-  protected GymCapacityBarChartBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final GymCapacityCornerBarChart chart;
+
+  @NonNull
+  public final TextView chartViewNoDataMessage;
+
+  @NonNull
+  public final ImageView gymCapacitySwipeRemind;
+
+  @NonNull
+  public final ProgressBar pbLoadingBarChart;
+
+  protected GymCapacityBarChartBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      GymCapacityCornerBarChart chart,
+      TextView chartViewNoDataMessage,
+      ImageView gymCapacitySwipeRemind,
+      ProgressBar pbLoadingBarChart) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.chart = chart;
+    this.chartViewNoDataMessage = chartViewNoDataMessage;
+    this.gymCapacitySwipeRemind = gymCapacitySwipeRemind;
+    this.pbLoadingBarChart = pbLoadingBarChart;
   }
 
   @NonNull

@@ -12,17 +12,25 @@ public class GymCapacityBarChartBindingImpl extends GymCapacityBarChartBinding {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.chart, 1);
+        sViewsWithIds.put(R.id.chart_view_no_data_message, 2);
+        sViewsWithIds.put(R.id.gym_capacity_swipe_remind, 3);
+        sViewsWithIds.put(R.id.pb_loading_bar_chart, 4);
     }
     // views
     @NonNull
     private final android.widget.FrameLayout mboundView0;
 
     public GymCapacityBarChartBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private GymCapacityBarChartBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (com.tortevo.mobile.mpandroidchart.custom.GymCapacityCornerBarChart) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.ProgressBar) bindings[4]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);

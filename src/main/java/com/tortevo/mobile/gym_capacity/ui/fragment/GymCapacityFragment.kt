@@ -26,9 +26,9 @@ class GymCapacityFragment :
         // without these arguments.
         val clubUuid = arguments?.get(ARG_CLUB_UUID)
         val upcomingFragment = GymCapacityUpcomingFragment.newInstance(clubUuid as String)
-        // This runs on every onCreate, including restore, and replaces whatever sits in the
-        // upcoming container.
-        parentFragmentManager.beginTransaction()
+        // A child of this fragment, in this fragment's own upcoming container; on restore the
+        // child fragment manager brings the child back itself.
+        if (savedInstanceState == null) childFragmentManager.beginTransaction()
             .replace(R.id.gym_capacity_upcoming_root, upcomingFragment)
             .commit()
     }

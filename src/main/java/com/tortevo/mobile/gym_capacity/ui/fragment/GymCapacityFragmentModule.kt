@@ -75,7 +75,7 @@ class GymCapacityFragmentModule : BaseFragmentFeatureModule<GymCapacityFragment>
     ): ExecutableObservableUseCase<kotlin.Unit, List<Company>> {
         // The task is keyed by its simple class name so observers on TasksObservable match this
         // task's results. The factory hands back the same injected task instance on every run.
-        return TaskDataObservableUseCase<List<Company>>(tasksObservable, GymCapacityLoadCompaniesTask::class.java.simpleName, null) { loaltask }
+        return TaskDataObservableUseCase<kotlin.Unit, List<Company>>(tasksObservable, GymCapacityLoadCompaniesTask::class.java.simpleName, null) { loaltask }
     }
 
     @Provides

@@ -1,12 +1,12 @@
 package com.tortevo.mobile.gym_capacity.ui.presenter
 
-import com.tortevo.mobile.analysis.home.view.IAnalysisHomeView
 import com.tortevo.mobile.core.model.Company
 import com.tortevo.mobile.core.presentation.presenter.BasePresenter
 import com.tortevo.mobile.core.storage.repository.IFeaturesRepository
 import com.tortevo.mobile.core.usecases.ActivityResultUseCase
 import com.tortevo.mobile.gym_capacity.navigation.IGymCapacityNavigation
 import com.tortevo.mobile.gym_capacity.ui.listener.IGymCapacityListener
+import com.tortevo.mobile.gym_capacity.ui.view.IGymCapacityView
 import com.tortevo.mobile.inject.scopes.ScreenScope
 
 import javax.inject.Inject
@@ -16,7 +16,7 @@ class GymCapacityPresenter @Inject constructor(
     private val featuresRepository: IFeaturesRepository,
     private val viewAllGymUseCase: ActivityResultUseCase<Void, Company>,
     private val navigation: IGymCapacityNavigation
-) : BasePresenter<IAnalysisHomeView>(), IGymCapacityListener {
+) : BasePresenter<IGymCapacityView>(), IGymCapacityListener {
 
     override fun onViewIsAvailableForInteraction() {
         super.onViewIsAvailableForInteraction()

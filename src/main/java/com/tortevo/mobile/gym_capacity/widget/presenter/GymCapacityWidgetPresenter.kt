@@ -50,8 +50,8 @@ constructor(
 
         // Feature state type 1 means the widget is locked
         gymCapacityWidgetModel = GymCapacityWidgetModel(
-            name = feature.title() ?: "Gym Capacity",
-            isLocked = feature.state().type() == 1,
+            title = feature.title() ?: "Gym Capacity",
+            isFeatureLock = feature.state().type() == 1,
             gymCapacityCount = sp.get() ?: "-"
         )
         dataAdapter.data = gymCapacityWidgetModel
@@ -74,12 +74,12 @@ constructor(
 
     private val gymCapacityStatusObserver = object : BaseObserver<GymCapacityData>() {
         override fun onData(getGymCapacityStatusState: GymCapacityData?) {
-            // Any status other than closed or no data, including a null payload, shows
-            // currentCapacity as text with the people label.
+            // Any status other than closed or no data shows currentCapacity as text with the
+            // people label ("-" when the payload has no count).
             val (currentCapacity, title) = when (getGymCapacityStatusState?.clubOpenStatus) {
                 STATUE_CLOSED -> "-" to context.getString(R.string.tgg_capacity_statue_closed)
                 STATUE_NO_DATA -> "-" to context.getString(R.string.tgg_capacity_statue_no_data)
-                else -> getGymCapacityStatusState?.currentCapacity.toString() to context.getString(
+                else -> (getGymCapacityStatusState?.currentCapacity?.toString() ?: "-") to context.getString(
                     R.string.tgg_capacity_statue_people
                 )
             }
@@ -88,11 +88,11 @@ constructor(
             // returns.
             sp.set(currentCapacity)
             gymCapacityWidgetModel = (GymCapacityWidgetModel(
-                name = feature.title(),
+                title = feature.title(),
                 gymCapacityCount = currentCapacity,
-                description = title,
-                isClosed = clubStatus(getGymCapacityStatusState?.clubOpenStatus),
-                isLocked = feature.state().type() == 1
+                gymCapacityStatusDesc = title,
+                isClubClose = clubStatus(getGymCapacityStatusState?.clubOpenStatus),
+                isFeatureLock = feature.state().type() == 1
             ))
             dataAdapter.data = gymCapacityWidgetModel
         }
@@ -101,11 +101,11 @@ constructor(
             // Resetting the cache keeps a stale count from showing on the next bind.
             sp.set("-")
             gymCapacityWidgetModel = (GymCapacityWidgetModel(
-                name = feature.title(),
+                title = feature.title(),
                 gymCapacityCount = "-",
-                description = context.getString(R.string.tgg_capacity_statue_no_data),
-                isClosed = true,
-                isLocked = feature.state().type() == 1
+                gymCapacityStatusDesc = context.getString(R.string.tgg_capacity_statue_no_data),
+                isClubClose = true,
+                isFeatureLock = feature.state().type() == 1
             ))
             dataAdapter.data = gymCapacityWidgetModel
         }

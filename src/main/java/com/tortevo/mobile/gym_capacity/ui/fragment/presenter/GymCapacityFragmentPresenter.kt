@@ -97,8 +97,8 @@ class GymCapacityFragmentPresenter @Inject constructor(private val featuresRepos
                 }
                 gymCapacityModel = GymCapacityModel(
                         clubLocation = data?.gymLocationName ?: "",
-                        gymCapacityCount = data?.currentCapacity.toString(),
-                        gymCapacityPercentage = data?.currentPercentage.toString(),
+                        gymCapacityCount = data?.currentCapacity?.toString() ?: "-",
+                        gymCapacityPercentage = data?.currentPercentage?.toString() ?: "-",
                         showNoDataOrCloed = isClosedOrNoData,
                         showNoDataOrCloseDesc = desc
                 )

@@ -80,7 +80,7 @@ class GymCapacityBarChartVIew @Inject constructor(
     private fun initDefaultView(){
         // timeInter needs at least 13 entries: odd slots 1..25 read indices 0..12, e.g. slot 3
         // reads timeInter[1].
-        val timeInter = GymCapacityUtils.timeInter
+        val timeInter = GymCapacityUtils.getTimeInter()
         var xValues : ArrayList<String> = ArrayList()
         val days = ArrayList<BarEntryData>()
         // Even slots get an empty label, odd slots a time label

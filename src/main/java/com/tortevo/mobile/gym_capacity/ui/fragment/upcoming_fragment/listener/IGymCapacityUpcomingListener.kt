@@ -5,7 +5,7 @@ import com.tortevo.mobile.findaclass2.list.model.CanonicalClass
 /**
  * Row and footer actions of the upcoming list, implemented by the presenter.
  */
-internal interface IGymCapacityUpcomingListener {
+interface IGymCapacityUpcomingListener {
     fun onClassSelected(canonicalClass: CanonicalClass)
     fun seeAllClasses()
 }

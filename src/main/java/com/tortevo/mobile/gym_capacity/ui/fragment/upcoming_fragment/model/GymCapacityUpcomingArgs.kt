@@ -6,5 +6,5 @@ import androidx.compose.runtime.internal.StabilityInferred
  * The club whose classes are queried locally and refreshed online.
  */
 @StabilityInferred(parameters = 0)
-internal data class GymCapacityUpcomingArgs (val clubUuid: String) {
+data class GymCapacityUpcomingArgs (val clubUuid: String) {
 }

@@ -20,7 +20,7 @@ import timber.log.Timber
 
 @StabilityInferred(parameters = 0)
 @ScreenScope
-internal class GymCapacityUpcomingPresenter @Inject constructor(
+class GymCapacityUpcomingPresenter @Inject constructor(
     private val useCase: GymCapacityUpcomingUseCase,
     private val args: GymCapacityUpcomingArgs,
     private val adapter: GymCapacityUpcomingAdapter,

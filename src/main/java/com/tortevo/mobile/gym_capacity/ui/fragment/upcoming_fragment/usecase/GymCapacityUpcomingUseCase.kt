@@ -28,7 +28,7 @@ internal const val KEY_TASK_TGG_CLASSES = "KEY_TASK_TGG_CLASSES_"
 
 @StabilityInferred(parameters = 0)
 @ScreenScope
-internal class GymCapacityUpcomingUseCase @Inject constructor(
+class GymCapacityUpcomingUseCase @Inject constructor(
     private val classesDao: ClassesDao,
     private val coroutineScope: CoroutineScope,
     private val networkInfoUseCase: INetworkInfoUseCase,
