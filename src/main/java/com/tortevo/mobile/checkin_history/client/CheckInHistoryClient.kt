@@ -3,6 +3,7 @@ package com.tortevo.mobile.checkin_history.client
 import com.fasterxml.jackson.core.type.TypeReference
 import com.fasterxml.jackson.databind.ObjectMapper
 import com.tortevo.mobile.checkin_history.model.CheckIn
+import com.tortevo.mobile.checkin_history.model.CheckInReport
 import com.tortevo.mobile.core.TortevoUrl
 import com.tortevo.mobile.core.api.qualifiers.AuthorizableHttpClient
 import com.tortevo.mobile.core.client.Call
@@ -31,7 +32,30 @@ class CheckInHistoryClient @Inject constructor(
             .body
             .let { objectMapper.readValue(it, object : TypeReference<List<CheckIn>>() {}) }
 
+    override fun getReports(): List<CheckInReport> =
+        Call(authorizableHttpClient)
+            .acceptJson()
+            .credentials(credentialsProvider.get())
+            .url(TortevoUrl.withPathParameters(PATH_CHECK_IN_REPORTS, credentialsProvider.get().uuid))
+            .executeGet()
+            .verify()
+            .body
+            .let { objectMapper.readValue(it, object : TypeReference<List<CheckInReport>>() {}) }
+
+    override fun requestReport(period: String, email: String, recurring: Boolean) {
+        Call(authorizableHttpClient)
+            .acceptJson()
+            .credentials(credentialsProvider.get())
+            .url(TortevoUrl.withPathParameters(PATH_CHECK_IN_REPORTS, credentialsProvider.get().uuid))
+            .param("period", period)
+            .param("email", email)
+            .param("recurring", recurring)
+            .executePost()
+            .verify()
+    }
+
     private companion object {
         const val PATH_CHECK_IN_HISTORY = "/np/exerciser/%s/check-ins"
+        const val PATH_CHECK_IN_REPORTS = "/np/exerciser/%s/check-ins/reports"
     }
 }

@@ -62,6 +62,7 @@ class CheckInHistoryTabbedActivity :
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
+        menuInflater.inflate(R.menu.checkin_history_menu, menu)
         return super.onCreateOptionsMenu(menu)
     }
 

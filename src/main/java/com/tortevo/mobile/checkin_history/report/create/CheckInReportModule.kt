@@ -1,0 +1,7 @@
+package com.tortevo.mobile.checkin_history.report.create
+
+import com.tortevo.mobile.inject.modules.BaseActivityFeatureModule
+import dagger.Module
+
+@Module
+class CheckInReportModule : BaseActivityFeatureModule<CheckInReportActivity>()
