@@ -155,12 +155,12 @@ class ContactlessEntryPresenter @Inject constructor(
             override fun onData(data: UnlockStatus?) {
                 super.onData(data)
                 // A true status clears isUnLocking. The success screen still comes from the
-                // delayed job, not from here.
-                if (data?.status!!) {
+                // delayed job, not from here. A missing status counts as a failure.
+                if (data?.status == true) {
                     isUnLocking = false
                 } else {
                     launch?.cancel()
-                    data.data?.message?.let { view?.showUnLockFail(it, data.data?.code) }
+                    data?.data?.let { failure -> failure.message?.let { view?.showUnLockFail(it, failure.code ?: 0) } }
                 }
             }
         }

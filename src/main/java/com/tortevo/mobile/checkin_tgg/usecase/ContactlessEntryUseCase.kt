@@ -27,23 +27,27 @@ class ContactlessEntryUseCase @Inject constructor(
     override fun sendNoClubMessae(
             observer: UseCaseObserver<Unit>,
             culbuuid: String
-    ) = coroutineScope.runWithCoroutine(observer) {
-        // The API request is passed to runAsyncAwait together with the network use case, the same
-        // wrapper unLockDoor uses.
-        runAsyncAwait(netWorkUesCase) {
-            contactlessEntryApi.sendNoClubMessae(culbuuid)
+    ) {
+        coroutineScope.runWithCoroutine(observer) {
+            // The API request is passed to runAsyncAwait together with the network use case, the same
+            // wrapper unLockDoor uses.
+            runAsyncAwait(netWorkUesCase) {
+                contactlessEntryApi.sendNoClubMessae(culbuuid)
+            }
         }
     }
 
     override fun unLockDoor(
             observer: UseCaseObserver<UnlockStatus>,
             doorId: String
-    ) = coroutineScope.runWithCoroutine(observer) {
-        val result = runAsyncAwait(netWorkUesCase) {
-            contactlessEntryApi.unLockDoor(doorId)
+    ) {
+        coroutineScope.runWithCoroutine(observer) {
+            val result = runAsyncAwait(netWorkUesCase) {
+                contactlessEntryApi.unLockDoor(doorId)
+            }
+            // The UnlockStatus from the API goes to the observer unchanged.
+            observer.onData(result)
         }
-        // The UnlockStatus from the API goes to the observer unchanged.
-        observer.onData(result)
     }
 
 
