@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import com.tortevo.mobile.R
+import com.tortevo.mobile.databinding.FragmentEntryScanQrBinding
 import com.tortevo.mobile.utils.barcode.BarcodeCaptureFragment
 
 /**
@@ -20,7 +21,7 @@ class EntryScanQRFragment : Fragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? =
-        inflater.inflate(R.layout.fragment_entry_scan_qr, container, false)
+        FragmentEntryScanQrBinding.inflate(inflater, container, false).root
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
