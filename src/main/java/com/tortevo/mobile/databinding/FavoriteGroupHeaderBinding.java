@@ -13,8 +13,18 @@ import androidx.databinding.ViewDataBinding;
 import com.tortevo.mobile.R;
 
 public abstract class FavoriteGroupHeaderBinding extends ViewDataBinding {
+  @Bindable
+  protected String mViewModel;
+
   protected FavoriteGroupHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setViewModel(@Nullable String viewModel);
+
+  @Nullable
+  public String getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

@@ -181,8 +181,8 @@ public class ViewLocationsListBindingImpl extends ViewLocationsListBinding imple
                 if (viewModel != null) {
                     // read viewModel.isShowLocationsButtonVisible
                     viewModelIsShowLocationsButtonVisible = viewModel.isShowLocationsButtonVisible();
-                    // read viewModel.getShowLocationButtonLabel()
-                    viewModelShowLocationButtonLabel = viewModel.getShowLocationButtonLabel();
+                    // read viewModel.getShowLocationsButtonLabel()
+                    viewModelShowLocationButtonLabel = viewModel.getShowLocationsButtonLabel();
                 }
         }
         // One-time setup, done only on full invalidation: listeners, icon, branding colours,

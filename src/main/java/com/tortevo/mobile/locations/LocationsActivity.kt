@@ -90,6 +90,17 @@ class LocationsActivity : MVPActivityBase2<LocationsView, LocationsPresenter>(),
         finish()
     }
 
+    /**
+     * What the launching intent asked for: the flow and, for the reward, earn-rule and class-filter
+     * flows, their extra.
+     */
+    data class Arguments(
+        val flow: Flow,
+        val rewardId: String?,
+        val earnRuleId: String?,
+        val findClassFilterArgs: FindClassFilterArgs?
+    )
+
     companion object {
         /**
          * The key strings are part of the contract with callers reading results. Renaming one

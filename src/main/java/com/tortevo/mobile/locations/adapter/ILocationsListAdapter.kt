@@ -1,0 +1,16 @@
+package com.tortevo.mobile.locations.adapter
+
+import android.location.Location
+import com.tortevo.mobile.core.model.Company
+
+interface ILocationsListAdapter {
+    var currentLocation: Location?
+
+    fun setData(data: List<Company>)
+
+    fun setLocationSelection(locationUuid: String, isSelected: Boolean)
+
+    fun setLocationFavouritePending(locationUuid: String, isPending: Boolean)
+
+    fun setIsSearchMode(isSearchMode: Boolean)
+}
