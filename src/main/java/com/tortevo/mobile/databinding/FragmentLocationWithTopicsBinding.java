@@ -3,6 +3,10 @@ package com.tortevo.mobile.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,8 +17,53 @@ import androidx.databinding.ViewDataBinding;
 import com.tortevo.mobile.R;
 
 public abstract class FragmentLocationWithTopicsBinding extends ViewDataBinding {
-  protected FragmentLocationWithTopicsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView locationAddressState;
+
+  @NonNull
+  public final TextView locationAddressStreet;
+
+  @NonNull
+  public final Button locationCallus;
+
+  @NonNull
+  public final TextView locationClubName;
+
+  @NonNull
+  public final LinearLayout locationContactsBar;
+
+  @NonNull
+  public final Button locationDirections;
+
+  @NonNull
+  public final Button locationEmail;
+
+  @NonNull
+  public final ProgressBar locationProgress;
+
+  @NonNull
+  public final Button locationWebsite;
+
+  protected FragmentLocationWithTopicsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView locationAddressState,
+      TextView locationAddressStreet,
+      Button locationCallus,
+      TextView locationClubName,
+      LinearLayout locationContactsBar,
+      Button locationDirections,
+      Button locationEmail,
+      ProgressBar locationProgress,
+      Button locationWebsite) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.locationAddressState = locationAddressState;
+    this.locationAddressStreet = locationAddressStreet;
+    this.locationCallus = locationCallus;
+    this.locationClubName = locationClubName;
+    this.locationContactsBar = locationContactsBar;
+    this.locationDirections = locationDirections;
+    this.locationEmail = locationEmail;
+    this.locationProgress = locationProgress;
+    this.locationWebsite = locationWebsite;
   }
 
   @NonNull

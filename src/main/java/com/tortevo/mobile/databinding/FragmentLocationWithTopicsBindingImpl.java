@@ -12,17 +12,35 @@ public class FragmentLocationWithTopicsBindingImpl extends FragmentLocationWithT
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.location_club_name, 1);
+        sViewsWithIds.put(R.id.location_address_street, 2);
+        sViewsWithIds.put(R.id.location_address_state, 3);
+        sViewsWithIds.put(R.id.location_directions, 4);
+        sViewsWithIds.put(R.id.location_contacts_bar, 5);
+        sViewsWithIds.put(R.id.location_callus, 6);
+        sViewsWithIds.put(R.id.location_email, 7);
+        sViewsWithIds.put(R.id.location_website, 8);
+        sViewsWithIds.put(R.id.location_progress, 9);
     }
     // views
     @NonNull
     private final android.widget.FrameLayout mboundView0;
 
     public FragmentLocationWithTopicsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private FragmentLocationWithTopicsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.Button) bindings[6]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.LinearLayout) bindings[5]
+            , (android.widget.Button) bindings[4]
+            , (android.widget.Button) bindings[7]
+            , (android.widget.ProgressBar) bindings[9]
+            , (android.widget.Button) bindings[8]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
