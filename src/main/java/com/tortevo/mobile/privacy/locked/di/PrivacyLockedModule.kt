@@ -19,6 +19,8 @@ import com.tortevo.mobile.privacy.locked.navigation.IPrivacyLockedNavigation
 import com.tortevo.mobile.privacy.locked.navigation.PrivacyLockedNavigation
 import com.tortevo.mobile.privacy.locked.presenter.IPrivacyLockedActionListener
 import com.tortevo.mobile.privacy.locked.presenter.PrivacyLockedPresenter
+import com.tortevo.mobile.privacy.locked.usecase.IPrivacyConfigUseCase
+import com.tortevo.mobile.privacy.locked.usecase.PrivacyConfigUseCase
 import com.tortevo.mobile.privacy.locked.view.PrivacyLockedDefaultView
 import com.tortevo.mobile.privacy.locked.view.PrivacyLockedView
 import com.tortevo.mobile.privacy.locked.viewmodel.IPrivacyLockedVMAdapter
@@ -96,4 +98,7 @@ class PrivacyLockedModule constructor(
 
     @Provides
     fun providesNavigation(navigation: PrivacyLockedNavigation) = navigation as IPrivacyLockedNavigation
+
+    @Provides
+    fun providePrivacyConfigUseCase(useCase: PrivacyConfigUseCase) = useCase as IPrivacyConfigUseCase
 }

@@ -93,7 +93,7 @@ class PrivacyLockedPresenter @Inject constructor(
     }
 
     override fun onViewIsAvailableForInteraction() {
-        super.onViewIsUnavailableForInteraction()
+        super.onViewIsAvailableForInteraction()
         adapter.setData(arguments)
         if (shouldCheckEgymLinkingFirst()) {
             eGymAuthLinkingUseCase.retrieveResult {
