@@ -168,7 +168,7 @@ class PrivacyLockedPresenter @Inject constructor(
 
     private fun agreeStateChanged(event: String) {
         // An empty status list counts as fully agreed, because `all` returns true for no elements.
-        val isFullyAgreed: Boolean = view.agreedTermsStatuses.all { it }
+        val isFullyAgreed: Boolean = (view?.agreedTermsStatuses ?: return).all { it }
         if (isFullyAgreed) {
             view?.showEnableState()
             tracker.trackFunnelEvent(event)
