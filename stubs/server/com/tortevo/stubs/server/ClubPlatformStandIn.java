@@ -22,8 +22,10 @@ import java.nio.charset.StandardCharsets;
 import java.time.LocalTime;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
@@ -38,7 +40,7 @@ public class ClubPlatformStandIn {
     static final int LOCKOUT_AFTER_FAILURES = 5;
     static final int LOCKOUT_MINUTES = 15;
 
-    private static final ObjectMapper JSON = new ObjectMapper();
+    static final ObjectMapper JSON = new ObjectMapper();
     private static final Pattern EXERCISER = Pattern.compile("/np/exerciser/([^/]+)/(membership|profile|favourite-clubs|my-gyms|device-token|egym/link|email-verification)");
     private static final Pattern NOTIFICATIONS = Pattern.compile("/np/exerciser/([^/]+)/notifications(?:/(read|delete|clear))?");
     private static final Pattern CONTACTS = Pattern.compile("/np/company/([^/]+)/contacts");
@@ -54,6 +56,15 @@ public class ClubPlatformStandIn {
     private final int requestedPort;
     private HttpServer server;
     private ZonedDateTime clock; // null: the real time
+    private final List<Endpoints> areas = new ArrayList<>();
+
+    /**
+     * One part of the API (classes, deals, workouts ...) kept in a file of its own beside this one: it answers the
+     * signed-in member's requests it knows and returns false for the others.
+     */
+    interface Endpoints {
+        boolean handle(HttpExchange exchange, String method, String path, String member, Map<String, String> params) throws IOException;
+    }
 
     public ClubPlatformStandIn() throws IOException {
         this(new File(DEFAULT_DATA_FILE), 0);
@@ -62,6 +73,7 @@ public class ClubPlatformStandIn {
     public ClubPlatformStandIn(File dataFile, int port) throws IOException {
         this.data = (ObjectNode) JSON.readTree(dataFile);
         this.requestedPort = port;
+        // the parts of the API kept in files of their own, one line each
     }
 
     public synchronized ClubPlatformStandIn start() throws IOException {
@@ -181,7 +193,7 @@ public class ClubPlatformStandIn {
                 }
             } else if (path.startsWith("/np/config/") && method.equals("GET")) {
                 featureConfigs(exchange, path);
-            } else {
+            } else if (!handledByArea(exchange, method, path, member, params)) {
                 send(exchange, 404, error("No such endpoint: " + method + " " + path));
             }
         } catch (Exception e) {
@@ -189,6 +201,13 @@ public class ClubPlatformStandIn {
         } finally {
             exchange.close();
         }
+    }
+
+    private boolean handledByArea(HttpExchange exchange, String method, String path, String member, Map<String, String> params) throws IOException {
+        for (Endpoints area : areas) {
+            if (area.handle(exchange, method, path, member, params)) return true;
+        }
+        return false;
     }
 
     // ---- login and session
@@ -527,19 +546,19 @@ public class ClubPlatformStandIn {
                 && (close.equals("24:00") || time.isBefore(LocalTime.parse(close)));
     }
 
-    private ZonedDateTime now(JsonNode club) {
+    ZonedDateTime now(JsonNode club) {
         ZoneId zone = ZoneId.of(club.path("timezone").asText("UTC"));
         return clock != null ? clock.withZoneSameInstant(zone) : ZonedDateTime.now(zone);
     }
 
-    private JsonNode club(String uuid) {
+    JsonNode club(String uuid) {
         for (JsonNode club : data.withArray("clubs")) {
             if (club.path("uuid").asText().equals(uuid)) return club;
         }
         return null;
     }
 
-    private ObjectNode member(String uuid) {
+    ObjectNode member(String uuid) {
         for (JsonNode member : data.withArray("members")) {
             if (member.path("uuid").asText().equals(uuid)) return (ObjectNode) member;
         }
@@ -605,7 +624,7 @@ public class ClubPlatformStandIn {
 
     // ---- HTTP helpers
 
-    private static ObjectNode error(String message) {
+    static ObjectNode error(String message) {
         return JSON.createObjectNode().put("message", message);
     }
 
@@ -632,7 +651,7 @@ public class ClubPlatformStandIn {
         return values;
     }
 
-    private static void send(HttpExchange exchange, int code, JsonNode body) throws IOException {
+    static void send(HttpExchange exchange, int code, JsonNode body) throws IOException {
         byte[] bytes = JSON.writeValueAsBytes(body);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         exchange.sendResponseHeaders(code, bytes.length);
