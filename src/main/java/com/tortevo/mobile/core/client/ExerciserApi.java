@@ -14,4 +14,7 @@ public interface ExerciserApi {
 
     /** Registers this device's push token for the member. */
     void sendFcmToken(String token, String firebaseProjectId, String deviceUuid) throws IOException, TortevoException;
+
+    /** Saves the member's locale (a language tag) on the platform. */
+    void sendLocale(String exerciserUuid, String localeTag) throws IOException, TortevoException;
 }

@@ -18,6 +18,7 @@ public class ExerciserClient implements ExerciserApi {
 
     private static final String PATH_MEMBERSHIP = "/np/exerciser/%s/membership";
     private static final String PATH_FCM_TOKEN = "/np/exerciser/%s/device-token";
+    private static final String PATH_LOCALE = "/np/exerciser/%s/locale";
 
     private final Provider<UserCredentials> credentialsProvider;
     private final ObjectMapper objectMapper;
@@ -54,6 +55,17 @@ public class ExerciserClient implements ExerciserApi {
                 .param("projectId", firebaseProjectId)
                 .param("deviceUuid", deviceUuid)
                 .param("platform", "android")
+                .executePost()
+                .verify();
+    }
+
+    @Override
+    public void sendLocale(String exerciserUuid, String localeTag) throws IOException, TortevoException {
+        new Call(authorizableHttpClient)
+                .acceptJson()
+                .credentials(credentialsProvider.get())
+                .url(TortevoUrl.withPathParameters(PATH_LOCALE, exerciserUuid))
+                .param("locale", localeTag)
                 .executePost()
                 .verify();
     }

@@ -8,7 +8,7 @@ import com.tortevo.mobile.core.AuthenticationBundleConfigurator;
 import com.tortevo.mobile.core.model.features.configs.FeatureIntentHelper;
 import com.tortevo.mobile.core.presentation.fragments.BaseFragment;
 import com.tortevo.mobile.core.ui.AuthenticationIntentUtils;
-import com.tortevo.mobile.core.ui.UniversalWebViewActivity;
+import com.tortevo.mobile.dynamic_web_view.DynamicUrlWebActivity;
 import com.tortevo.mobile.guest_mode.ui.navigation.ILockedFeaturesNavigation;
 import com.tortevo.mobile.guest_mode.ui.presenters.LockedFeaturesPresenter;
 import com.tortevo.mobile.guest_mode.ui.view.BaseLockedFeaturesView;
@@ -93,7 +93,7 @@ public class LockedFeaturesFragment extends BaseFragment<BaseLockedFeaturesView,
    public void goToWebViewSignUp(String accountUrl) {
       // This and the other direct startActivity calls skip goToFeature, so their targets get no
       // locked-feature extras.
-      startActivity(UniversalWebViewActivity.createIntent(requireContext(), accountUrl, getContext().getString(R.string.create_an_account), null));
+      startActivity(DynamicUrlWebActivity.createIntent(requireContext(), accountUrl, getContext().getString(R.string.create_an_account), false));
    }
 
    @Override
