@@ -61,8 +61,8 @@ class Dashboard3DataAdapter @Inject constructor(
                 features,
                 isCheckInVisible,
                 isQuickActionsVisible,
-                notificationQuickActionVisible = arguments.shouldShowNotificationQuickAction,
-                emailVerificationVisible = arguments.shouldShowEmailVerification)
+                isNotificationQuickActionVisible = arguments.shouldShowNotificationQuickAction,
+                isEmailVerificationVisible = arguments.shouldShowEmailVerification)
     }
 
     /**

@@ -51,11 +51,11 @@ class Dashboard3ProfileAdapter @Inject constructor(
         val userPin = pin
 
         val profileData = Dashboard3ProfileViewModel(
-                guestProfileVisible = isGuestUserEnabled,
-                nameVisible = isEmptyAvatar,
-                userName = name,
-                profileImage = userProfileImageUrl ?: "",
-                welcomeMessage = getWelcomeText(userProfile?.firstname),
+                isGuestAvatarVisible = isGuestUserEnabled,
+                isAbbreviationVisible = isEmptyAvatar,
+                abbreviationAvatar = name,
+                iconUrl = userProfileImageUrl ?: "",
+                welcomeText = getWelcomeText(userProfile?.firstname),
                 pin = userPin)
         view.displayProfileData(profileData)
     }
@@ -72,7 +72,7 @@ class Dashboard3ProfileAdapter @Inject constructor(
             try {
                 val emailAddress = userProfileProvider.get()?.getEmailId()
                 if (!emailAddress.isNullOrEmpty()) {
-                    pinFormatted = TGGUtils.getPinForEmail(emailAddress)
+                    pinFormatted = TGGUtils.getPinForEmail(emailAddress).trim()
                     val first = pinFormatted.substring(0, 5)
                     val last = pinFormatted.substring(5)
                     pinFormatted = "$first $last"

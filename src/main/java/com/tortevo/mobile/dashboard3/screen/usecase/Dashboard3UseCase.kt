@@ -235,6 +235,6 @@ class Dashboard3UseCase @Inject constructor(
 
     override fun needShowGymEntryTgg(): Boolean {
         // False when the feature is missing or has no state; true only for state type 0.
-        return featuresRepository.findFeatureById("tggCheckIn")?.state()?.type == 0
+        return featuresRepository.findFeatureById("tggCheckIn")?.state()?.type() == 0
     }
 }

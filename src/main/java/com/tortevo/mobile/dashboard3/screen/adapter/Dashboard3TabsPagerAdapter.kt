@@ -1,0 +1,35 @@
+package com.tortevo.mobile.dashboard3.screen.adapter
+
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.viewpager2.adapter.FragmentStateAdapter
+
+import com.tortevo.mobile.dashboard3.page.Dashboard3Fragment
+import com.tortevo.mobile.dashboard3.screen.viewmodel.Dashboard3BottomTab
+import com.tortevo.mobile.inject.scopes.ScreenScope
+
+import javax.inject.Inject
+
+/**
+ * One page per bottom tab; a page shows the widgets of the features grouped under its tab's id.
+ */
+@ScreenScope
+class Dashboard3TabsPagerAdapter @Inject constructor(
+    activity: FragmentActivity
+) : FragmentStateAdapter(activity) {
+
+    private var tabs: List<Dashboard3BottomTab> = emptyList()
+
+    fun setTabs(tabs: List<Dashboard3BottomTab>) {
+        this.tabs = tabs.toList()
+    }
+
+    override fun getItemCount(): Int = tabs.size
+
+    override fun createFragment(position: Int): Fragment = Dashboard3Fragment.newInstance(tabs[position].id)
+
+    // Pages are keyed by their tab id, so a changed tab list rebuilds only the pages that changed.
+    override fun getItemId(position: Int): Long = tabs[position].id.hashCode().toLong()
+
+    override fun containsItem(itemId: Long): Boolean = tabs.any { it.id.hashCode().toLong() == itemId }
+}
