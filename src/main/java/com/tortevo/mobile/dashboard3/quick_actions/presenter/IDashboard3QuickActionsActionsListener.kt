@@ -1,0 +1,5 @@
+package com.tortevo.mobile.dashboard3.quick_actions.presenter
+
+interface IDashboard3QuickActionsActionsListener {
+    fun onQuickActionSelected(actionId: String)
+}
