@@ -3,6 +3,8 @@ package com.tortevo.mobile.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,10 +13,62 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.tortevo.mobile.R;
+import com.tortevo.mobile.dashboard3.side_menu.adapter.SideMenuProfileHeaderActionsListener;
+import com.tortevo.mobile.dashboard3.side_menu.viewmodel.SideMenu3ProfileHeaderViewModel;
 
 public abstract class SideMenu3ProfileHeaderBinding extends ViewDataBinding {
-  protected SideMenu3ProfileHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView abbreviationAvatar;
+
+  @NonNull
+  public final ImageView avatarImage;
+
+  @NonNull
+  public final ImageView editPhotoImg;
+
+  @NonNull
+  public final TextView userClub;
+
+  @NonNull
+  public final TextView userName;
+
+  @NonNull
+  public final TextView userPin;
+
+  @Bindable
+  protected SideMenuProfileHeaderActionsListener mListener;
+
+  @Bindable
+  protected SideMenu3ProfileHeaderViewModel mViewModel;
+
+  protected SideMenu3ProfileHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView abbreviationAvatar,
+      ImageView avatarImage,
+      ImageView editPhotoImg,
+      TextView userClub,
+      TextView userName,
+      TextView userPin) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.abbreviationAvatar = abbreviationAvatar;
+    this.avatarImage = avatarImage;
+    this.editPhotoImg = editPhotoImg;
+    this.userClub = userClub;
+    this.userName = userName;
+    this.userPin = userPin;
+  }
+
+  public abstract void setListener(@Nullable SideMenuProfileHeaderActionsListener listener);
+
+  @Nullable
+  public SideMenuProfileHeaderActionsListener getListener() {
+    return mListener;
+  }
+
+  public abstract void setViewModel(@Nullable SideMenu3ProfileHeaderViewModel viewModel);
+
+  @Nullable
+  public SideMenu3ProfileHeaderViewModel getViewModel() {
+    return mViewModel;
   }
 
   @NonNull
