@@ -45,7 +45,7 @@ class Dashboard3Navigation @Inject constructor(
         // Inside apply, tag is the new fragment's own tag, the same value openAppRatingView passes
         // as it.tag.
         Dashboard3QuickActionsFragment.newInstance().apply {
-            show(activity.supportFragmentManager, tag)
+            show(this@Dashboard3Navigation.activity.supportFragmentManager, tag)
         }
     }
 

@@ -3,10 +3,7 @@ package com.tortevo.mobile.dashboard3.screen.view
 import com.tortevo.mobile.core.presentation.view.IDataView2
 import com.tortevo.mobile.dashboard3.screen.viewmodel.Dashboard3ScreenViewModel
 
-/**
- * The view model type is nullable, so implementations must accept a null model.
- */
-interface IDashboard3View : IDataView2<Dashboard3ScreenViewModel?>, IDashboard3ProfileView {
+interface IDashboard3View : IDataView2<Dashboard3ScreenViewModel>, IDashboard3ProfileView {
 
     fun setTabSelected(position: Int)
     fun isCurrentTab(position: Int): Boolean
