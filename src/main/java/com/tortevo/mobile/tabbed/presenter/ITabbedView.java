@@ -1,7 +1,8 @@
 package com.tortevo.mobile.tabbed.presenter;
 
 /**
- * The view side of a tabbed screen, as its presenter sees it.
+ * A tabbed screen as its presenter sees it.
  */
 public interface ITabbedView {
+    int getCurrentItem();
 }

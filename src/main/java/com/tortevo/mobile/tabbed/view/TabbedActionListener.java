@@ -1,10 +1,8 @@
 package com.tortevo.mobile.tabbed.view;
 
 /**
- * Told by a {@link TabbedView} which page is shown: the first page once the listener is set,
- * then every page the member selects.
+ * Told which page of a tabbed screen is shown, including the first one.
  */
 public interface TabbedActionListener {
-
     void onPageSelected(int position);
 }
