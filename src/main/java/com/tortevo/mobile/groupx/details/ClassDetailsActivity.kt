@@ -178,7 +178,7 @@ class ClassDetailsActivity : MVPActivityBase2<ClassDetailsView, ClassDetailsPres
      */
     private fun trackScreenOpen() {
         analytics.trackFunnelEvent(bookDetail)
-        Timber.e("aaaaaaa the detail event: %s", bookDetail);
+        Timber.d("Class details event: %s", bookDetail);
         if (intent.getBooleanExtra(EXTRA_IS_FROM_PUSH_NOTIFICATION, false)) {
             analytics.trackFunnelEvent("Notification_Class_Start_Reminder")
         }

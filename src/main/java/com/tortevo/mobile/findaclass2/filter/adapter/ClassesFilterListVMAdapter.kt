@@ -164,13 +164,12 @@ internal class ClassesFilterListVMAdapter @Inject constructor(
             Transformator.Functional(
                 { offPeakHoursView.get() },
                 { _, _ ->
-                    domainData.availableOffPeakHours
                     OffPeakHoursVM(
                         iconResId = R.drawable.ic_off_peak_class_filter,
                         name = context.getString(R.string.tgg_off_peak_hours_filter_class_time),
                         isExpanded = domainData.isOffPeakHoursExpanded,
-                        isActive = domainData.offPeakHours.isNotEmpty(),
-                        offPeakHoursAllStudios = "aaaaaaa xxx",
+                        isActive = domainData.selectedOffPeakHours.isNotEmpty(),
+                        offPeakHoursAllStudios = context.getString(R.string.tgg_all_hours),
                         selectedOffPeakHours = domainData.selectedOffPeakHours,
                         availableOffPeakHours = domainData.availableOffPeakHours
                     )

@@ -3,6 +3,7 @@ package com.tortevo.mobile.findaclass2.filter.di;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -13,22 +14,30 @@ import com.tortevo.mobile.core.presentation.adapter.IDataAdapter;
 import com.tortevo.mobile.core.presentation.view.IDataView2;
 import com.tortevo.mobile.core.presentation.view.IErrorView;
 import com.tortevo.mobile.core.presentation.view.impl.NetworkingErrorView;
+import com.tortevo.mobile.core.usecases.ActivityResultUseCase;
+import com.tortevo.mobile.core.util.activity_result.ShadowActivityResult;
+import com.tortevo.mobile.findaclass2.filter.IShowLiveSessionFilterUseCase;
+import com.tortevo.mobile.findaclass2.filter.ShowLiveSessionFilterUseCase;
 import com.tortevo.mobile.findaclass2.filter.adapter.ClassFilterVMAdapter;
 import com.tortevo.mobile.findaclass2.filter.adapter.ClassesFilterListVMAdapter;
 import com.tortevo.mobile.findaclass2.filter.adapter.IClassesFilterListAdapter;
 import com.tortevo.mobile.findaclass2.filter.navigation.IClassesFilterNavigation;
 import com.tortevo.mobile.findaclass2.filter.presenters.ClassesFilterPresenter;
 import com.tortevo.mobile.findaclass2.filter.view.impl.ClassesFilterView;
-import com.tortevo.mobile.findaclass2.filter.view.listeners.IClassesFilterActionsListener;
+import com.tortevo.mobile.findaclass2.filter.listeners.IClassesFilterActionsListener;
 import com.tortevo.mobile.findaclass2.filter.viewmodel.ClassesFilterViewModel;
 import com.tortevo.mobile.findaclass2.list.usecases.FindAClass2ListUseCase;
 import com.tortevo.mobile.findaclass2.list.usecases.IFindAClass2ListUseCase;
 import com.tortevo.mobile.groupx.model.AllowedOptions;
+import com.tortevo.mobile.locations.FindClassFilterArgs;
+import com.tortevo.mobile.locations.LocationsActivity;
 import com.tortevo.mobile.tgg_add_custom_files.core.permisson.TGGFindLocation;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 
 import dagger.Module;
 import dagger.Provides;
+
+import java.util.List;
 
 import javax.inject.Provider;
 
@@ -123,11 +132,33 @@ public class ClassesFilterModule {
      */
     @Provides
     public ClassesFilterPresenter.Arguments provideArguments(){
-        return ClassesFilterPresenter.Arguments.builder()
-                .startFilterTime(startFilterTime)
-                .endFilterTime(endFilterTime)
-                .allowedOptions(allowedOptions)
-                .build();
+        return new ClassesFilterPresenter.Arguments(startFilterTime, endFilterTime, allowedOptions);
+    }
+
+    @Provides
+    public IShowLiveSessionFilterUseCase provideShowLiveSessionFilterUseCase(ShowLiveSessionFilterUseCase useCase) {
+        return useCase;
+    }
+
+    /**
+     * Opens the club search with the clubs that have classes and those already picked; the picked
+     * club uuids come back in the result.
+     */
+    @Provides
+    public ActivityResultUseCase<FindClassFilterArgs, List<String>> provideSelectLocationsUseCase(
+            final Activity activity, ShadowActivityResult shadowActivityResult) {
+        return new ActivityResultUseCase<FindClassFilterArgs, List<String>>("classesFilterSelectLocationsUseCase", shadowActivityResult) {
+            @Override
+            public Intent convertModelToIntent(FindClassFilterArgs input) {
+                return LocationsActivity.Companion.createIntentForFindClassFilter(activity, input);
+            }
+
+            @Override
+            public List<String> convertResult(ShadowActivityResult.ActivityResult result) {
+                Intent data = result.data;
+                return data != null ? data.getStringArrayListExtra(LocationsActivity.EXTRA_RESULT_LOCATIONS_ID) : null;
+            }
+        };
     }
 
 }

@@ -115,11 +115,11 @@ class ClassesFilterPresenter @Inject constructor(
                     availableActivities = getAvailableActivity(classesList),
                     availableInstructors = availableInstructor,
                     availableDifficultyLevel = getAvailableDifficultyLevel(classesList),
-                    isDifficultyCategoryAvailable = getAvailableDifficultyLevel(classesList).isNotEmpty(),
+                    shouldShowDifficultyLevelSection = getAvailableDifficultyLevel(classesList).isNotEmpty(),
                     availableOffPeakHours = getAvailableOffPeakHours(),
-                    isInstructorCategoryAvailable = true,
+                    shouldShowInstructorSection = true,
                     isInstructorCategoryExpanded = filterDisplayOptions.isInstructorCategoryExpanded,
-                    isShowLiveSessions = isShowLiveSessionFilterUseCase.calculateIsNeedToShowLiveSessionsFilter(
+                    isLiveClassesFilterAvailable = isShowLiveSessionFilterUseCase.calculateIsNeedToShowLiveSessionsFilter(
                             isAnyLiveSession, filterDisplayOptions.selectedCompanies.size
                     )
                 )
@@ -371,7 +371,7 @@ class ClassesFilterPresenter @Inject constructor(
         // this returns true.
         val isLocationWasChanged = previousClassSearchParams?.locationFilterCategory != filterDisplayOptions.selectedLocationFilter
 
-        val newCompaniesIdsList = filterDisplayOptions.selectedCompaniesIds
+        val newCompaniesIdsList = filterDisplayOptions.getSelectedCompaniesIds()
         // Company ids are compared by size plus containsAll, so order does not matter. For
         // example, a previous load with [a, b] and a current selection of [b, a] does not trigger
         // a reload. A null previous value makes the size test false, which forces a reload.
@@ -439,7 +439,7 @@ class ClassesFilterPresenter @Inject constructor(
         loadClassesSubscription.unsubscribe()
         // These params are recorded before the query starts. shouldReloadClasses compares against
         // them, so every load must go through this method to keep that comparison accurate.
-        previousClassSearchParams = ClassesSearchParams(displayOptions.selectedLocationFilter, displayOptions.selectedCompaniesIds)
+        previousClassSearchParams = ClassesSearchParams(displayOptions.selectedLocationFilter, displayOptions.getSelectedCompaniesIds())
 
         val startTime = arguments.startFilterTime
         val endTime = arguments.endFilterTime
@@ -452,7 +452,7 @@ class ClassesFilterPresenter @Inject constructor(
         val offPeakHours = displayOptions.availableOffPeakHours.map { it.id }
 
         val params = CanonicalClassQueryParams(activityFilter, instructorFilter, difficultyLevelFilter, startTime, endTime,
-                allClassesFilter, bookedSessionFilter, liveSessionFilter, offPeakHours = offPeakHours)
+                allClassesFilter, bookedSessionFilter, liveSessionFilter, tggOffPeakHoursIds = offPeakHours)
         // The when is exhaustive, so a new LocationFilterCategory value needs a branch here. Only
         // CUSTOM passes explicit company ids.
         loadClassesSubscription = when (displayOptions.selectedLocationFilter) {
@@ -460,7 +460,7 @@ class ClassesFilterPresenter @Inject constructor(
             LocationFilterCategory.HOME -> classesUseCase.getHomeClubClasses(loadClassesObserver, params)
             LocationFilterCategory.NEARBY -> classesUseCase.getNearbyLocationsClasses(loadClassesObserver, params)
             LocationFilterCategory.CUSTOM -> classesUseCase.getCustomLocationsClasses(loadClassesObserver,
-                    displayOptions.selectedCompaniesIds, params)
+                    displayOptions.getSelectedCompaniesIds(), params)
         }
     }
 
@@ -559,7 +559,7 @@ class ClassesFilterPresenter @Inject constructor(
                         isFilterChanged(
                                 filterSettings.locationFilter != displayOptions.selectedLocationFilter,
                                 filterSettings.companyIds.size != displayOptions.selectedCompanies.size
-                                        || !filterSettings.companyIds.containsAll(displayOptions.selectedCompaniesIds),
+                                        || !filterSettings.companyIds.containsAll(displayOptions.getSelectedCompaniesIds()),
                                 getSelectedActivitiesForCurrentLocation().size != filterSettings.activityFilter.size
                                         || !getSelectedActivitiesForCurrentLocation().containsAll(filterSettings.activityFilter),
                                 getSelectedInstructorForCurrentLocation().size != filterSettings.instructorFilter.size
@@ -655,7 +655,7 @@ class ClassesFilterPresenter @Inject constructor(
     override fun onSearchByLocationClicked() {
         filterDisplayOptions = filterDisplayOptions.copy(selectedLocationFilter = LocationFilterCategory.CUSTOM)
         displayData(filterDisplayOptions)
-        val arg = FindClassFilterArgs(filterDisplayOptions.availableCompaniesIds, filterDisplayOptions.selectedCompaniesIds)
+        val arg = FindClassFilterArgs(filterDisplayOptions.getAvailableCompaniesIds(), filterDisplayOptions.getSelectedCompaniesIds())
         selectLocationsUseCase.startForResult(arg)
     }
 
@@ -834,7 +834,6 @@ class ClassesFilterPresenter @Inject constructor(
     private fun getFilterDisplayOption(filterSettings: FilterSettings): FilterDisplayOptions {
         val isOffPeak = isOffPeakMember()
         return FilterDisplayOptions(
-            isGPSPermissionGranted = false,
             selectedLocationFilter = filterSettings.locationFilter,
             availableCompanies = companyList,
             selectedActivities = filterSettings.activityFilter,
@@ -843,17 +842,18 @@ class ClassesFilterPresenter @Inject constructor(
             availableDifficultyLevel = emptyList(),
             selectedCompanies = emptyList(),
             selectedDifficultyLevel = filterSettings.difficultyLevelFilter,
-            distance = 10000,
+            nearbyRadius = 10000,
             selectedInstructors = filterSettings.instructorFilter,
-            isLocationHeaderAvailable = filterSettings.locationFilterEnabled,
+            shouldShowLocationsSection = filterSettings.locationFilterEnabled,
             isLocationCategoryExpand = true,
-            isDifficultyCategoryAvailable = filterSettings.isDifficultyLevelFilterHidden,
+            shouldShowDifficultyLevelSection = !filterSettings.isDifficultyLevelFilterHidden,
+            shouldShowClassesSection = filterSettings.myClassesFilterEnabled,
             isAllClassesFilterSelected = filterSettings.isAllSessionsFilter,
             isBookedClassesFilterSelected = filterSettings.isBookedSessionsFilter,
             isLiveClassesFilterSelected = filterSettings.isLiveSessionsFilter,
-            isShowLiveSessions = this.isShowLiveSessionFilterUseCase.isShowLiveSessionsFilter(),
+            isLiveClassesFilterAvailable = this.isShowLiveSessionFilterUseCase.isShowLiveSessionsFilter(),
             favoriteCompanyIds = emptyList(),
-            isOffPeakMember = isOffPeak,
+            shouldShowOffPeakSection = isOffPeak,
             availableOffPeakHours = if(isOffPeak) getAvailableOffPeakHours() else emptyList(),
             selectedOffPeakHours = if(isOffPeak) filterSettings.offPeakHoursFilter else emptyList()
         )
@@ -890,7 +890,7 @@ class ClassesFilterPresenter @Inject constructor(
             if (getSelectedOffPeakHoursForCurrentLocation().isNotEmpty()) analyticsTracker.trackFunnelEvent("Class_Filter_Off_Peak_Hours")
             else analyticsTracker.trackFunnelEvent("Class_Filter_All_Hours")
         }
-        Timber.e("aaaaaaaaaa filter the: %s", locationTrack)
+        Timber.d("Applied filters: %s", locationTrack)
         analyticsTracker.trackFunnelEvent(
             "Apply_Filters",
             mapOf("filters" to locationTrack)
@@ -904,6 +904,6 @@ class ClassesFilterPresenter @Inject constructor(
             displayOptions.isAllClassesFilterSelected != filterSettings.isAllSessionsFilter
 
     private fun isFavoriteCompaniesChanged(displayOptions: FilterDisplayOptions) =
-            displayOptions.favoriteCompanyIds != filterSettings.favoriteCompanyIds
+            displayOptions.favoriteCompanyIds.map { it.uuid } != filterSettings.favoriteCompanyIds
 
 }

@@ -6,6 +6,7 @@ import com.tortevo.mobile.core.storage.dao.CompaniesDao
 import com.tortevo.mobile.core.task.IDataHolder
 import com.tortevo.mobile.core.task.TaskLauncher
 import com.tortevo.mobile.core.usecases.observable.UseCaseTask
+import com.tortevo.mobile.findaclass2.list.utils.TggForClassTypeValue
 import com.tortevo.mobile.groupx.client.GroupXApi
 import com.tortevo.mobile.groupx.model.GroupXClass
 import com.tortevo.mobile.groupx.model.GroupXStartTimeUseCase
@@ -87,9 +88,9 @@ class LoadCanonicalClassesTask(
            return "${groupXClass.clubUuid}_${groupXClass.id}_$tggClassType"
         }
 
-        Timber.e("aaaaaa load cclass tggClasstype: %s", tggClassType)
+        Timber.d("Loading classes of type %s", tggClassType)
         // get saved classes from db to save bookings state
-        val savedClasses = classesDao.getBookedClassesForClubAndTime(clubUuid, actualStartTime, actualEndTime)
+        val savedClasses = classesDao.getBookedClassesForClubAndTime(clubUuid, actualStartTime, actualEndTime, tggClassType ?: TggForClassTypeValue.TGG_CLASS_TYPE_CLASS)
         val savedClassesMap = LinkedHashMap<String, GroupXClass>()
 
         for (savedClass in savedClasses) {

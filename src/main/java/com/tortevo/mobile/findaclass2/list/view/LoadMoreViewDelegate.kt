@@ -3,7 +3,7 @@ package com.tortevo.mobile.findaclass2.list.view
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.tortevo.mobile.core.presentation.view.listeners.ILoadMoreActionsListener
-import javax.inject.Provider
+import com.tortevo.mobile.core.util.constraint.Provider
 
 /**
  * Reports the list's scrolling to the load-more listener, which loads the next or previous page
