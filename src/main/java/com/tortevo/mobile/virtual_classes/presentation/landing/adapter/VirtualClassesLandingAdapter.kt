@@ -34,21 +34,21 @@ class VirtualClassesLandingAdapter @Inject constructor(
     override fun getViewModel(
         data: VirtualClassesLandingDataAdapterArguments
     ) = VirtualClassesLandingViewModel(
-        shouldShowRecent = data.showRecent,
-        shouldShowFeatured = data.showFeatured,
-        shouldShowPrograms = data.showPrograms,
-        isInFullTabWidgetMode = isInFullTabWidgetMode,
-        mFavouritesViewModel = FavouriteCardViewModel(
+        showRecent = data.showRecent,
+        showFeatured = data.showFeatured,
+        showPrograms = data.showPrograms,
+        showSearch = isInFullTabWidgetMode,
+        categoriesCardVM = FavouriteCardViewModel(
             context.getString(R.string.tgg_virtual_class_categories).lowercase(),
             ContextCompat.getDrawable(context, com.tortevo.mobile.base.R.drawable.ic_egym_programs)
         ),
-        mWorkoutsViewModel = FavouriteCardViewModel(
+        workoutsCardVM = FavouriteCardViewModel(
             context.getString(R.string.workouts).lowercase(),
             ContextCompat.getDrawable(context, com.tortevo.mobile.base.R.drawable.ic_egym_activity_outlined)
         ),
-        mWebViewSectionViewModel = getWebViewSectionVM(data.feature),
-        shouldShowTggFavourites = data.showTggFav,
-        upgradeMembershipUrl = data.feature.tggUpgradeMembershipUrl()
+        webViewSectionVM = getWebViewSectionVM(data.feature),
+        showTggFav = data.showTggFav,
+        tggFiitExploerUrl = data.feature.tggUpgradeMembershipUrl()
     )
 
     /**

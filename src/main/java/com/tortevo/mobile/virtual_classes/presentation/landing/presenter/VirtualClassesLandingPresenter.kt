@@ -113,13 +113,12 @@ class VirtualClassesLandingPresenter @Inject constructor(private val navigation:
 
         override fun onData(data: SubscriptionStatus) {
             // The stored map is copied and only this provider's entry is replaced, so other
-            // providers keep their values. If nothing is stored yet, the result is null and null
-            // is written back.
+            // providers keep their values.
             val eligibilityStatus = virtualClassesIsSubscriptionEligablePreference.get()?.toMutableMap()?.apply {
                 put(contentProvider, data.isEligible)
             }
 
-            virtualClassesIsSubscriptionEligablePreference.set(eligibilityStatus)
+            virtualClassesIsSubscriptionEligablePreference.set(eligibilityStatus ?: emptyMap())
 
             // The welcome screen is shown only when this provider has no welcome entry at all. A
             // stored false does not trigger it. Returning here skips content loading; the welcome
@@ -132,7 +131,7 @@ class VirtualClassesLandingPresenter @Inject constructor(private val navigation:
             // Activation is fired with an observer that ignores its result. Content loads right
             // away in both branches, without waiting for activation to finish.
             if (!data.hasSubscription && data.isEligible && feature.isReseller) {
-                useCase.activateSubscription(object : UseCaseObserver<Void?> {})
+                useCase.activateSubscription(object : UseCaseObserver<Unit> {})
                 getContent()
             } else {
                 getContent()

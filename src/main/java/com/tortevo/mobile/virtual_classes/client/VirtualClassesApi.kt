@@ -1,0 +1,24 @@
+package com.tortevo.mobile.virtual_classes.client
+
+import com.tortevo.mobile.core.exception.TortevoException
+import com.tortevo.mobile.virtual_classes.client.model.SubscriptionStatus
+import com.tortevo.mobile.virtual_classes.presentation.landing.model.VirtualClassesProgramBrief
+import com.tortevo.mobile.virtual_classes.presentation.landing.model.VirtualClassesVideoBrief
+import java.io.IOException
+
+/**
+ * The virtual classes of a content provider, for the signed-in member.
+ */
+interface VirtualClassesApi {
+    @Throws(IOException::class, TortevoException::class)
+    fun getSubscriptionStatus(contentProvider: String): SubscriptionStatus
+
+    @Throws(IOException::class, TortevoException::class)
+    fun activateSubscription(contentProvider: String)
+
+    @Throws(IOException::class, TortevoException::class)
+    fun getFeaturedVideos(contentProvider: String): List<VirtualClassesVideoBrief>
+
+    @Throws(IOException::class, TortevoException::class)
+    fun getPrograms(contentProvider: String, offset: Int, limit: Int): List<VirtualClassesProgramBrief>
+}

@@ -1,0 +1,83 @@
+package com.tortevo.mobile.virtual_classes.client
+
+import com.fasterxml.jackson.databind.JsonNode
+import com.fasterxml.jackson.databind.ObjectMapper
+import com.tortevo.mobile.core.TortevoUrl
+import com.tortevo.mobile.core.api.qualifiers.AuthorizableHttpClient
+import com.tortevo.mobile.core.client.Call
+import com.tortevo.mobile.core.model.UserCredentials
+import com.tortevo.mobile.virtual_classes.client.model.SubscriptionStatus
+import com.tortevo.mobile.virtual_classes.presentation.landing.model.VirtualClassesEpisode
+import com.tortevo.mobile.virtual_classes.presentation.landing.model.VirtualClassesProgramBrief
+import com.tortevo.mobile.virtual_classes.presentation.landing.model.VirtualClassesVideoBrief
+import okhttp3.OkHttpClient
+import javax.inject.Inject
+import javax.inject.Provider
+
+/**
+ * The virtual classes on the server, for the signed-in member.
+ */
+class VirtualClassesClient @Inject constructor(
+    private val credentialsProvider: Provider<UserCredentials>,
+    private val objectMapper: ObjectMapper,
+    @AuthorizableHttpClient private val authorizableHttpClient: OkHttpClient
+) : VirtualClassesApi {
+
+    override fun getSubscriptionStatus(contentProvider: String): SubscriptionStatus {
+        val node = objectMapper.readTree(call(PATH_SUBSCRIPTION, contentProvider).executeGet().verify().body)
+        return SubscriptionStatus(
+            hasSubscription = node.path("hasSubscription").asBoolean(false),
+            isEligible = node.path("isEligible").asBoolean(false)
+        )
+    }
+
+    override fun activateSubscription(contentProvider: String) {
+        call(PATH_ACTIVATE, contentProvider).executePost().verify()
+    }
+
+    override fun getFeaturedVideos(contentProvider: String): List<VirtualClassesVideoBrief> =
+        objectMapper.readTree(call(PATH_FEATURED, contentProvider).executeGet().verify().body).map { toVideoBrief(it) }
+
+    override fun getPrograms(contentProvider: String, offset: Int, limit: Int): List<VirtualClassesProgramBrief> =
+        objectMapper.readTree(
+            call(PATH_PROGRAMS, contentProvider).param("offset", offset).param("limit", limit).executeGet().verify().body
+        ).map { toProgramBrief(it) }
+
+    private fun call(path: String, contentProvider: String): Call {
+        val credentials = credentialsProvider.get()
+        return Call(authorizableHttpClient)
+            .acceptJson()
+            .credentials(credentials)
+            .url(TortevoUrl.withPathParameters(path, credentials.uuid, contentProvider))
+    }
+
+    private fun toVideoBrief(node: JsonNode): VirtualClassesVideoBrief {
+        val episode = node.path("episode")
+        return VirtualClassesVideoBrief(
+            id = node.path("id").asText(),
+            name = node.path("name").asText(),
+            icon = node.path("icon").asText(),
+            duration = node.path("duration").asInt(0),
+            episode = if (episode.isMissingNode || episode.isNull) null else VirtualClassesEpisode(
+                number = episode.path("number").let { if (it.isMissingNode || it.isNull) null else it.asInt() },
+                season = episode.path("season").let { if (it.isMissingNode || it.isNull) null else it.asInt() }
+            )
+        )
+    }
+
+    private fun toProgramBrief(node: JsonNode): VirtualClassesProgramBrief =
+        VirtualClassesProgramBrief(
+            id = node.path("id").asText(),
+            name = node.path("name").asText(),
+            icon = node.path("icon").asText(),
+            videoCount = node.path("videoCount").asInt(0),
+            description = node.path("description").let { if (it.isMissingNode || it.isNull) null else it.asText() }
+        )
+
+    companion object {
+        private const val PATH_SUBSCRIPTION = "/np/exerciser/%s/virtual-classes/%s/subscription"
+        private const val PATH_ACTIVATE = "/np/exerciser/%s/virtual-classes/%s/subscription/activate"
+        private const val PATH_FEATURED = "/np/exerciser/%s/virtual-classes/%s/featured"
+        private const val PATH_PROGRAMS = "/np/exerciser/%s/virtual-classes/%s/programs"
+    }
+}
