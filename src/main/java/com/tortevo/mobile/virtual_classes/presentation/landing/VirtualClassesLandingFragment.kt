@@ -58,7 +58,7 @@ class VirtualClassesLandingFragment : BaseFragment2<VirtualClassesLandingView, V
      */
     private var ssoEnable = true
 
-    override fun onAttach(context: Context?) {
+    override fun onAttach(context: Context) {
         // Set the feature id
         val featureId = requireArguments().getString(EXTRA_FEATURE_ID)!!
         // This runs before super.onAttach, so the module already holds this fragment's id when the

@@ -25,7 +25,8 @@ class VirtualClassesVideoBriefListAdapter @Inject constructor(
     @ContentProvider private val contentProvider: String
 ) : RecyclerView.Adapter<VirtualClassesVideoBriefListAdapter.ViewHolder>() {
 
-    var data: List<VirtualClassesVideoBrief> = emptyList()
+    /** A null list shows nothing. */
+    var data: List<VirtualClassesVideoBrief>? = emptyList()
         set(value) {
             field = value
             notifyDataSetChanged()
@@ -37,7 +38,7 @@ class VirtualClassesVideoBriefListAdapter @Inject constructor(
         ViewHolder(ListViewItemVirtualClassesVideoBriefBinding.inflate(LayoutInflater.from(parent.context), parent, false))
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        val item = data[position]
+        val item = data!![position]
         val isLocked = isSubscriptionEligiblePreference.get()[contentProvider] == false
         holder.binding.viewModel = VirtualClassesVideoBriefViewModel(item.name, item.icon,
             VirtualClassesUtils.getDurationFromSeconds(item.duration), isLocked)
@@ -45,5 +46,5 @@ class VirtualClassesVideoBriefListAdapter @Inject constructor(
         holder.binding.executePendingBindings()
     }
 
-    override fun getItemCount(): Int = data.size
+    override fun getItemCount(): Int = data?.size ?: 0
 }

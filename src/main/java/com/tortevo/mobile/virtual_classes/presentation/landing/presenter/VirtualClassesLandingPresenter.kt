@@ -66,9 +66,9 @@ class VirtualClassesLandingPresenter @Inject constructor(private val navigation:
         super.setView(v)
 
         if (gdprUseCase.isGdprConsentRequired("virtualClasses")) {
-            view.showStartPrivacyButton()
+            view?.showStartPrivacyButton()
         } else {
-            view.hideStartPrivacyButton()
+            view?.hideStartPrivacyButton()
         }
 
         // Reloads status and favourites whenever the welcome map marks this provider as shown, for
@@ -123,14 +123,14 @@ class VirtualClassesLandingPresenter @Inject constructor(private val navigation:
             // The welcome screen is shown only when this provider has no welcome entry at all. A
             // stored false does not trigger it. Returning here skips content loading; the welcome
             // preference listener reloads the status once the entry becomes true.
-            if (feature.isWelcomeScreenEnabled && (welcomeWasShownPreference?.get()?.get(contentProvider)) == null
+            if (feature.isWelcomeScreenEnabled() && (welcomeWasShownPreference?.get()?.get(contentProvider)) == null
                     && data.isEligible) {
                 navigation.goToWelcomeScreen()
                 return
             }
             // Activation is fired with an observer that ignores its result. Content loads right
             // away in both branches, without waiting for activation to finish.
-            if (!data.hasSubscription && data.isEligible && feature.isReseller) {
+            if (!data.hasSubscription && data.isEligible && feature.isReseller()) {
                 useCase.activateSubscription(object : UseCaseObserver<Unit> {})
                 getContent()
             } else {
