@@ -3,5 +3,7 @@ package com.tortevo.mobile.checkin_history;
 public class BR {
   public static final int _all = 0;
 
+  public static final int listener = 5;
+
   public static final int viewModel = 15;
 }

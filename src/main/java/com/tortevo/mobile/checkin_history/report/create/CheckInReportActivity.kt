@@ -9,6 +9,7 @@ import android.widget.EditText
 import android.widget.RadioGroup
 import android.widget.Toast
 import androidx.appcompat.widget.SwitchCompat
+import androidx.core.app.ActivityCompat
 import androidx.lifecycle.lifecycleScope
 import com.google.android.material.textfield.TextInputLayout
 import com.tortevo.mobile.R
@@ -49,14 +50,14 @@ class CheckInReportActivity : ActivityBase2() {
         setContentView(R.layout.check_in_report_activity)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
-        val emailLayout = findViewById<TextInputLayout>(R.id.email_text_input_layout)
-        val email = findViewById<EditText>(R.id.email_edit_text)
-        val periods = findViewById<RadioGroup>(R.id.period_radio_group)
-        val recurring = findViewById<SwitchCompat>(R.id.periodical_reports_switch)
+        val emailLayout = ActivityCompat.requireViewById<TextInputLayout>(this, R.id.email_text_input_layout)
+        val email = ActivityCompat.requireViewById<EditText>(this, R.id.email_edit_text)
+        val periods = ActivityCompat.requireViewById<RadioGroup>(this, R.id.period_radio_group)
+        val recurring = ActivityCompat.requireViewById<SwitchCompat>(this, R.id.periodical_reports_switch)
         val recurringAllowed = feature?.recurringReportsDisabled() != true
         recurring.visibility = if (recurringAllowed) android.view.View.VISIBLE else android.view.View.GONE
 
-        findViewById<Button>(R.id.get_report_button).setOnClickListener {
+        ActivityCompat.requireViewById<Button>(this, R.id.get_report_button).setOnClickListener {
             val address = email.text.toString().trim()
             if (!Patterns.EMAIL_ADDRESS.matcher(address).matches()) {
                 emailLayout.error = getString(R.string.check_in_report_invalid_email)

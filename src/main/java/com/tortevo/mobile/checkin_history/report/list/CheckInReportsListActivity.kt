@@ -8,6 +8,7 @@ import android.widget.ArrayAdapter
 import android.widget.Button
 import android.widget.ListView
 import android.widget.TextView
+import androidx.core.app.ActivityCompat
 import androidx.lifecycle.lifecycleScope
 import com.tortevo.mobile.R
 import com.tortevo.mobile.checkin_history.client.CheckInHistoryApi
@@ -45,8 +46,8 @@ class CheckInReportsListActivity : ActivityBase2() {
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
         adapter = ArrayAdapter(this, android.R.layout.simple_list_item_1, mutableListOf())
-        findViewById<ListView>(R.id.reports_list).adapter = adapter
-        findViewById<Button>(R.id.create_report_button).setOnClickListener {
+        ActivityCompat.requireViewById<ListView>(this, R.id.reports_list).adapter = adapter
+        ActivityCompat.requireViewById<Button>(this, R.id.create_report_button).setOnClickListener {
             startActivity(CheckInReportActivity.createIntent(this))
         }
     }
@@ -57,7 +58,7 @@ class CheckInReportsListActivity : ActivityBase2() {
     }
 
     private fun loadReports() {
-        val empty = findViewById<TextView>(R.id.empty_msg)
+        val empty = ActivityCompat.requireViewById<TextView>(this@CheckInReportsListActivity, R.id.empty_msg)
         lifecycleScope.runWithCoroutine {
             val reports = try {
                 networkInfoUseCase.runAsyncAwait { api.getReports() }
