@@ -16,7 +16,7 @@ public class ListItemClubRateReasonV2BindingImpl extends ListItemClubRateReasonV
     }
     // views
     @NonNull
-    private final android.widget.FrameLayout mboundView0;
+    private final com.google.android.material.chip.Chip mboundView0;
 
     public ListItemClubRateReasonV2BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
@@ -24,7 +24,7 @@ public class ListItemClubRateReasonV2BindingImpl extends ListItemClubRateReasonV
     private ListItemClubRateReasonV2BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0 = (com.google.android.material.chip.Chip) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners

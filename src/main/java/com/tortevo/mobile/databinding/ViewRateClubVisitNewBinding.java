@@ -3,18 +3,102 @@ package com.tortevo.mobile.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.helper.widget.Flow;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.tortevo.mobile.R;
+import com.tortevo.mobile.rate_club_visit.presentation.IRateClubVisitReasonsActionListener;
+import com.tortevo.mobile.rate_club_visit.v2.viewmodel.RateClubVM;
 
 public abstract class ViewRateClubVisitNewBinding extends ViewDataBinding {
-  protected ViewRateClubVisitNewBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final LinearLayout feedbackDetailsContainer;
+
+  @NonNull
+  public final ImageView feedbackLogo;
+
+  @NonNull
+  public final TextView rateClubConsent;
+
+  @NonNull
+  public final TextView rateClubDescriptionLocationName;
+
+  @NonNull
+  public final EditText rateClubVisitFeedback;
+
+  @NonNull
+  public final Button rateClubVisitSubmit;
+
+  @NonNull
+  public final TextView rateClubVisitTitle;
+
+  @NonNull
+  public final TextView rateFeedbackTitle;
+
+  @NonNull
+  public final LinearLayout rateVisitStarsLayout;
+
+  @NonNull
+  public final Flow reasonsFlow;
+
+  @NonNull
+  public final ConstraintLayout rootView;
+
+  @Bindable
+  protected RateClubVM mViewModel;
+
+  @Bindable
+  protected IRateClubVisitReasonsActionListener mListener;
+
+  protected ViewRateClubVisitNewBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LinearLayout feedbackDetailsContainer,
+      ImageView feedbackLogo,
+      TextView rateClubConsent,
+      TextView rateClubDescriptionLocationName,
+      EditText rateClubVisitFeedback,
+      Button rateClubVisitSubmit,
+      TextView rateClubVisitTitle,
+      TextView rateFeedbackTitle,
+      LinearLayout rateVisitStarsLayout,
+      Flow reasonsFlow,
+      ConstraintLayout rootView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.feedbackDetailsContainer = feedbackDetailsContainer;
+    this.feedbackLogo = feedbackLogo;
+    this.rateClubConsent = rateClubConsent;
+    this.rateClubDescriptionLocationName = rateClubDescriptionLocationName;
+    this.rateClubVisitFeedback = rateClubVisitFeedback;
+    this.rateClubVisitSubmit = rateClubVisitSubmit;
+    this.rateClubVisitTitle = rateClubVisitTitle;
+    this.rateFeedbackTitle = rateFeedbackTitle;
+    this.rateVisitStarsLayout = rateVisitStarsLayout;
+    this.reasonsFlow = reasonsFlow;
+    this.rootView = rootView;
+  }
+
+  public abstract void setViewModel(@Nullable RateClubVM viewModel);
+
+  @Nullable
+  public RateClubVM getViewModel() {
+    return mViewModel;
+  }
+
+  public abstract void setListener(@Nullable IRateClubVisitReasonsActionListener listener);
+
+  @Nullable
+  public IRateClubVisitReasonsActionListener getListener() {
+    return mListener;
   }
 
   @NonNull

@@ -3,6 +3,8 @@ package com.tortevo.mobile.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,10 +13,52 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.tortevo.mobile.R;
+import com.tortevo.mobile.rate_club_visit.v2.presentation.IRateClubVisitThanksActionListenerV2;
+import com.tortevo.mobile.rate_club_visit.viewmodel.ThanksVM;
 
 public abstract class ViewRateClubVisitThanksV2Binding extends ViewDataBinding {
-  protected ViewRateClubVisitThanksV2Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final Button thanksClose;
+
+  @NonNull
+  public final Button thanksCopyFeedback;
+
+  @NonNull
+  public final TextView thanksMessage;
+
+  @NonNull
+  public final TextView thanksTitle;
+
+  @Bindable
+  protected ThanksVM mViewModel;
+
+  @Bindable
+  protected IRateClubVisitThanksActionListenerV2 mListener;
+
+  protected ViewRateClubVisitThanksV2Binding(Object _bindingComponent, View _root, int _localFieldCount,
+      Button thanksClose,
+      Button thanksCopyFeedback,
+      TextView thanksMessage,
+      TextView thanksTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.thanksClose = thanksClose;
+    this.thanksCopyFeedback = thanksCopyFeedback;
+    this.thanksMessage = thanksMessage;
+    this.thanksTitle = thanksTitle;
+  }
+
+  public abstract void setViewModel(@Nullable ThanksVM viewModel);
+
+  @Nullable
+  public ThanksVM getViewModel() {
+    return mViewModel;
+  }
+
+  public abstract void setListener(@Nullable IRateClubVisitThanksActionListenerV2 listener);
+
+  @Nullable
+  public IRateClubVisitThanksActionListenerV2 getListener() {
+    return mListener;
   }
 
   @NonNull
