@@ -1,7 +1,7 @@
 #!/bin/bash
 # Produces, once, the Dagger output that the tree checks in (the generator's output is kept as the app's own code):
-# DaggerTortevoComponent and the TortevoBindingModule_Bind* / *BindingsModule_Bind* classes of new
-# @ContributesAndroidInjector methods. It compiles the app (with a throw-away DaggerTortevoComponent when there is none
+# DaggerTortevoComponent, the TortevoBindingModule_Bind* / *BindingsModule_Bind* classes of new
+# @ContributesAndroidInjector methods, and the factories and members injectors of new injected classes. It compiles the app (with a throw-away DaggerTortevoComponent when there is none
 # yet, so that utils/TortevoApplicationTestHelper.kt compiles), then runs javac with dagger-compiler and
 # dagger-android-processor over core/TortevoComponent.java and the binding modules against target/classes, and copies
 # what they wrote into src/main/java. Run it after changing a module, a binding or the component.
@@ -34,5 +34,7 @@ KT=$(for f in $(grep -rl '@ContributesAndroidInjector' $J --include='*.kt'); do
 javac -proc:only -processorpath "$(cat target/dagger-pp/pp.txt)" -cp "target/classes:$(cat target/gaps/cp.txt)" \
   -s $OUT -d target/dagger-classes $J/core/TortevoComponent.java $J/core/TortevoBindingModule.java $KT
 cp $OUT/com/tortevo/mobile/core/DaggerTortevoComponent.java $J/core/
-for g in $(cd $OUT && find . -name '*_Bind*.java'); do [ -f src/main/java/$g ] || cp $OUT/$g src/main/java/$g; done
+# every class the processors wrote that the tree lacks: new *_Bind* modules, and the *_Factory / *_MembersInjector
+# classes Dagger writes for injected classes that have none checked in
+for g in $(cd $OUT && find . -name '*.java'); do [ -f src/main/java/$g ] || cp $OUT/$g src/main/java/$g; done
 echo "written: $J/core/DaggerTortevoComponent.java${BOOT:+ (first time)}"
