@@ -63,7 +63,7 @@ class Toaster @Inject constructor(
         // on it again here.
         val view = LayoutInflater.from(context).inflate(R.layout.tgg_custom_toast, null)
         val textView = view.findViewById<TextView>(R.id.message)
-        textView.text = text
+        textView?.text = text
 
         toast?.view = view
 

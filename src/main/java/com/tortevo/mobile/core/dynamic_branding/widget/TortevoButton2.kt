@@ -128,7 +128,7 @@ class TortevoButton2(context: Context, attributeSet: AttributeSet) : MaterialBut
         super.setText(newText, type)
     }
 
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         if (needDrawCornerRadius) {
             // This is recomputed on every draw, so the ends stay round after a resize. It uses
             // integer division, so height 45 gives radius 22.
