@@ -50,7 +50,7 @@ public class EventBusManager {
         }
     }
 
-    public void registerListeners(EventBusListener[] listeners) {
+    public void registerListeners(EventBusListener... listeners) {
         if (listeners == null) {
             return;
         }
@@ -67,7 +67,7 @@ public class EventBusManager {
         }
     }
 
-    public void unregisterListeners(EventBusListener[] listeners) {
+    public void unregisterListeners(EventBusListener... listeners) {
         if (listeners == null) {
             return;
         }

@@ -87,6 +87,9 @@ public class TasksExecutor {
             post(bus, task.getTaskStartedEvent());
             task.execute((TortevoApplication) context.getApplicationContext());
             preferences(context).edit().putLong(key(task), System.currentTimeMillis()).apply();
+            if (task instanceof DependantTask) {
+                clearLastExecutionTimes(context, ((DependantTask) task).getDependantTasksClasses());
+            }
         } catch (Exception e) {
             failure = e;
         } finally {
@@ -126,6 +129,22 @@ public class TasksExecutor {
         } else {
             bus.post(event);
         }
+    }
+
+    /**
+     * Forgets when any task of these classes last ran, so each runs at its next launch.
+     */
+    static void clearLastExecutionTimes(@NonNull Context context, Class[] taskClasses) {
+        SharedPreferences preferences = preferences(context);
+        SharedPreferences.Editor editor = preferences.edit();
+        for (String key : preferences.getAll().keySet()) {
+            for (Class taskClass : taskClasses) {
+                if (key.startsWith(taskClass.getName() + ':')) {
+                    editor.remove(key);
+                }
+            }
+        }
+        editor.apply();
     }
 
     private static String key(Task task) {
