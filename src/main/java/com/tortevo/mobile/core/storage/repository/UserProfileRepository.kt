@@ -1,5 +1,6 @@
 package com.tortevo.mobile.core.storage.repository
 
+import com.tortevo.mobile.core.util.IUserProfileModularizedRepository
 import android.content.Context
 import android.database.Observable
 import com.fasterxml.jackson.databind.ObjectMapper

@@ -1,4 +1,4 @@
-package com.tortevo.mobile.core.storage.repository
+package com.tortevo.mobile.core.util
 
 import com.tortevo.mobile.core.model.UserProfile
 

@@ -1,7 +1,10 @@
-package com.tortevo.mobile.core.util;
+package com.tortevo.mobile.core.validator;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+
+import com.tortevo.mobile.core.util.ConstraintSatisfactionException;
+import com.tortevo.mobile.core.util.FieldValidator;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
