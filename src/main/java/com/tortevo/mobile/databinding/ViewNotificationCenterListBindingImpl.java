@@ -42,13 +42,13 @@ public class ViewNotificationCenterListBindingImpl extends ViewNotificationCente
     @Nullable
     private final android.view.View.OnClickListener mCallback35;
     @Nullable
-    private final com.tortevo.mobile.core.util.Function0 mCallback33;
+    private final kotlin.jvm.functions.Function0 mCallback33;
     @Nullable
     private final android.view.View.OnClickListener mCallback36;
     @Nullable
     private final android.view.View.OnClickListener mCallback34;
     @Nullable
-    private final com.tortevo.mobile.core.util.Function0 mCallback32;
+    private final kotlin.jvm.functions.Function0 mCallback32;
 
     public ViewNotificationCenterListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.tortevo.mobile.R;
-import com.tortevo.mobile.core.util.Function0;
+import kotlin.jvm.functions.Function0;
 import com.tortevo.mobile.notifications.notificationcenter.viewmodel.RequestHeaderViewModel;
 
 public abstract class ViewNotificationCenterRequestHeaderBinding extends ViewDataBinding {

@@ -74,7 +74,7 @@ public class ViewNotificationCenterRequestHeaderBindingImpl extends ViewNotifica
         // Id 8 is onRequestClick and 15 is viewModel. The parent list binding sets both through
         // the typed setters.
         if (8 == variableId) {
-            setOnRequestClick((com.tortevo.mobile.core.util.Function0) variable);
+            setOnRequestClick((kotlin.jvm.functions.Function0) variable);
         }
         else if (15 == variableId) {
             setViewModel((com.tortevo.mobile.notifications.notificationcenter.viewmodel.RequestHeaderViewModel) variable);
@@ -85,7 +85,7 @@ public class ViewNotificationCenterRequestHeaderBindingImpl extends ViewNotifica
             return variableSet;
     }
 
-    public void setOnRequestClick(@Nullable com.tortevo.mobile.core.util.Function0 OnRequestClick) {
+    public void setOnRequestClick(@Nullable kotlin.jvm.functions.Function0 OnRequestClick) {
         this.mOnRequestClick = OnRequestClick;
         synchronized(this) {
             // executeBindings never reads this value. The click handler fetches mOnRequestClick
@@ -150,7 +150,7 @@ public class ViewNotificationCenterRequestHeaderBindingImpl extends ViewNotifica
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // onRequestClick
-        com.tortevo.mobile.core.util.Function0 onRequestClick = mOnRequestClick;
+        kotlin.jvm.functions.Function0 onRequestClick = mOnRequestClick;
         // onRequestClick != null
         boolean onRequestClickJavaLangObjectNull = false;
 

@@ -46,13 +46,13 @@ public class WidgetNotificationBindingImpl extends WidgetNotificationBinding imp
     @NonNull
     private final FrameLayout boundFrame;
     @Nullable
-    private final com.tortevo.mobile.core.util.Function0 mAppUpdateRequestCloseCallback;
+    private final kotlin.jvm.functions.Function0 mAppUpdateRequestCloseCallback;
     @Nullable
-    private final com.tortevo.mobile.core.util.Function0 mPermissionRequestCloseCallback;
+    private final kotlin.jvm.functions.Function0 mPermissionRequestCloseCallback;
     @Nullable
-    private final com.tortevo.mobile.core.util.Function0 mAppUpdateRequestClickCallback;
+    private final kotlin.jvm.functions.Function0 mAppUpdateRequestClickCallback;
     @Nullable
-    private final com.tortevo.mobile.core.util.Function0 mPermissionRequestClickCallback;
+    private final kotlin.jvm.functions.Function0 mPermissionRequestClickCallback;
 
     public WidgetNotificationBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));

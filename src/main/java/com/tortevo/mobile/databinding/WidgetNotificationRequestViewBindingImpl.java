@@ -90,10 +90,10 @@ public class WidgetNotificationRequestViewBindingImpl extends WidgetNotification
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (8 == variableId) {
-            setOnRequestClick((com.tortevo.mobile.core.util.Function0) variable);
+            setOnRequestClick((kotlin.jvm.functions.Function0) variable);
         }
         else if (7 == variableId) {
-            setOnCloseClick((com.tortevo.mobile.core.util.Function0) variable);
+            setOnCloseClick((kotlin.jvm.functions.Function0) variable);
         }
         else if (15 == variableId) {
             setViewModel((com.tortevo.mobile.notifications.widget.viewmodel.RequestViewModel) variable);
@@ -105,7 +105,7 @@ public class WidgetNotificationRequestViewBindingImpl extends WidgetNotification
     }
 
     @Override
-    public void setOnRequestClick(@Nullable com.tortevo.mobile.core.util.Function0 OnRequestClick) {
+    public void setOnRequestClick(@Nullable kotlin.jvm.functions.Function0 OnRequestClick) {
         // Bit 0x1 drives no view update. The click listeners read mOnRequestClick when clicked, so
         // the new callback applies at once.
         this.mOnRequestClick = OnRequestClick;
@@ -116,7 +116,7 @@ public class WidgetNotificationRequestViewBindingImpl extends WidgetNotification
         super.requestRebind();
     }
     @Override
-    public void setOnCloseClick(@Nullable com.tortevo.mobile.core.util.Function0 OnCloseClick) {
+    public void setOnCloseClick(@Nullable kotlin.jvm.functions.Function0 OnCloseClick) {
         // Same as the request callback: bit 0x2 changes no view, and the close listener reads
         // mOnCloseClick on each click.
         this.mOnCloseClick = OnCloseClick;
