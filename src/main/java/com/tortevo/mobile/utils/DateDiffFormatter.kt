@@ -15,7 +15,7 @@ interface IDateDiffFormatter {
  * Minutes, hours and days ago relative to now; a moment less than a minute ago reads "0 minutes
  * ago" as the platform words it.
  */
-class DateDiffFormatter @Inject constructor(private val context: Context) : IDateDiffFormatter {
+class DateDiffFormatter @Inject constructor() : IDateDiffFormatter {
 
     override fun format(timeMillis: Long): String =
         DateUtils.getRelativeTimeSpanString(
