@@ -33,7 +33,7 @@ class TortevoVideoPlayerFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         position = savedInstanceState?.getInt(STATE_POSITION) ?: 0
-        val videoView = view.findViewById<VideoView>(R.id.video_view)
+        val videoView = view.findViewById<VideoView>(R.id.video_view)!!
         val controller = MediaController(requireContext()).apply { setAnchorView(videoView) }
         videoView.setMediaController(controller)
         videoView.setOnPreparedListener {
