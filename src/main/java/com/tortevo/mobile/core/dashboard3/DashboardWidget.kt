@@ -1,5 +1,6 @@
 package com.tortevo.mobile.core.dashboard3
 
+import androidx.fragment.app.Fragment
 import com.tortevo.mobile.core.presentation.fragments.BaseFragment2
 import com.tortevo.mobile.core.presentation.presenter.BasePresenter
 import com.tortevo.mobile.core.presentation.view.BaseView
@@ -11,4 +12,10 @@ import com.tortevo.mobile.core.presentation.view.BaseView
 abstract class DashboardWidget<V : BaseView<*>, P : BasePresenter<in V>> : BaseFragment2<V, P>() {
 
     abstract fun getWidgetUniqueTag(): String
+
+    /**
+     * The screen this widget opens when it fills a whole dashboard tab; null when it has none.
+     */
+    open val fullTabView: Fragment?
+        get() = null
 }

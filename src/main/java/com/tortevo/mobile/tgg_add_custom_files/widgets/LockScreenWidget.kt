@@ -32,7 +32,7 @@ class LockScreenWidget: DefaultWidget() {
      * getString falls back to "" when the id is absent, so !! only throws when the widget has no
      * arguments at all.
      */
-    override fun getFullTabView(): TGGLockScreenFragment {
+    override val fullTabView: TGGLockScreenFragment get() {
         val featureId = arguments?.getString("EXTRA_FEATURE_ID", "")
         return TGGLockScreenFragment.newInstance(featureId!!)
     }

@@ -34,7 +34,7 @@ class VirtualAndWorkoutWidget: DefaultWidget() {
      * Unlike the lock widget, this full view takes no feature id; a new fragment is built on every
      * call.
      */
-    override fun getFullTabView(): VirtualAndWorkoutFragment {
+    override val fullTabView: VirtualAndWorkoutFragment get() {
         return VirtualAndWorkoutFragment.newInstance()
     }
 }
