@@ -24,7 +24,8 @@ import com.tortevo.mobile.email_onboarding.screen.presenter.EmailOnboardingPhase
 
 /**
  * The e-mail onboarding: the verification phase's two pages, sending the verification e-mail and
- * then pointing the member to it. The result is OK once the e-mail was sent.
+ * then pointing the member to it. Leaving through the pages gives OK, with [EXTRA_EMAIL_SENT] telling
+ * whether the e-mail was sent.
  */
 class EmailOnboardingActivity : AppCompatActivity(), IEmailVerificationPageView, Progressing,
     EmailVerificationPageNavigation, EmailOnboardingPhaseProgressListener {
@@ -34,11 +35,13 @@ class EmailOnboardingActivity : AppCompatActivity(), IEmailVerificationPageView,
     private var presenter: EmailVerificationPagePresenter? = null
     private var pageType = EmailVerificationPageType.Request
     private var progressDialog: ProgressDialog? = null
+    private var emailSent = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         @Suppress("DEPRECATION")
         args = intent.getParcelableExtra(EXTRA_ARGS) ?: EmailOnboardingArgs()
+        emailSent = savedInstanceState?.getBoolean(EXTRA_EMAIL_SENT) ?: false
         binding = ViewEmailVerificationPageBinding.inflate(layoutInflater)
         setContentView(binding.root)
         supportActionBar?.hide()
@@ -49,6 +52,7 @@ class EmailOnboardingActivity : AppCompatActivity(), IEmailVerificationPageView,
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
         outState.putString(STATE_PAGE, pageType.name)
+        outState.putBoolean(EXTRA_EMAIL_SENT, emailSent)
     }
 
     private fun showPage(type: EmailVerificationPageType) {
@@ -80,14 +84,15 @@ class EmailOnboardingActivity : AppCompatActivity(), IEmailVerificationPageView,
 
     override fun onPhaseFlowContinued() {
         if (pageType == EmailVerificationPageType.Request) {
-            setResult(RESULT_OK)
+            emailSent = true
             showPage(EmailVerificationPageType.Confirm)
         } else {
-            finish()
+            onPhaseFlowFinished()
         }
     }
 
     override fun onPhaseFlowFinished() {
+        setResult(RESULT_OK, Intent().putExtra(EXTRA_EMAIL_SENT, emailSent))
         finish()
     }
 
@@ -124,6 +129,7 @@ class EmailOnboardingActivity : AppCompatActivity(), IEmailVerificationPageView,
     companion object {
         private const val EXTRA_ARGS = "EXTRA_EMAIL_ONBOARDING_ARGS"
         private const val STATE_PAGE = "STATE_PAGE"
+        const val EXTRA_EMAIL_SENT = "EXTRA_EMAIL_SENT"
 
         @JvmStatic
         fun createIntent(context: Context, args: EmailOnboardingArgs): Intent =

@@ -22,6 +22,7 @@ class EmailOnboardingActivityResultUseCase @Inject constructor(
 
     override fun convertResult(result: ShadowActivityResult.ActivityResult): Boolean =
         result.resultCode == Activity.RESULT_OK
+                && result.data?.getBooleanExtra(EmailOnboardingActivity.EXTRA_EMAIL_SENT, false) == true
 
     private companion object {
         const val KEY = "emailOnboardingActivityResultUseCase"

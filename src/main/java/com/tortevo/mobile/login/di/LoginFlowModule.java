@@ -1,7 +1,5 @@
 package com.tortevo.mobile.login.di;
 
-import com.tortevo.mobile.email_onboarding.email_verification.usecase.ISendVerificationEmailUseCase;
-import com.tortevo.mobile.email_onboarding.email_verification.usecase.SendVerificationEmailUseCase;
 import com.tortevo.mobile.login.presenter.LoginPresenter;
 import com.tortevo.mobile.login.usecases.ILoginUseCases;
 import com.tortevo.mobile.login.usecases.LoginUseCases;
@@ -26,11 +24,6 @@ public class LoginFlowModule {
     @Provides
     public ILoginUseCases provideLoginUseCases(LoginUseCases useCases) {
         return useCases;
-    }
-
-    @Provides
-    public ISendVerificationEmailUseCase provideSendVerificationEmailUseCase(SendVerificationEmailUseCase useCase) {
-        return useCase;
     }
 
     @Provides

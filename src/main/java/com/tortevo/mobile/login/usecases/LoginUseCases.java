@@ -14,9 +14,9 @@ import com.tortevo.mobile.core.task.TaskLauncher;
 import com.tortevo.mobile.core.util.IBrandConfig;
 import com.tortevo.mobile.core.util.LocalisationManager;
 import com.tortevo.mobile.core.util.TextUtils;
-import com.tortevo.mobile.core.usecases.observable.UseCaseObserver;
 import com.tortevo.mobile.dynamic_features.model.BrandFeatureConfigs;
-import com.tortevo.mobile.email_onboarding.email_verification.usecase.ISendVerificationEmailUseCase;
+import com.tortevo.mobile.email_onboarding.screen.EmailOnboardingActivity;
+import com.tortevo.mobile.email_onboarding.screen.EmailOnboardingArgs;
 import com.tortevo.mobile.forgot_pass.task.ResetPasswordTask;
 import com.tortevo.mobile.login.client.LoginParameters;
 import com.tortevo.mobile.login.task.StandardLoginTask;
@@ -25,16 +25,15 @@ import com.tortevo.mobile.register.ui.HomeClubFinderActivity;
 import javax.inject.Inject;
 import javax.inject.Provider;
 
-import kotlin.Unit;
-
 /**
- * The sign-in work of the login screen. Tasks report on the event bus; the home-club picker
- * answers through the activity result (request code {@link #REQUEST_CODE_HOME_CLUB}); the other
- * follow-up steps answer through their listeners.
+ * The sign-in work of the login screen. Tasks report on the event bus; the home-club picker and
+ * the e-mail onboarding answer through the activity result; the other follow-up steps answer
+ * through their listeners.
  */
 public class LoginUseCases implements ILoginUseCases {
 
     public static final int REQUEST_CODE_HOME_CLUB = 4;
+    public static final int REQUEST_CODE_EMAIL_ONBOARDING = 8;
 
     private static final int TASK_STARTED = 0;
     private static final int TASK_NOT_STARTED_NO_CONNECTION = 1;
@@ -48,8 +47,6 @@ public class LoginUseCases implements ILoginUseCases {
     @NonNull
     private final Preference<BrandFeatureConfigs> brandFeatureConfigsPreference;
     @NonNull
-    private final ISendVerificationEmailUseCase sendVerificationEmailUseCase;
-    @NonNull
     private final Provider<ChangeEmailListener> changeEmailListener;
     @NonNull
     private final Provider<EmailOnboardingListener> emailOnboardingListener;
@@ -59,14 +56,12 @@ public class LoginUseCases implements ILoginUseCases {
                          @NonNull IAuthorizationUseCase authorizationUseCase,
                          @NonNull IBrandConfig brandConfig,
                          @NonNull Preference<BrandFeatureConfigs> brandFeatureConfigsPreference,
-                         @NonNull ISendVerificationEmailUseCase sendVerificationEmailUseCase,
                          @NonNull Provider<ChangeEmailListener> changeEmailListener,
                          @NonNull Provider<EmailOnboardingListener> emailOnboardingListener) {
         this.activity = activity;
         this.authorizationUseCase = authorizationUseCase;
         this.brandConfig = brandConfig;
         this.brandFeatureConfigsPreference = brandFeatureConfigsPreference;
-        this.sendVerificationEmailUseCase = sendVerificationEmailUseCase;
         this.changeEmailListener = changeEmailListener;
         this.emailOnboardingListener = emailOnboardingListener;
     }
@@ -134,8 +129,9 @@ public class LoginUseCases implements ILoginUseCases {
     }
 
     /**
-     * A new member whose e-mail is not verified yet gets the verification e-mail; either way the
-     * onboarding then ends.
+     * A new member whose e-mail is not verified yet goes through the e-mail onboarding, which
+     * answers through the activity result (request code {@link #REQUEST_CODE_EMAIL_ONBOARDING});
+     * anyone else is done at once.
      */
     @Override
     public void processEmailOnboarding(boolean isEmailVerificationRequired, boolean isNewUser) {
@@ -143,12 +139,8 @@ public class LoginUseCases implements ILoginUseCases {
             emailOnboardingListener.get().onEmailOnboardingFinished();
             return;
         }
-        sendVerificationEmailUseCase.sendVerificationMail(new UseCaseObserver<Unit>() {
-            @Override
-            public void onFinished() {
-                emailOnboardingListener.get().onEmailOnboardingFinished();
-            }
-        });
+        activity.startActivityForResult(EmailOnboardingActivity.createIntent(activity, new EmailOnboardingArgs(isNewUser, true)),
+                REQUEST_CODE_EMAIL_ONBOARDING);
     }
 
     @Override
