@@ -1,0 +1,6 @@
+package com.tortevo.mobile.egym_terms_update.presenter
+
+/** The eGym terms update page's button. */
+interface EgymTermsUpdateActionListener {
+    fun onContinueClicked()
+}
