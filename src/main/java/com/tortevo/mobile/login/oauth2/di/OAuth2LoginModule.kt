@@ -3,8 +3,6 @@ package com.tortevo.mobile.login.oauth2.di
 import com.tortevo.mobile.core.preference.Preference
 import com.tortevo.mobile.core.presentation.view.Progressing
 import com.tortevo.mobile.dynamic_features.model.BrandFeatureConfigs
-import com.tortevo.mobile.login.client.StandardLoginClient
-import com.tortevo.mobile.login.oauth2.OAuth2LoginApi
 import com.tortevo.mobile.login.oauth2.adapter.IOAuth2LoginConvertAdapter
 import com.tortevo.mobile.login.oauth2.adapter.OAuth2LoginConvertAdapter
 import com.tortevo.mobile.login.oauth2.navigation.IOAuth2LoginNavigation
@@ -36,9 +34,6 @@ class OAuth2LoginModule {
 
     @Provides
     fun provideNavigation(navigation: OAuth2LoginNavigation): IOAuth2LoginNavigation = navigation
-
-    @Provides
-    fun provideOAuth2LoginApi(client: StandardLoginClient): OAuth2LoginApi = client
 
     /**
      * The brand's configs as last loaded, or the defaults before the first load.
