@@ -1,7 +1,7 @@
 package com.tortevo.mobile.dashboard3
 
 import com.evtalor.dynamic_promo.widget.DynamicPromoWidget
-import com.tortevo.mobile.activity.widgets.activity_levels.ActivityDashboardWidget
+import com.tortevo.mobile.activity.widget.ActivityDashboardWidget
 import com.tortevo.mobile.activity.widgets.gold_level.GoldLevelWidget
 import com.tortevo.mobile.activity.widgets.gym_ranking.GymRankingDashboardWidget
 import com.tortevo.mobile.advanced_workouts.widget.latest.LatestWorkoutsWidget
@@ -101,7 +101,7 @@ object WidgetsFactory {
                     "analysis" -> AnalysisDashboardWidget.newInstance(feature.id())
                     "tggGymCapacity" -> GymCapacityDashboardWidget.newInstance()
                      "activity" -> when (feature.widgetConfig()?.type) {
-                        "activityMy" -> ActivityDashboardWidget.newInstance(feature.id())
+                        "activityMy" -> ActivityDashboardWidget.newInstance()
                         "activityRanking" -> GymRankingDashboardWidget.newInstance(feature.id())
                         "goldLevel" -> GoldLevelWidget.newInstance(feature.id())
                         else -> null

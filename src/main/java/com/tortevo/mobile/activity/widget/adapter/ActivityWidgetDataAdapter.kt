@@ -6,9 +6,10 @@ import com.tortevo.mobile.activity.widget.view.ActivityWidgetView
 import com.tortevo.mobile.activity.widget.viewmodel.ActivityWidgetViewModel
 import com.tortevo.mobile.core.presentation.adapter.Adapter
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 
 @ScreenScope
-class ActivityWidgetDataAdapter(view: ActivityWidgetView) :
+class ActivityWidgetDataAdapter @Inject constructor(view: ActivityWidgetView) :
     Adapter<ActivityLevel, ActivityWidgetViewModel>(view) {
 
     /**

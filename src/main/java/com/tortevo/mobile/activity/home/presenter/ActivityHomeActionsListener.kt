@@ -1,0 +1,6 @@
+package com.tortevo.mobile.activity.home.presenter
+
+interface ActivityHomeActionsListener {
+    fun onTabSelected(position: Int)
+    fun onRetry()
+}
