@@ -10,8 +10,8 @@ import dagger.android.support.AndroidSupportInjection
 
 /**
  * The dashboard tile of the activity feature that leads to the member's place in the club's gym
- * ranking: it shows
- * the feature as a tile and opens the activity screen on its tab.
+ * ranking:
+ * it shows the feature as a tile and opens the activity screen on its tab.
  */
 class GymRankingDashboardWidget : DefaultWidget() {
 
