@@ -1,0 +1,5 @@
+package com.tortevo.mobile.analysis.category_details.presenter
+
+interface CategoryDetailsActionsListener {
+    fun onRetry()
+}
