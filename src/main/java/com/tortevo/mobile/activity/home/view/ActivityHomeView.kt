@@ -32,11 +32,11 @@ class ActivityHomeView @Inject constructor() :
 
     override fun initViewComponents(rootView: View) {
         super.initViewComponents(rootView)
-        tabs = rootView.findViewById(R.id.activity_home_tabs)
-        myActivitySection = rootView.findViewById(R.id.my_activity_section)
-        gymRankingSection = rootView.findViewById(R.id.gym_ranking_section)
-        progress = rootView.findViewById(R.id.activity_home_progress)
-        errorSection = rootView.findViewById(R.id.activity_home_error)
+        tabs = rootView.findViewById<TabLayout>(R.id.activity_home_tabs)
+        myActivitySection = rootView.findViewById<View>(R.id.my_activity_section)
+        gymRankingSection = rootView.findViewById<View>(R.id.gym_ranking_section)
+        progress = rootView.findViewById<ProgressBar>(R.id.activity_home_progress)
+        errorSection = rootView.findViewById<View>(R.id.activity_home_error)
         rootView.findViewById<Button>(R.id.activity_home_retry).setOnClickListener { actionsListener?.onRetry() }
 
         tabs.addTab(tabs.newTab().setText(R.string.quick_action_my_activity))

@@ -37,10 +37,10 @@ class AnalysisOverviewView @Inject constructor(
         super.initViewComponents(rootView)
         val cardContainer = rootView.findViewById<ViewGroup>(R.id.bio_age_card_container)
         card = BioAgeSharingBinding.inflate(LayoutInflater.from(viewContext), cardContainer, true)
-        categories = rootView.findViewById(R.id.analysis_categories)
-        progress = rootView.findViewById(R.id.analysis_progress)
-        error = rootView.findViewById(R.id.analysis_error)
-        share = rootView.findViewById(R.id.analysis_share)
+        categories = rootView.findViewById<LinearLayout>(R.id.analysis_categories)
+        progress = rootView.findViewById<View>(R.id.analysis_progress)
+        error = rootView.findViewById<View>(R.id.analysis_error)
+        share = rootView.findViewById<View>(R.id.analysis_share)
         share.setOnClickListener { actionsListener?.onShareSelected() }
         share.visibleWhen(isShareCardVisible)
         rootView.findViewById<View>(R.id.analysis_retry).setOnClickListener { actionsListener?.onRetry() }
