@@ -1,8 +1,14 @@
 package com.tortevo.mobile.dashboard3.screen
 
+import android.content.Context
+
 import com.tortevo.mobile.app_rating_redesign.di.AppRatingBottomSheetModule
 import com.tortevo.mobile.core.TortevoApplication
+import com.tortevo.mobile.core.preference.IPreference
+import com.tortevo.mobile.core.preference.LongMapperAdapter
+import com.tortevo.mobile.core.preference.Preference
 import com.tortevo.mobile.core.presentation.adapter.IDataAdapter
+import com.tortevo.mobile.core.util.PreferenceUtils
 import com.tortevo.mobile.dashboard.usecases.AfterSignOutUseCase
 import com.tortevo.mobile.dashboard.usecases.DashboardMarketingCouldUseCase
 import com.tortevo.mobile.dashboard.usecases.DashboardStatsUseCase
@@ -100,5 +106,18 @@ class Dashboard3Module : BaseActivityFeatureModule<Dashboard3Activity>() {
 	@Provides
 	fun provideDashboardMarketingCouldUseCase(application: TortevoApplication): IDashboardMarketingCouldUseCase {
 		return DashboardMarketingCouldUseCase(application)
+	}
+
+	/**
+	 * The processing time of the last notification seen on the notification widget's tab; 0 until
+	 * one has been seen.
+	 */
+	@Provides
+	@LastDashboardPageProcessedNotificationTime
+	fun provideLastPageProcessedNotificationTime(context: Context): IPreference<Long> =
+		Preference(PreferenceUtils.getAppPreferences(context), PREF_KEY_LAST_PAGE_PROCESSED_NOTIFICATION_TIME, LongMapperAdapter(), 0L)
+
+	private companion object {
+		const val PREF_KEY_LAST_PAGE_PROCESSED_NOTIFICATION_TIME = "dashboard3_last_page_processed_notification_time"
 	}
 }
