@@ -9,6 +9,7 @@ import androidx.compose.runtime.internal.StabilityInferred
 import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.LinearLayoutManager
 
+import androidx.databinding.ViewDataBinding
 import com.tortevo.mobile.R
 import com.tortevo.mobile.core.extensions.setGone
 import com.tortevo.mobile.core.extensions.setVisible
@@ -48,7 +49,7 @@ class SideMenu3View @Inject constructor(
     override fun showSignOutConfirmationMessage() {
         // Title and message are null; all text comes from the custom layout below.
         AlertDialogHelper.create(viewContext, null, null).apply {
-            setCustomView(activity, R.layout.dialog_cusotm_view_sign_out)
+            setCustomView<ViewDataBinding>(activity, R.layout.dialog_cusotm_view_sign_out)
             // Empty handler, so this button only dismisses the dialog.
             setNegativeButton(R.string.button_cancel) { _, _ -> }
             setPositiveButton(R.string.sign_out) { _, _ -> actionsListener.signOut() }
