@@ -27,7 +27,7 @@ class Dashboard3Fragment : BaseFragment2<Dashboard3PageView, Dashboard3PagePrese
      * The locked-feature intent is built from both the feature's type and its id.
      */
     override fun goToLockedFeature(feature: Feature) {
-        startActivity(FeatureIntentHelper.getLockedFeatureIntent(requireContext(), feature.type(), feature.id()))
+        startActivity(FeatureIntentHelper.getLockedFeatureIntent(requireContext(), feature.type(), feature.id())!!)
     }
     
     companion object {

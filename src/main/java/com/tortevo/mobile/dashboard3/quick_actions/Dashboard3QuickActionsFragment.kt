@@ -122,7 +122,7 @@ class Dashboard3QuickActionsFragment : BaseBottomSheetFragment<Dashboard3QuickAc
     override fun goToLockedFeature(featureType: String) {
         // Unlike goToFeature, the intent here is passed straight to startActivity with no null
         // check.
-        startActivity(FeatureIntentHelper.getLockedFeatureIntent(requireContext(), featureType, null))
+        startActivity(FeatureIntentHelper.getLockedFeatureIntent(requireContext(), featureType, null)!!)
         dismiss()
     }
 
