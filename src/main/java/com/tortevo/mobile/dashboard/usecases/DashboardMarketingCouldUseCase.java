@@ -61,14 +61,7 @@ public class DashboardMarketingCouldUseCase implements IDashboardMarketingCouldU
                         return distance <= radius && distance != -1;
                     }).collect(Collectors.toList())
                     .stream()
-                    .min((o1, o2) -> {
-                        // A positive gap returns 1. A negative gap is cast to int, so a gap of
-                        // -0.4 gives 0 and counts as a tie.
-                        if (o1.getAddress().helper().getDistanceTo(location) - o2.getAddress().helper().getDistanceTo(location) > 0) {
-                            return 1;
-                        }
-                        return (int) (o1.getAddress().helper().getDistanceTo(location) - o2.getAddress().helper().getDistanceTo(location));
-                    })
+                    .min((o1, o2) -> Float.compare(o1.getAddress().helper().getDistanceTo(location), o2.getAddress().helper().getDistanceTo(location)))
                     .get();
             e.onNext(nearbyCompany);
         }).subscribeOn(Schedulers.io())
