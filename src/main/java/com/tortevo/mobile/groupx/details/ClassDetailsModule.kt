@@ -19,8 +19,12 @@ import com.tortevo.mobile.groupx.details.view.IClassDetailsView
 import com.tortevo.mobile.inject.modules.BaseActivityFeatureModule
 import com.tortevo.mobile.virtual_classes.presentation.video_details.listeners.IVideoPlayerInitializer
 
+import android.Manifest
+import com.tortevo.mobile.core.permissions.KPermissionUseCase
+import com.tortevo.mobile.core.permissions.PermissionUseCase
 import dagger.Module
 import dagger.Provides
+import javax.inject.Named
 
 import java.util.TimeZone
 
@@ -45,6 +49,14 @@ class ClassDetailsModule: BaseActivityFeatureModule<ClassDetailsActivity>() {
 
     @Provides
     fun provideUseCase(useCase: ClassDetailsUseCase): IClassDetailsUseCase = useCase
+
+    /**
+     * Asks for the calendar permissions before a class is added to the device calendar.
+     */
+    @Provides
+    @Named(ClassDetailsPresenter.CALENDAR_PERMISSION)
+    fun provideCalendarPermission(activity: ClassDetailsActivity): PermissionUseCase =
+        KPermissionUseCase(activity, Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR)
 
     @Provides
     fun provideCalendarUseCase(useCase: ClassCalendarUseCase): IClassCalendarUseCase = useCase

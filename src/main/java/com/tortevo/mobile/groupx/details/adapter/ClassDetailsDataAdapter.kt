@@ -102,12 +102,12 @@ class ClassDetailsDataAdapter @Inject constructor(
             className = brief.name,
             classSchedule = ClassScheduleViewModel(
                 dayOfWeek = getDayOfWeekText(brief.startDateTime.orZero(),arguments.timezone),
-                date = getDayOfMonthText(brief.startDateTime.orZero(),arguments.timezone),
-                time = getTimeText(brief.startDateTime.orZero(), brief.endDateTime.orZero(), arguments.timezone),
+                dayOfMonth = getDayOfMonthText(brief.startDateTime.orZero(),arguments.timezone),
+                timeWithTimezone = getTimeText(brief.startDateTime.orZero(), brief.endDateTime.orZero(), arguments.timezone),
                 duration = getDurationText(brief.startDateTime.orZero(), brief.endDateTime.orZero(), arguments.timezone),
-                isBookingNotStarted = cancelationExplanation != CancelationStatus.BOOKING_NOT_STARTED,
-                isClassInCalendar = data.isClassPresentInCalendar,
-                isMenuVisible = isBooked(data.groupXClass),
+                isCalendarReminderVisible = cancelationExplanation != CancelationStatus.BOOKING_NOT_STARTED,
+                isAddToCalendar = !data.isClassPresentInCalendar,
+                isBooked = isBooked(data.groupXClass),
             ),
             classInstructorLabel = context.getString(if (arguments.isPersonal) R.string.trainer else R.string.instructor),
             classInstructorName = brief.instructor?.fullName.orEmpty(),
@@ -237,7 +237,7 @@ class ClassDetailsDataAdapter @Inject constructor(
         val dateTimeZoneText =
             dateTimeUseCase.getTimeZoneAbbreviation(timeZone, startDate)
 
-        return "$startTime - $endTime"
+        return "$startTime - $endTime $dateTimeZoneText".trim()
     }
 
     /**
