@@ -1,6 +1,7 @@
 package com.tortevo.mobile.findaclass.client
 
 import com.tortevo.mobile.core.exception.TortevoException
+import com.tortevo.mobile.findaclass.model.ClubPurchase
 import com.tortevo.mobile.findaclass.model.Schedule
 import java.io.IOException
 
@@ -16,4 +17,10 @@ interface ScheduleApi {
      * The club's schedule as last loaded on this device, or null when none was.
      */
     fun getCachedSchedule(clubUuid: String): Schedule?
+
+    /**
+     * Where the member buys (paid) classes at the club.
+     */
+    @Throws(IOException::class, TortevoException::class)
+    fun getClassPurchase(clubUuid: String): ClubPurchase
 }

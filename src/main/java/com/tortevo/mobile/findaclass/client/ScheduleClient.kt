@@ -6,14 +6,15 @@ import com.tortevo.mobile.core.api.qualifiers.AuthorizableHttpClient
 import com.tortevo.mobile.core.client.Call
 import com.tortevo.mobile.core.model.UserCredentials
 import com.tortevo.mobile.findaclass.dao.ScheduleDAO
+import com.tortevo.mobile.findaclass.model.ClubPurchase
 import com.tortevo.mobile.findaclass.model.Schedule
 import okhttp3.OkHttpClient
 import javax.inject.Inject
 import javax.inject.Provider
 
 /**
- * ScheduleApi over GET /np/groupx/v1.0/clubs/{clubUuid}/schedule. Each loaded schedule is kept
- * in ScheduleDAO, which answers getCachedSchedule.
+ * ScheduleApi over GET /np/groupx/v1.0/clubs/{clubUuid}/schedule (and .../purchase). Each loaded
+ * schedule is kept in ScheduleDAO, which answers getCachedSchedule.
  */
 class ScheduleClient @Inject constructor(
     private val credentialsProvider: Provider<UserCredentials>,
@@ -38,9 +39,21 @@ class ScheduleClient @Inject constructor(
         return schedule
     }
 
+    override fun getClassPurchase(clubUuid: String): ClubPurchase {
+        val body = Call(httpClient)
+            .acceptJson()
+            .credentials(credentialsProvider.get(), true)
+            .url(TortevoUrl.withPathParameters(PATH_PURCHASE, clubUuid))
+            .executeGet()
+            .verify()
+            .body
+        return objectMapper.readValue(body, ClubPurchase::class.java)
+    }
+
     override fun getCachedSchedule(clubUuid: String): Schedule? = scheduleDAO.getScheduleForClub(clubUuid)
 
     companion object {
         private const val PATH_SCHEDULE = "/np/groupx/v1.0/clubs/%s/schedule"
+        private const val PATH_PURCHASE = "/np/groupx/v1.0/clubs/%s/purchase"
     }
 }

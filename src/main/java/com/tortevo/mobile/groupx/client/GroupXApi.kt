@@ -36,6 +36,12 @@ interface GroupXApi {
     @Throws(IOException::class, TortevoException::class)
     fun bookClass(clubUuid: String, classId: String, exerciserUuid: String, classType: String?): GroupXClass
 
+    /**
+     * Books the class on the given spot, or moves the member's booking to it.
+     */
+    @Throws(IOException::class, TortevoException::class)
+    fun bookSpot(clubUuid: String, classId: String, exerciserUuid: String, spotNumber: String, classType: String?): GroupXClass
+
     @Throws(IOException::class, TortevoException::class)
     fun removeFromClass(clubUuid: String, classId: String, exerciserUuid: String, classType: String?): GroupXClass
 

@@ -52,6 +52,15 @@ class GroupXClient @Inject constructor(
     override fun bookClass(clubUuid: String, classId: String, exerciserUuid: String, classType: String?): GroupXClass =
         post(PATH_BOOK, clubUuid, classId, exerciserUuid, classType)
 
+    override fun bookSpot(clubUuid: String, classId: String, exerciserUuid: String, spotNumber: String, classType: String?): GroupXClass {
+        val body = call(PATH_BOOK_SPOT, clubUuid, classId)
+            .param(PARAM_EXERCISER, exerciserUuid)
+            .param(PARAM_SPOT, spotNumber)
+            .param(PARAM_CLASS_TYPE, classType?.takeIf { it.isNotEmpty() })
+            .executePost().verify().body
+        return objectMapper.readValue(body, GroupXClass::class.java)
+    }
+
     override fun removeFromClass(clubUuid: String, classId: String, exerciserUuid: String, classType: String?): GroupXClass =
         post(PATH_CANCEL, clubUuid, classId, exerciserUuid, classType)
 
@@ -90,6 +99,7 @@ class GroupXClient @Inject constructor(
         private const val PATH_CLASSES = "/np/groupx/v1.0/clubs/%s/classes"
         private const val PATH_CLASS = "/np/groupx/v1.0/clubs/%s/classes/%s"
         private const val PATH_BOOK = "/np/groupx/v1.0/clubs/%s/classes/%s/book"
+        private const val PATH_BOOK_SPOT = "/np/groupx/v1.0/clubs/%s/classes/%s/spot"
         private const val PATH_CANCEL = "/np/groupx/v1.0/clubs/%s/classes/%s/cancel"
         private const val PATH_WAITLIST_JOIN = "/np/groupx/v1.0/clubs/%s/classes/%s/waitlist/join"
         private const val PATH_WAITLIST_LEAVE = "/np/groupx/v1.0/clubs/%s/classes/%s/waitlist/leave"
@@ -102,5 +112,6 @@ class GroupXClient @Inject constructor(
         private const val PARAM_END = "endDate"
         private const val PARAM_CLUB = "clubUuid"
         private const val PARAM_EXERCISER = "exerciserUuid"
+        private const val PARAM_SPOT = "spotNumber"
     }
 }

@@ -35,6 +35,9 @@ data class BriefInfo(
     var waitlistCapacity: Int? = null,
     @ColumnInfo(name = "brief_waitlist_booked")
     var waitlistBooked: Int? = null,
+    /** The spots still free, for classes booked by spot. */
+    @ColumnInfo(name = "brief_available_spots")
+    var availableSpots: List<String> = emptyList(),
     @ColumnInfo(name = "brief_is_free")
     var isFree: Boolean = true,
     @ColumnInfo(name = "brief_child_cate")
