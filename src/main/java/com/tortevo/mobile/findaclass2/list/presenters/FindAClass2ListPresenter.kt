@@ -901,7 +901,7 @@ class FindAClass2ListPresenter @Inject constructor(
                     canLoadPreviousPage = false
                 }
                 previousPageIsLoading = false
-                val firstItem = view?.firstVisibleClass
+                val firstItem = view?.getFirstVisibleClass()
                 displayClassesWithHeader(classesList)
                 view?.scrollClassToItem(firstItem)
             }

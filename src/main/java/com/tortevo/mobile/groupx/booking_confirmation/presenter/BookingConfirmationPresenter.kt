@@ -26,7 +26,7 @@ import kotlin.time.Duration.Companion.minutes
  * hour unless changed), scheduled when they close the sheet with "done".
  */
 @ScreenScope
-class BookingConfirmationPresenter @Inject constructor(
+internal class BookingConfirmationPresenter @Inject constructor(
     @ViewContext private val context: Context,
     @Named(BookingConfirmationPresenter.ARG_CLASS_ID) private val classId: String,
     private val classesDao: ClassesDao,
