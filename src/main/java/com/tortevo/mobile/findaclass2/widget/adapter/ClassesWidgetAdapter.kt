@@ -16,7 +16,6 @@ import com.tortevo.mobile.core.usecases.model.LocationExt
 import com.tortevo.mobile.core.util.DateTimeUtils
 import com.tortevo.mobile.core.util.ISystemUtils
 import com.tortevo.mobile.findaclass2.list.model.CanonicalClass
-import com.tortevo.mobile.findaclass2.widget.presenter.ClassesWidgetItemPresenter
 import com.tortevo.mobile.findaclass2.widget.presenter.IClassesWidgetActionsListener
 import com.tortevo.mobile.findaclass2.widget.view.ClassesWidgetItemView
 import com.tortevo.mobile.findaclass2.widget.viewmodel.ClassesWidgetItemViewModel
@@ -56,27 +55,27 @@ class ClassesWidgetAdapter(
 
     override fun subadapters(): List<Subadapter<*, *, *, Any>> = listOf(
             Subadapter.create(
-                    { ClassesWidgetItemView() },
+                    CanonicalClass::class.java,
                     Transformator.Functional(
-                            { ClassesWidgetItemPresenter() },
+                            { ClassesWidgetItemView() },
                             BiFunction<CanonicalClass, Int, ClassesWidgetItemViewModel> { cc, _ ->
-                                val timezone = TimeZone.getTimeZone(cc.company().address().timezone())
+                                val timezone = TimeZone.getTimeZone(cc.company.address?.timezone)
                                 // Times are formatted in the club's timezone from its address, not
                                 // the device's, so every row shows the club's local time.
                                 ClassesWidgetItemViewModel(
-                                        classStartTime = getStartTime(cc.groupXClass(), timezone),
-                                        className = cc.groupXClass().brief.name,
-                                        timeBeforeClassStart = getTimeBeforeClassStartOrSpots(cc.groupXClass()),
-                                        time = getTime(cc.groupXClass(), timezone),
-                                        place = cc.company().name(),
-                                        distance = cc.company().address().helper().getShortReadableDistanceTo(
+                                        classStartTime = getStartTime(cc.groupXClass, timezone),
+                                        className = cc.groupXClass.brief.name,
+                                        timeBeforeClassStart = getTimeBeforeClassStartOrSpots(cc.groupXClass),
+                                        time = getTime(cc.groupXClass, timezone),
+                                        place = cc.company.name,
+                                        distance = cc.company.address?.helper()?.getShortReadableDistanceTo(
                                                 context,
-                                                currentLocation?.location(),
+                                                currentLocation?.location,
                                                 userProfile?.metricSet?.distanceMetric),
-                                        timeColor = getTimeOrSpotsColor(cc.groupXClass()),
+                                        timeColor = getTimeOrSpotsColor(cc.groupXClass),
                                         displayMaxCapacity = upcomingClassesSelected,
-                                        maxCapacity = cc.groupXClass().brief.maxCapacity,
-                                        spotsLeft = cc.groupXClass().brief.spotsLeft.orZero().toInt())
+                                        maxCapacity = cc.groupXClass.brief.maxCapacity,
+                                        spotsLeft = cc.groupXClass.brief.spotsLeft.orZero().toInt())
                             },
                             { item: CanonicalClass ->
                                 OnSelectedListener { listenerProvider.get().onClassSelected(item) }
