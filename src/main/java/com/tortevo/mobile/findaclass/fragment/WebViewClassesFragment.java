@@ -42,7 +42,7 @@ public class WebViewClassesFragment extends WebViewFragment implements TaskListe
 	}
 
 	@Override
-	protected String getLoadUrl() {
+	public String getLoadUrl() {
 		// Storage is read on every call, so a reload after contacts finish loading picks up the
 		// stored URL. The result is null when no company with this uuid is stored.
 		CompanyStorageDAO companyStorageDAO = new CompanyStorageDAO(TortevoApplication.getInstance());
@@ -51,7 +51,7 @@ public class WebViewClassesFragment extends WebViewFragment implements TaskListe
 	}
 
 	@Override
-	protected String getErrorMsg() {
+	public String getErrorMsg() {
 		return getString(R.string.no_data_for_location);
 	}
 
