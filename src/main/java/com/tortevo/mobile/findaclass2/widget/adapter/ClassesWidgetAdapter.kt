@@ -88,8 +88,8 @@ class ClassesWidgetAdapter(
         val startDate = Date(groupXClass.brief.startDateTime)
         val endDate = Date(groupXClass.brief.endDateTime)
 
-        val startTime: String = DateTimeUtils.formatTime(context, startDate, clubTimezone).toUpperCase()
-        val endTime: String = DateTimeUtils.formatTime(context, endDate, clubTimezone).toUpperCase()
+        val startTime: String = DateTimeUtils.formatTime(context, startDate, clubTimezone).uppercase()
+        val endTime: String = DateTimeUtils.formatTime(context, endDate, clubTimezone).uppercase()
 
         return String.format(
                 "%s - %s %s",

@@ -3,7 +3,6 @@ package com.tortevo.mobile.findaclass2.widget.presenter
 import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.mobile.core.model.UserCredentials
 import com.tortevo.mobile.core.presentation.presenter.BasePresenter
-import com.tortevo.mobile.core.task.TaskLauncher
 import com.tortevo.mobile.core.usecases.runAsyncAwait
 import com.tortevo.mobile.core.usecases.runWithCoroutine
 import com.tortevo.mobile.findaclass2.list.model.CanonicalClass
@@ -42,7 +41,7 @@ class ClassesTabWidgetPresenter @Inject constructor(
             try {
                 runAsyncAwait {
                     val now = System.currentTimeMillis()
-                    TaskLauncher.initTask(app, LoadCanonicalClassesTask(clubUuid, now, now + WINDOW, TggForClassTypeValue.TGG_CLASS_TYPE_CLASS)).launchSync()
+                    LoadCanonicalClassesTask(clubUuid, now, now + WINDOW, TggForClassTypeValue.TGG_CLASS_TYPE_CLASS).execute(app)
                 }
                 show(runAsyncAwait { upcoming(clubUuid) })
             } catch (e: Exception) {
