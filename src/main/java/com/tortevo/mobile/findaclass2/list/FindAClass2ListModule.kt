@@ -1,10 +1,20 @@
 package com.tortevo.mobile.findaclass2.list
 
+import android.Manifest
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
+import android.provider.Settings
 
 import androidx.compose.runtime.internal.StabilityInferred
 
+import com.tortevo.mobile.core.permissions.PermissionUseCase
+import com.tortevo.mobile.core.permissions.RxPermissionUseCase
+import com.tortevo.mobile.core.permissions.qualifier.FineLocation
+import com.tortevo.mobile.core.preference.BooleanMapperAdapter
+import com.tortevo.mobile.core.preference.IPreference
+import com.tortevo.mobile.core.preference.Preference
 import com.tortevo.mobile.core.presentation.view.IErrorView
 import com.tortevo.mobile.core.presentation.view.impl.NetworkingErrorView
 import com.tortevo.mobile.core.usecases.ActivityResultUseCase
@@ -13,6 +23,7 @@ import com.tortevo.mobile.core.usecases.observable.ObservableUseCase
 import com.tortevo.mobile.core.util.ITortevoIntentsFactory
 import com.tortevo.mobile.core.util.DateTimeUtils
 import com.tortevo.mobile.core.util.LocationUseCase
+import com.tortevo.mobile.core.util.PreferenceUtils
 import com.tortevo.mobile.core.util.activity_result.ShadowActivityResult
 import com.tortevo.mobile.findaclass2.list.adapter.FindAClass2FilterAdapter
 import com.tortevo.mobile.findaclass2.list.adapter.FindAClass2ListAdapter
@@ -23,11 +34,14 @@ import com.tortevo.mobile.findaclass2.list.adapter.IFindAClass2ListAdapter
 import com.tortevo.mobile.findaclass2.list.adapter.IFindAClass2ListDataAdapter
 import com.tortevo.mobile.findaclass2.list.adapter.IFindAClasses2DateAdapter
 import com.tortevo.mobile.findaclass2.list.listeners.IFindAClass2ListActionsListener
+import com.tortevo.mobile.findaclass2.list.di.ShouldShowFindAClassLocationPermissionAlertPreference
 import com.tortevo.mobile.findaclass2.list.model.CanonicalClass
+import com.tortevo.mobile.findaclass2.list.model.DateInterval
 import com.tortevo.mobile.findaclass2.list.navigation.IFindAClass2ListNavigation
 import com.tortevo.mobile.findaclass2.list.presenters.FindAClass2ListPresenter
 import com.tortevo.mobile.findaclass2.list.usecases.FindAClass2ListUseCase
 import com.tortevo.mobile.findaclass2.list.usecases.IFindAClass2ListUseCase
+import com.tortevo.mobile.findaclass2.list.usecases.getDateSingleWeekIntervals
 import com.tortevo.mobile.findaclass2.list.view.FindAClass2ListView
 import com.tortevo.mobile.findaclass2.list.view.IFindAClass2ListView
 import com.tortevo.mobile.findaclass2.start.usecase.ClassScheduleUseCase
@@ -38,7 +52,10 @@ import com.tortevo.mobile.groupx.model.GroupXClass
 import com.tortevo.mobile.inject.modules.BaseFragmentFeatureModule
 
 import dagger.Module
+import com.tbruyelle.rxpermissions2.RxPermissions
 import dagger.Provides
+import java.util.Calendar
+import javax.inject.Provider
 
 import javax.inject.Named
 
@@ -188,4 +205,43 @@ class FindAClass2ListModule : BaseFragmentFeatureModule<FindAClass2ListFragment>
         return adapter
     }
 
+    /**
+     * Asks for the location, for the clubs nearby and their distances.
+     */
+    @Provides
+    @FineLocation
+    fun provideLocation2(activity: Activity, permissions: Provider<RxPermissions>): PermissionUseCase =
+        RxPermissionUseCase(permissions, activity, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+
+    /**
+     * The days of the date strip: eight days from today.
+     */
+    @Provides
+    fun provideWeeksInterval(): List<DateInterval> = getDateSingleWeekIntervals(Calendar.getInstance())
+
+    /**
+     * Opens the app's page of the system settings, where the location permission is given.
+     */
+    @Provides
+    @Named("goToSettingsUseCase")
+    fun provideGoToSettingsUseCase(context: Context, shadowActivityResult: ShadowActivityResult): ActivityResultUseCase<Void, Void> =
+        object : ActivityResultUseCase<Void, Void>(GO_TO_SETTINGS_USE_CASE_KEY, shadowActivityResult) {
+            override fun convertModelToIntent(input: Void?): Intent =
+                Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", context.packageName, null))
+
+            override fun convertResult(result: ShadowActivityResult.ActivityResult): Void? = null
+        }
+
+    /**
+     * Whether the list may still explain why it asks for the location; true until turned down.
+     */
+    @Provides
+    @ShouldShowFindAClassLocationPermissionAlertPreference
+    fun provideShouldShowLocationPermissionAlertPreference(context: Context): IPreference<Boolean> =
+        Preference(PreferenceUtils.getAppPreferences(context), PREF_KEY_SHOULD_SHOW_LOCATION_ALERT, BooleanMapperAdapter(), true)
+
+    companion object {
+        const val GO_TO_SETTINGS_USE_CASE_KEY = "find_a_class_2_go_to_settings"
+        private const val PREF_KEY_SHOULD_SHOW_LOCATION_ALERT = "find_a_class_2_should_show_location_permission_alert"
+    }
 }
