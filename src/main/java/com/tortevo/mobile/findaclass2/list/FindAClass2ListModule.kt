@@ -12,6 +12,8 @@ import androidx.compose.runtime.internal.StabilityInferred
 import com.tortevo.mobile.core.permissions.PermissionUseCase
 import com.tortevo.mobile.core.permissions.RxPermissionUseCase
 import com.tortevo.mobile.core.permissions.qualifier.FineLocation
+import com.fasterxml.jackson.databind.ObjectMapper
+import com.tortevo.mobile.core.model.features.IFindAClass2Feature
 import com.tortevo.mobile.core.preference.BooleanMapperAdapter
 import com.tortevo.mobile.core.preference.IPreference
 import com.tortevo.mobile.core.preference.Preference
@@ -22,7 +24,11 @@ import com.tortevo.mobile.core.usecases.model.LocationExt
 import com.tortevo.mobile.core.usecases.observable.ObservableUseCase
 import com.tortevo.mobile.core.util.ITortevoIntentsFactory
 import com.tortevo.mobile.core.util.DateTimeUtils
+import com.tortevo.mobile.core.storage.repository.IFeaturesRepository
 import com.tortevo.mobile.core.util.LocationUseCase
+import com.tortevo.mobile.findaclass2.filter.filterSettingsPreference
+import com.tortevo.mobile.findaclass2.filter.findAClass2Feature
+import com.tortevo.mobile.findaclass2.filter.model.FilterSettings
 import com.tortevo.mobile.core.util.PreferenceUtils
 import com.tortevo.mobile.core.util.activity_result.ShadowActivityResult
 import com.tortevo.mobile.findaclass2.list.adapter.FindAClass2FilterAdapter
@@ -239,6 +245,17 @@ class FindAClass2ListModule : BaseFragmentFeatureModule<FindAClass2ListFragment>
     @ShouldShowFindAClassLocationPermissionAlertPreference
     fun provideShouldShowLocationPermissionAlertPreference(context: Context): IPreference<Boolean> =
         Preference(PreferenceUtils.getAppPreferences(context), PREF_KEY_SHOULD_SHOW_LOCATION_ALERT, BooleanMapperAdapter(), true)
+
+    @Provides
+    fun provideFiltersPreference(context: Context, mapper: ObjectMapper): IPreference<FilterSettings> =
+        filterSettingsPreference(context, mapper)
+
+    /**
+     * The class feature the list was opened for, or the "findAClass2" one.
+     */
+    @Provides
+    fun provideFeature(featuresRepository: IFeaturesRepository, @Named("tgg_feature_id") featureId: String): IFindAClass2Feature? =
+        findAClass2Feature(featuresRepository, featureId)
 
     companion object {
         const val GO_TO_SETTINGS_USE_CASE_KEY = "find_a_class_2_go_to_settings"

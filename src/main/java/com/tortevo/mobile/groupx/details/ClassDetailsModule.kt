@@ -22,6 +22,10 @@ import com.tortevo.mobile.virtual_classes.presentation.video_details.listeners.I
 import android.Manifest
 import com.tortevo.mobile.core.permissions.KPermissionUseCase
 import com.tortevo.mobile.core.permissions.PermissionUseCase
+import com.tortevo.mobile.core.model.features.IFindAClass2Feature
+import com.tortevo.mobile.core.model.features.IFindAClassFeature
+import com.tortevo.mobile.core.storage.repository.IFeaturesRepository
+import com.tortevo.mobile.findaclass2.filter.findAClass2Feature
 import dagger.Module
 import dagger.Provides
 import javax.inject.Named
@@ -49,6 +53,17 @@ class ClassDetailsModule: BaseActivityFeatureModule<ClassDetailsActivity>() {
 
     @Provides
     fun provideUseCase(useCase: ClassDetailsUseCase): IClassDetailsUseCase = useCase
+
+    /**
+     * The class feature the class was opened from, or the "findAClass2" one.
+     */
+    @Provides
+    fun provideFindAClass2Feature(featuresRepository: IFeaturesRepository, arguments: ClassDetailsArguments): IFindAClass2Feature? =
+        findAClass2Feature(featuresRepository, arguments.tggCustomGroupXClassFeatureId)
+
+    @Provides
+    fun provideFindAClassFeature(featuresRepository: IFeaturesRepository): IFindAClassFeature? =
+        featuresRepository.findFeatureById("findAClass") as? IFindAClassFeature
 
     /**
      * Asks for the calendar permissions before a class is added to the device calendar.

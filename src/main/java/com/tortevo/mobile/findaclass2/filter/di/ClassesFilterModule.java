@@ -5,6 +5,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.annotation.Nullable;
+
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -16,11 +18,17 @@ import com.tortevo.mobile.core.presentation.view.IErrorView;
 import com.tortevo.mobile.core.presentation.view.impl.NetworkingErrorView;
 import com.tortevo.mobile.core.usecases.ActivityResultUseCase;
 import com.tortevo.mobile.core.util.activity_result.ShadowActivityResult;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.tortevo.mobile.core.model.features.IFindAClass2Feature;
+import com.tortevo.mobile.core.preference.IPreference;
+import com.tortevo.mobile.core.storage.repository.IFeaturesRepository;
+import com.tortevo.mobile.findaclass2.filter.FilterSettingsDefaultsKt;
 import com.tortevo.mobile.findaclass2.filter.IShowLiveSessionFilterUseCase;
 import com.tortevo.mobile.findaclass2.filter.ShowLiveSessionFilterUseCase;
 import com.tortevo.mobile.findaclass2.filter.adapter.ClassFilterVMAdapter;
 import com.tortevo.mobile.findaclass2.filter.adapter.ClassesFilterListVMAdapter;
 import com.tortevo.mobile.findaclass2.filter.adapter.IClassesFilterListAdapter;
+import com.tortevo.mobile.findaclass2.filter.model.FilterSettings;
 import com.tortevo.mobile.findaclass2.filter.navigation.IClassesFilterNavigation;
 import com.tortevo.mobile.findaclass2.filter.presenters.ClassesFilterPresenter;
 import com.tortevo.mobile.findaclass2.filter.view.impl.ClassesFilterView;
@@ -159,6 +167,17 @@ public class ClassesFilterModule {
                 return data != null ? data.getStringArrayListExtra(LocationsActivity.EXTRA_RESULT_LOCATIONS_ID) : null;
             }
         };
+    }
+
+    @Provides
+    public IPreference<FilterSettings> provideFiltersPreference(Context context, ObjectMapper mapper) {
+        return FilterSettingsDefaultsKt.filterSettingsPreference(context, mapper);
+    }
+
+    @Provides
+    @Nullable
+    public IFindAClass2Feature provideFeature(IFeaturesRepository featuresRepository) {
+        return FilterSettingsDefaultsKt.findAClass2Feature(featuresRepository, null);
     }
 
 }
