@@ -19,8 +19,16 @@ import com.tortevo.mobile.groupx.details.view.IClassDetailsView
 import com.tortevo.mobile.inject.modules.BaseActivityFeatureModule
 import com.tortevo.mobile.virtual_classes.presentation.video_details.listeners.IVideoPlayerInitializer
 
+import android.Manifest
+import com.tortevo.mobile.core.permissions.KPermissionUseCase
+import com.tortevo.mobile.core.permissions.PermissionUseCase
+import com.tortevo.mobile.core.model.features.IFindAClass2Feature
+import com.tortevo.mobile.core.model.features.IFindAClassFeature
+import com.tortevo.mobile.core.storage.repository.IFeaturesRepository
+import com.tortevo.mobile.findaclass2.filter.findAClass2Feature
 import dagger.Module
 import dagger.Provides
+import javax.inject.Named
 
 import java.util.TimeZone
 
@@ -45,6 +53,25 @@ class ClassDetailsModule: BaseActivityFeatureModule<ClassDetailsActivity>() {
 
     @Provides
     fun provideUseCase(useCase: ClassDetailsUseCase): IClassDetailsUseCase = useCase
+
+    /**
+     * The class feature the class was opened from, or the "findAClass2" one.
+     */
+    @Provides
+    fun provideFindAClass2Feature(featuresRepository: IFeaturesRepository, arguments: ClassDetailsArguments): IFindAClass2Feature? =
+        findAClass2Feature(featuresRepository, arguments.tggCustomGroupXClassFeatureId)
+
+    @Provides
+    fun provideFindAClassFeature(featuresRepository: IFeaturesRepository): IFindAClassFeature? =
+        featuresRepository.findFeatureById("findAClass") as? IFindAClassFeature
+
+    /**
+     * Asks for the calendar permissions before a class is added to the device calendar.
+     */
+    @Provides
+    @Named(ClassDetailsPresenter.CALENDAR_PERMISSION)
+    fun provideCalendarPermission(activity: ClassDetailsActivity): PermissionUseCase =
+        KPermissionUseCase(activity, Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR)
 
     @Provides
     fun provideCalendarUseCase(useCase: ClassCalendarUseCase): IClassCalendarUseCase = useCase
