@@ -20,5 +20,12 @@ interface VirtualClassesApi {
     fun getFeaturedVideos(contentProvider: String): List<VirtualClassesVideoBrief>
 
     @Throws(IOException::class, TortevoException::class)
+    fun getProgram(contentProvider: String, programId: String): VirtualClassesProgramBrief
+
+    /** A page of the program's videos, in their order. */
+    @Throws(IOException::class, TortevoException::class)
+    fun getProgramVideos(contentProvider: String, programId: String, offset: Int, limit: Int): List<VirtualClassesVideoBrief>
+
+    @Throws(IOException::class, TortevoException::class)
     fun getPrograms(contentProvider: String, offset: Int, limit: Int): List<VirtualClassesProgramBrief>
 }

@@ -38,17 +38,25 @@ class VirtualClassesClient @Inject constructor(
     override fun getFeaturedVideos(contentProvider: String): List<VirtualClassesVideoBrief> =
         objectMapper.readTree(call(PATH_FEATURED, contentProvider).executeGet().verify().body).map { toVideoBrief(it) }
 
+    override fun getProgram(contentProvider: String, programId: String): VirtualClassesProgramBrief =
+        toProgramBrief(objectMapper.readTree(call(PATH_PROGRAM, contentProvider, programId).executeGet().verify().body))
+
+    override fun getProgramVideos(contentProvider: String, programId: String, offset: Int, limit: Int): List<VirtualClassesVideoBrief> =
+        objectMapper.readTree(
+            call(PATH_PROGRAM_VIDEOS, contentProvider, programId).param("offset", offset).param("limit", limit).executeGet().verify().body
+        ).map { toVideoBrief(it) }
+
     override fun getPrograms(contentProvider: String, offset: Int, limit: Int): List<VirtualClassesProgramBrief> =
         objectMapper.readTree(
             call(PATH_PROGRAMS, contentProvider).param("offset", offset).param("limit", limit).executeGet().verify().body
         ).map { toProgramBrief(it) }
 
-    private fun call(path: String, contentProvider: String): Call {
+    private fun call(path: String, contentProvider: String, vararg ids: String): Call {
         val credentials = credentialsProvider.get()
         return Call(authorizableHttpClient)
             .acceptJson()
             .credentials(credentials)
-            .url(TortevoUrl.withPathParameters(path, credentials.uuid, contentProvider))
+            .url(TortevoUrl.withPathParameters(path, credentials.uuid, contentProvider, *ids))
     }
 
     private fun toVideoBrief(node: JsonNode): VirtualClassesVideoBrief {
@@ -79,5 +87,7 @@ class VirtualClassesClient @Inject constructor(
         private const val PATH_ACTIVATE = "/np/exerciser/%s/virtual-classes/%s/subscription/activate"
         private const val PATH_FEATURED = "/np/exerciser/%s/virtual-classes/%s/featured"
         private const val PATH_PROGRAMS = "/np/exerciser/%s/virtual-classes/%s/programs"
+        private const val PATH_PROGRAM = "/np/exerciser/%s/virtual-classes/%s/programs/%s"
+        private const val PATH_PROGRAM_VIDEOS = "/np/exerciser/%s/virtual-classes/%s/programs/%s/videos"
     }
 }
