@@ -4,6 +4,7 @@ import com.tortevo.mobile.core.exception.TortevoException
 import com.tortevo.mobile.virtual_classes.client.model.SubscriptionStatus
 import com.tortevo.mobile.virtual_classes.presentation.landing.model.VirtualClassesProgramBrief
 import com.tortevo.mobile.virtual_classes.presentation.landing.model.VirtualClassesVideoBrief
+import com.tortevo.mobile.virtual_classes.presentation.video_details.model.VirtualClassesVideoDTO
 import java.io.IOException
 
 /**
@@ -25,6 +26,9 @@ interface VirtualClassesApi {
     /** A page of the program's videos, in their order. */
     @Throws(IOException::class, TortevoException::class)
     fun getProgramVideos(contentProvider: String, programId: String, offset: Int, limit: Int): List<VirtualClassesVideoBrief>
+
+    @Throws(IOException::class, TortevoException::class)
+    fun getVideo(contentProvider: String, videoId: String): VirtualClassesVideoDTO
 
     @Throws(IOException::class, TortevoException::class)
     fun getPrograms(contentProvider: String, offset: Int, limit: Int): List<VirtualClassesProgramBrief>

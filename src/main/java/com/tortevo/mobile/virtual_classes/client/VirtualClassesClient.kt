@@ -10,6 +10,8 @@ import com.tortevo.mobile.virtual_classes.client.model.SubscriptionStatus
 import com.tortevo.mobile.virtual_classes.presentation.landing.model.VirtualClassesEpisode
 import com.tortevo.mobile.virtual_classes.presentation.landing.model.VirtualClassesProgramBrief
 import com.tortevo.mobile.virtual_classes.presentation.landing.model.VirtualClassesVideoBrief
+import com.tortevo.mobile.virtual_classes.presentation.video_details.model.VirtualClassesVideoDTO
+import com.tortevo.mobile.virtual_classes.presentation.video_details.model.VirtualClassesVideoDetailsDTO
 import okhttp3.OkHttpClient
 import javax.inject.Inject
 import javax.inject.Provider
@@ -46,6 +48,19 @@ class VirtualClassesClient @Inject constructor(
             call(PATH_PROGRAM_VIDEOS, contentProvider, programId).param("offset", offset).param("limit", limit).executeGet().verify().body
         ).map { toVideoBrief(it) }
 
+    override fun getVideo(contentProvider: String, videoId: String): VirtualClassesVideoDTO {
+        val node = objectMapper.readTree(call(PATH_VIDEO, contentProvider, videoId).executeGet().verify().body)
+        return VirtualClassesVideoDTO(
+            brief = toVideoBrief(node),
+            videoDetails = VirtualClassesVideoDetailsDTO(
+                description = node.textOrNull("description"),
+                equipment = node.textOrNull("equipment"),
+                presenter = node.textOrNull("presenter"),
+                videoUrl = node.textOrNull("videoUrl")
+            )
+        )
+    }
+
     override fun getPrograms(contentProvider: String, offset: Int, limit: Int): List<VirtualClassesProgramBrief> =
         objectMapper.readTree(
             call(PATH_PROGRAMS, contentProvider).param("offset", offset).param("limit", limit).executeGet().verify().body
@@ -79,14 +94,17 @@ class VirtualClassesClient @Inject constructor(
             name = node.path("name").asText(),
             icon = node.path("icon").asText(),
             videoCount = node.path("videoCount").asInt(0),
-            description = node.path("description").let { if (it.isMissingNode || it.isNull) null else it.asText() }
+            description = node.textOrNull("description")
         )
+
+    private fun JsonNode.textOrNull(name: String): String? = path(name).let { if (it.isMissingNode || it.isNull) null else it.asText() }
 
     companion object {
         private const val PATH_SUBSCRIPTION = "/np/exerciser/%s/virtual-classes/%s/subscription"
         private const val PATH_ACTIVATE = "/np/exerciser/%s/virtual-classes/%s/subscription/activate"
         private const val PATH_FEATURED = "/np/exerciser/%s/virtual-classes/%s/featured"
         private const val PATH_PROGRAMS = "/np/exerciser/%s/virtual-classes/%s/programs"
+        private const val PATH_VIDEO = "/np/exerciser/%s/virtual-classes/%s/videos/%s"
         private const val PATH_PROGRAM = "/np/exerciser/%s/virtual-classes/%s/programs/%s"
         private const val PATH_PROGRAM_VIDEOS = "/np/exerciser/%s/virtual-classes/%s/programs/%s/videos"
     }

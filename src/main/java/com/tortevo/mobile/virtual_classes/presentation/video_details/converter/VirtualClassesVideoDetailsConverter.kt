@@ -21,14 +21,14 @@ class VirtualClassesVideoDetailsConverter @Inject constructor(
         return VirtualClassesVideo(
             id = data.brief.id,
             contentProvider = contentProvider,
-            title = data.brief.name,
+            name = data.brief.name,
             icon = data.brief.icon,
-            number = data.brief.episode?.number,
+            episode = data.brief.episode?.number,
             season = data.brief.episode?.season,
             duration = data.brief.duration,
             description = data.videoDetails.description,
             equipment = data.videoDetails.equipment,
-            presenter = data.videoDetails.presenter
+            instructor = data.videoDetails.presenter
         )
     }
 }
