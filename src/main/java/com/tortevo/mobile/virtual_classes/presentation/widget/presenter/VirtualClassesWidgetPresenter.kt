@@ -30,7 +30,7 @@ class VirtualClassesWidgetPresenter @Inject constructor(
 
     override fun setView(view: IVirtualClassesWidgetView) {
         super.setView(view)
-        view.showTitle(feature.title())
+        view.showTitle(feature.title().orEmpty())
     }
 
     override fun onViewIsAvailableForInteraction() {
