@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tortevo.mobile.virtual_classes.databinding.ActivityVirtualClassesFiltersBindingImpl;
 import com.tortevo.mobile.virtual_classes.databinding.ActivityVirtualClassesLandingBindingImpl;
+import com.tortevo.mobile.virtual_classes.databinding.ActivityVirtualClassesTabbedBindingImpl;
 import com.tortevo.mobile.virtual_classes.databinding.FragmentVirtualClassesSearchBindingImpl;
 import com.tortevo.mobile.virtual_classes.databinding.ListViewItemClearSearchHistoryBindingImpl;
 import com.tortevo.mobile.virtual_classes.databinding.ListViewItemFilterBindingImpl;
@@ -30,31 +31,34 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYVIRTUALCLASSESLANDING = 2;
 
-  private static final int LAYOUT_FRAGMENTVIRTUALCLASSESSEARCH = 3;
+  private static final int LAYOUT_ACTIVITYVIRTUALCLASSESTABBED = 3;
 
-  private static final int LAYOUT_LISTVIEWITEMCLEARSEARCHHISTORY = 4;
+  private static final int LAYOUT_FRAGMENTVIRTUALCLASSESSEARCH = 4;
 
-  private static final int LAYOUT_LISTVIEWITEMFILTER = 5;
+  private static final int LAYOUT_LISTVIEWITEMCLEARSEARCHHISTORY = 5;
 
-  private static final int LAYOUT_LISTVIEWITEMPROGRAMDETAILSDESCRIPTION = 6;
+  private static final int LAYOUT_LISTVIEWITEMFILTER = 6;
 
-  private static final int LAYOUT_LISTVIEWITEMVIDEODETAILSDESCRIPTION = 7;
+  private static final int LAYOUT_LISTVIEWITEMPROGRAMDETAILSDESCRIPTION = 7;
 
-  private static final int LAYOUT_LISTVIEWITEMVIRTUALCLASSESPROGRAMBRIEF = 8;
+  private static final int LAYOUT_LISTVIEWITEMVIDEODETAILSDESCRIPTION = 8;
 
-  private static final int LAYOUT_LISTVIEWITEMVIRTUALCLASSESVIDEO = 9;
+  private static final int LAYOUT_LISTVIEWITEMVIRTUALCLASSESPROGRAMBRIEF = 9;
 
-  private static final int LAYOUT_LISTVIEWITEMVIRTUALCLASSESVIDEOBRIEF = 10;
+  private static final int LAYOUT_LISTVIEWITEMVIRTUALCLASSESVIDEO = 10;
 
-  private static final int LAYOUT_VIEWVIRTUALCLASSESLANDINGFAVOURITECARD = 11;
+  private static final int LAYOUT_LISTVIEWITEMVIRTUALCLASSESVIDEOBRIEF = 11;
 
-  private static final int LAYOUT_VIEWVIRTUALCLASSESLANDINGWEBVIEWCARD = 12;
+  private static final int LAYOUT_VIEWVIRTUALCLASSESLANDINGFAVOURITECARD = 12;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(12);
+  private static final int LAYOUT_VIEWVIRTUALCLASSESLANDINGWEBVIEWCARD = 13;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(13);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.virtual_classes.R.layout.activity_virtual_classes_filters, LAYOUT_ACTIVITYVIRTUALCLASSESFILTERS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.virtual_classes.R.layout.activity_virtual_classes_landing, LAYOUT_ACTIVITYVIRTUALCLASSESLANDING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.virtual_classes.R.layout.activity_virtual_classes_tabbed, LAYOUT_ACTIVITYVIRTUALCLASSESTABBED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.virtual_classes.R.layout.fragment_virtual_classes_search, LAYOUT_FRAGMENTVIRTUALCLASSESSEARCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.virtual_classes.R.layout.list_view_item_clear_search_history, LAYOUT_LISTVIEWITEMCLEARSEARCHHISTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.virtual_classes.R.layout.list_view_item_filter, LAYOUT_LISTVIEWITEMFILTER);
@@ -87,6 +91,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityVirtualClassesLandingBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_virtual_classes_landing is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYVIRTUALCLASSESTABBED: {
+          if("layout/activity_virtual_classes_tabbed_0".equals(tag)) {
+            return new ActivityVirtualClassesTabbedBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_virtual_classes_tabbed is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTVIRTUALCLASSESSEARCH: {
           if("layout/fragment_virtual_classes_search_0".equals(tag)) {
@@ -204,11 +214,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(12);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(13);
 
     static {
       sKeys.put("layout/activity_virtual_classes_filters_0", com.tortevo.mobile.virtual_classes.R.layout.activity_virtual_classes_filters);
       sKeys.put("layout/activity_virtual_classes_landing_0", com.tortevo.mobile.virtual_classes.R.layout.activity_virtual_classes_landing);
+      sKeys.put("layout/activity_virtual_classes_tabbed_0", com.tortevo.mobile.virtual_classes.R.layout.activity_virtual_classes_tabbed);
       sKeys.put("layout/fragment_virtual_classes_search_0", com.tortevo.mobile.virtual_classes.R.layout.fragment_virtual_classes_search);
       sKeys.put("layout/list_view_item_clear_search_history_0", com.tortevo.mobile.virtual_classes.R.layout.list_view_item_clear_search_history);
       sKeys.put("layout/list_view_item_filter_0", com.tortevo.mobile.virtual_classes.R.layout.list_view_item_filter);

@@ -31,5 +31,11 @@ interface VirtualClassesApi {
     fun getVideo(contentProvider: String, videoId: String): VirtualClassesVideoDTO
 
     @Throws(IOException::class, TortevoException::class)
+    fun searchVideos(contentProvider: String, query: String): List<VirtualClassesVideoBrief>
+
+    @Throws(IOException::class, TortevoException::class)
+    fun searchPrograms(contentProvider: String, query: String): List<VirtualClassesProgramBrief>
+
+    @Throws(IOException::class, TortevoException::class)
     fun getPrograms(contentProvider: String, offset: Int, limit: Int): List<VirtualClassesProgramBrief>
 }

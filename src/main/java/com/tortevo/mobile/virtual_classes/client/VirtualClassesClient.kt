@@ -61,6 +61,14 @@ class VirtualClassesClient @Inject constructor(
         )
     }
 
+    override fun searchVideos(contentProvider: String, query: String): List<VirtualClassesVideoBrief> =
+        objectMapper.readTree(call(PATH_SEARCH_VIDEOS, contentProvider).param("query", query).executeGet().verify().body)
+            .map { toVideoBrief(it) }
+
+    override fun searchPrograms(contentProvider: String, query: String): List<VirtualClassesProgramBrief> =
+        objectMapper.readTree(call(PATH_SEARCH_PROGRAMS, contentProvider).param("query", query).executeGet().verify().body)
+            .map { toProgramBrief(it) }
+
     override fun getPrograms(contentProvider: String, offset: Int, limit: Int): List<VirtualClassesProgramBrief> =
         objectMapper.readTree(
             call(PATH_PROGRAMS, contentProvider).param("offset", offset).param("limit", limit).executeGet().verify().body
@@ -104,6 +112,8 @@ class VirtualClassesClient @Inject constructor(
         private const val PATH_ACTIVATE = "/np/exerciser/%s/virtual-classes/%s/subscription/activate"
         private const val PATH_FEATURED = "/np/exerciser/%s/virtual-classes/%s/featured"
         private const val PATH_PROGRAMS = "/np/exerciser/%s/virtual-classes/%s/programs"
+        private const val PATH_SEARCH_VIDEOS = "/np/exerciser/%s/virtual-classes/%s/search/videos"
+        private const val PATH_SEARCH_PROGRAMS = "/np/exerciser/%s/virtual-classes/%s/search/programs"
         private const val PATH_VIDEO = "/np/exerciser/%s/virtual-classes/%s/videos/%s"
         private const val PATH_PROGRAM = "/np/exerciser/%s/virtual-classes/%s/programs/%s"
         private const val PATH_PROGRAM_VIDEOS = "/np/exerciser/%s/virtual-classes/%s/programs/%s/videos"

@@ -12,6 +12,10 @@ import com.tortevo.mobile.virtual_classes.presentation.my_list.VirtualClassesMyL
 import com.tortevo.mobile.virtual_classes.presentation.my_list.VirtualClassesMyListModule
 import com.tortevo.mobile.virtual_classes.presentation.program_details.VirtualClassesProgramDetailsActivity
 import com.tortevo.mobile.virtual_classes.presentation.program_details.VirtualClassesProgramDetailsModule
+import com.tortevo.mobile.virtual_classes.presentation.search.page.VirtualClassesSearchProgramsFragment
+import com.tortevo.mobile.virtual_classes.presentation.search.page.VirtualClassesSearchProgramsModule
+import com.tortevo.mobile.virtual_classes.presentation.search.tabbed.VirtualClassesTabbedActivity
+import com.tortevo.mobile.virtual_classes.presentation.search.tabbed.VirtualClassesTabbedModule
 import com.tortevo.mobile.virtual_classes.presentation.upgrade.VirtualClassesUpgradeActivity
 import com.tortevo.mobile.virtual_classes.presentation.video_details.VirtualClassVideoDetailsActivity
 import com.tortevo.mobile.virtual_classes.presentation.video_details.VirtualClassVideoDetailsModule
@@ -63,4 +67,12 @@ interface VirtualClassesBindingsModule {
     @ContributesAndroidInjector(modules = [FragmentInjectorModule::class, VirtualClassesWidgetModule::class])
     @ScreenScope
     fun bindVirtualClassesWidget(): VirtualClassesWidget
+
+    @ContributesAndroidInjector(modules = [ActivityInjectorModule::class, VirtualClassesTabbedModule::class])
+    @ScreenScope
+    fun bindVirtualClassesTabbedActivity(): VirtualClassesTabbedActivity
+
+    @ContributesAndroidInjector(modules = [FragmentInjectorModule::class, VirtualClassesSearchProgramsModule::class])
+    @ScreenScope
+    fun bindVirtualClassesSearchProgramsFragment(): VirtualClassesSearchProgramsFragment
 }
