@@ -95,7 +95,7 @@ class DealsListPresenter @Inject constructor(
         // The filter list stays visible only when the feature enables extra deals. A missing
         // feature hides it.
         if (feature?.isExtraDeals() != true) {
-            view.hideFiltersList()
+            view?.hideFiltersList()
         }
     }
 
@@ -240,9 +240,9 @@ class DealsListPresenter @Inject constructor(
             // With no named categories the category selector is hidden and its selection is left
             // unchanged.
             if(dealCategoryNameList.isEmpty()){
-                view.showFilter(false)
+                view?.showFilter(false)
             }else{
-                view.showFilter(true)
+                view?.showFilter(true)
 
                  if (!dealCategoryNameList.contains(ALL_CATEGORY))
                      // "All Deals" is always the first category entry.
@@ -295,9 +295,9 @@ class DealsListPresenter @Inject constructor(
             filterAdapter.setData(filters)
              // Sorting keeps the size, so the raw input decides between empty and data state.
              if (olddata.isEmpty())
-                view.showEmptyState()
+                view?.showEmptyState()
             else
-                view.showDataState()
+                view?.showDataState()
         }
     }
 

@@ -28,11 +28,11 @@ class DealsWidgetView @Inject constructor(
 
     override fun initViewComponents(rootView: View) {
         super.initViewComponents(rootView)
-        dealsList = rootView.findViewById(R.id.deals_list)
-        emptyView = rootView.findViewById(R.id.empty_view)
+        dealsList = rootView.findViewById<RecyclerView>(R.id.deals_list)!!
+        emptyView = rootView.findViewById<TextView>(R.id.empty_view)!!
         dealsList.layoutManager = LinearLayoutManager(rootView.context)
         dealsList.adapter = adapter
-        rootView.findViewById<View>(R.id.see_all).setOnClickListener { actionsListener?.onSeeAllClicked() }
+        rootView.findViewById<View>(R.id.see_all)!!.setOnClickListener { actionsListener?.onSeeAllClicked() }
     }
 
     override fun showDeals(deals: List<IDeal>) {
