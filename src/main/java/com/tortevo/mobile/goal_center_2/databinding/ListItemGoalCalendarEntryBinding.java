@@ -1,0 +1,68 @@
+package com.tortevo.mobile.goal_center_2.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.tortevo.mobile.goal_center_2.R;
+import com.tortevo.mobile.goal_center_2.ui.details.activity.adapter.GoalCalendarEntryVM;
+
+public abstract class ListItemGoalCalendarEntryBinding extends ViewDataBinding {
+  @Bindable
+  protected GoalCalendarEntryVM mViewModel;
+
+  protected ListItemGoalCalendarEntryBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setViewModel(@Nullable GoalCalendarEntryVM viewModel);
+
+  @Nullable
+  public GoalCalendarEntryVM getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static ListItemGoalCalendarEntryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   */
+  @NonNull
+  @Deprecated
+  public static ListItemGoalCalendarEntryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ListItemGoalCalendarEntryBinding>inflateInternal(inflater, R.layout.list_item_goal_calendar_entry, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ListItemGoalCalendarEntryBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ListItemGoalCalendarEntryBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ListItemGoalCalendarEntryBinding>inflateInternal(inflater, R.layout.list_item_goal_calendar_entry, null, false, component);
+  }
+
+  public static ListItemGoalCalendarEntryBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ListItemGoalCalendarEntryBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ListItemGoalCalendarEntryBinding)bind(component, view, R.layout.list_item_goal_calendar_entry);
+  }
+}
