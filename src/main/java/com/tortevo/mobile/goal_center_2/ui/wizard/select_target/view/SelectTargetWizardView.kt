@@ -11,11 +11,13 @@ import com.tortevo.mobile.core.dynamic_branding.BrandingColorFactory
 import com.tortevo.mobile.core.presentation.view.impl.DataBindingView
 import com.tortevo.mobile.goal_center_2.R
 import com.tortevo.mobile.goal_center_2.databinding.ViewWizardSelectTargetBinding
+import com.tortevo.mobile.goal_center_2.ui.wizard.select_target.presenter.SelectTargetWizardActionListener
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import javax.inject.Inject
 
 @ScreenScope
-class SelectTargetWizardView @Inject constructor() : DataBindingView(R.layout.view_wizard_select_target),
+class SelectTargetWizardView @Inject constructor() :
+    DataBindingView<ViewWizardSelectTargetBinding, Unit, SelectTargetWizardActionListener>(R.layout.view_wizard_select_target),
     ISelectTargetWizardView {
 
     private lateinit var buttonBgColor: ColorStateList
@@ -31,7 +33,7 @@ class SelectTargetWizardView @Inject constructor() : DataBindingView(R.layout.vi
         // Must run before the buttons are set up: setup() reads the lateinit color fields, which
         // throw if accessed before they are assigned.
         initButtonColors()
-        binding<ViewWizardSelectTargetBinding>().let {
+        binding.let {
             // The listeners read toggleButtons only when a checked state changes, which happens
             // after this assignment has finished.
             toggleButtons =
@@ -92,19 +94,19 @@ class SelectTargetWizardView @Inject constructor() : DataBindingView(R.layout.vi
     override fun selectWorkoutsTarget() {
         // Setting isChecked from code fires the checked listener, so the other buttons are cleared
         // just as they would be on a tap.
-        binding<ViewWizardSelectTargetBinding>().btnTargetWorkouts.isChecked = true
+        binding.btnTargetWorkouts.isChecked = true
     }
 
     override fun selectCaloriesTarget() {
-        binding<ViewWizardSelectTargetBinding>().btnTargetCalories.isChecked = true
+        binding.btnTargetCalories.isChecked = true
     }
 
     override fun selectDurationTarget() {
-        binding<ViewWizardSelectTargetBinding>().btnTargetDuration.isChecked = true
+        binding.btnTargetDuration.isChecked = true
     }
 
     override fun selectDistanceTarget() {
-        binding<ViewWizardSelectTargetBinding>().btnTargetDistance.isChecked = true
+        binding.btnTargetDistance.isChecked = true
     }
 }
 
