@@ -37,6 +37,15 @@ class GoalsDao @Inject constructor(context: Context) {
         preferences.edit().putString(KEY_COMPLETED, mapper.writeValueAsString(goals)).apply()
     }
 
+    /** Whether the completion screen of the goal has been shown already. */
+    fun wasCompletionShown(goalId: String): Boolean =
+        preferences.getStringSet(KEY_COMPLETION_SHOWN, emptySet()).orEmpty().contains(goalId)
+
+    fun markCompletionShown(goalId: String) {
+        val shown = preferences.getStringSet(KEY_COMPLETION_SHOWN, emptySet()).orEmpty() + goalId
+        preferences.edit().putStringSet(KEY_COMPLETION_SHOWN, shown).apply()
+    }
+
     fun clear() {
         preferences.edit().clear().apply()
     }
@@ -52,5 +61,6 @@ class GoalsDao @Inject constructor(context: Context) {
         private const val PREFS_NAME = "goal_center_2_goals"
         private const val KEY_ACTIVE = "active_goal"
         private const val KEY_COMPLETED = "completed_goals"
+        private const val KEY_COMPLETION_SHOWN = "completion_shown"
     }
 }

@@ -3,6 +3,7 @@ package com.tortevo.mobile.goal_center_2.ui.tabs.page
 import android.os.Bundle
 import com.tortevo.mobile.core.presentation.fragments.BaseFragment2
 import com.tortevo.mobile.goal_center_2.model.Goal
+import com.tortevo.mobile.goal_center_2.ui.complete.GoalCompleteActivity
 import com.tortevo.mobile.goal_center_2.ui.details.screen.GoalDetailsActivity
 import com.tortevo.mobile.goal_center_2.ui.tabs.page.navigation.IGoalCenterPageNavigation
 import com.tortevo.mobile.goal_center_2.ui.tabs.page.presenter.GoalCenterPagePresenter
@@ -37,6 +38,10 @@ class GoalCenterPageFragment : BaseFragment2<GoalCenterPageView, GoalCenterPageP
 
     override fun goToActiveGoals() {
         (activity as? GoalCenterActivity)?.openActiveGoalsTab()
+    }
+
+    override fun goToGoalComplete(goal: Goal) {
+        startActivity(GoalCompleteActivity.createIntent(requireContext(), goal))
     }
 
     override fun goToWizard() {

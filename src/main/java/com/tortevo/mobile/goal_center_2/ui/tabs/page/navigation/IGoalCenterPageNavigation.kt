@@ -6,4 +6,5 @@ interface IGoalCenterPageNavigation {
     fun goToGoalDetails(goal: Goal)
     fun goToActiveGoals()
     fun goToWizard()
+    fun goToGoalComplete(goal: Goal)
 }

@@ -5,6 +5,7 @@ import com.tortevo.mobile.core.presentation.presenter.BasePresenter
 import com.tortevo.mobile.core.usecases.runWithCoroutine
 import com.tortevo.mobile.goal_center_2.R
 import com.tortevo.mobile.goal_center_2.model.GoalWithFeedback
+import com.tortevo.mobile.goal_center_2.model.isCompleted
 import com.tortevo.mobile.goal_center_2.ui.tabs.page.GoalCenterPageArgs
 import com.tortevo.mobile.goal_center_2.ui.tabs.page.listeners.GoalCenterPageActionsListener
 import com.tortevo.mobile.goal_center_2.ui.tabs.page.navigation.IGoalCenterPageNavigation
@@ -64,6 +65,11 @@ class GoalCenterPagePresenter @Inject constructor(
                 storedGoals()
             }
             display(goals)
+            goals.firstOrNull()?.goal?.takeIf { !args.isCompletedTab && it.isCompleted && !useCase.goalsDao.wasCompletionShown(it.id) }
+                ?.let {
+                    useCase.goalsDao.markCompletionShown(it.id)
+                    navigation.goToGoalComplete(it)
+                }
         }
     }
 
