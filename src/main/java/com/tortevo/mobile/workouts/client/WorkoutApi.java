@@ -3,6 +3,7 @@ package com.tortevo.mobile.workouts.client;
 import com.tortevo.mobile.core.exception.TortevoException;
 import com.tortevo.mobile.workouts.categories.model.Category;
 import com.tortevo.mobile.workouts.met_values.model.MetValue;
+import com.tortevo.mobile.workouts.model.Details;
 import com.tortevo.mobile.workouts.model.EditWorkoutParameters;
 import com.tortevo.mobile.workouts.model.Interval;
 import com.tortevo.mobile.workouts.model.WorkoutsParameters;
@@ -30,6 +31,9 @@ public interface WorkoutApi {
     List<Interval> getSeries(Interval interval,
                              WorkoutsParameters.IntervalFilter intervalFilter,
                              WorkoutsParameters.SourceFilter sourceFilter) throws IOException, TortevoException;
+
+    /** The recorded details of one workout, with heart-rate data for a heart-rate-monitor workout. */
+    Details getWorkoutDetails(Interval interval) throws IOException, TortevoException;
 
     /** Adds the workout (id below 0) or changes the workout with that id. */
     void saveWorkout(EditWorkoutParameters parameters) throws IOException, TortevoException;

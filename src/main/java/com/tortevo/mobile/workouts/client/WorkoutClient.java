@@ -9,6 +9,7 @@ import com.tortevo.mobile.core.exception.TortevoException;
 import com.tortevo.mobile.core.model.UserCredentials;
 import com.tortevo.mobile.workouts.categories.model.Category;
 import com.tortevo.mobile.workouts.met_values.model.MetValue;
+import com.tortevo.mobile.workouts.model.Details;
 import com.tortevo.mobile.workouts.model.EditWorkoutParameters;
 import com.tortevo.mobile.workouts.model.Interval;
 import com.tortevo.mobile.workouts.model.WorkoutsParameters;
@@ -26,6 +27,7 @@ public class WorkoutClient implements WorkoutApi {
 
     private static final String PATH_WORKOUTS = "/np/exerciser/%s/workouts";
     private static final String PATH_SERIES = "/np/exerciser/%s/workouts/series";
+    private static final String PATH_DETAILS = "/np/exerciser/%s/workouts/details";
     private static final String PATH_SAVE = "/np/exerciser/%s/workouts/manual";
     private static final String PATH_DELETE = "/np/exerciser/%s/workouts/delete";
     private static final String PATH_CATEGORIES = "/np/workouts/categories";
@@ -71,6 +73,17 @@ public class WorkoutClient implements WorkoutApi {
                 .verify()
                 .getBody();
         return objectMapper.readValue(body, new TypeReference<List<Interval>>() {});
+    }
+
+    @Override
+    public Details getWorkoutDetails(Interval interval) throws IOException, TortevoException {
+        String body = call(PATH_DETAILS)
+                .param("id", interval.getId())
+                .param("startDate", interval.getStartDateUtc())
+                .executeGet()
+                .verify()
+                .getBody();
+        return objectMapper.readValue(body, Details.class);
     }
 
     @Override
