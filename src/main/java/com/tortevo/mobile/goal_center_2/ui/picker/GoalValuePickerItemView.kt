@@ -12,7 +12,7 @@ class GoalValuePickerItemView : BaseDataView2<GoalValuePickerViewModel, Unit>(R.
 
     override fun initViewComponents(rootView: View) {
         super.initViewComponents(rootView)
-        text = rootView.findViewById<TextView>(R.id.goal_value_text)
+        text = rootView.findViewById<TextView>(R.id.goal_value_text)!!
     }
 
     override fun displayData(data: GoalValuePickerViewModel) {

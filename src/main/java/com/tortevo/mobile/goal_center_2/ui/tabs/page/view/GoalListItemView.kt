@@ -25,11 +25,11 @@ class GoalListItemView : BaseDataView2<GoalListItemViewModel, GoalListItemAction
 
     override fun initViewComponents(rootView: View) {
         super.initViewComponents(rootView)
-        image = rootView.findViewById(R.id.goal_image)
-        title = rootView.findViewById(R.id.goal_title)
-        progress = rootView.findViewById(R.id.goal_progress)
-        progressText = rootView.findViewById(R.id.goal_progress_text)
-        feedback = rootView.findViewById(R.id.goal_feedback)
+        image = rootView.findViewById<ImageView>(R.id.goal_image)!!
+        title = rootView.findViewById<TextView>(R.id.goal_title)!!
+        progress = rootView.findViewById<ProgressBar>(R.id.goal_progress)!!
+        progressText = rootView.findViewById<TextView>(R.id.goal_progress_text)!!
+        feedback = rootView.findViewById<ChipGroup>(R.id.goal_feedback)!!
         rootView.setOnClickListener { actionsListener?.onGoalClicked() }
     }
 

@@ -28,9 +28,9 @@ class GoalWizardView @Inject constructor(
 
     override fun initViewComponents(rootView: View) {
         super.initViewComponents(rootView)
-        title = rootView.findViewById<TextView>(R.id.goal_wizard_title)
-        pager = rootView.findViewById<ViewPager2>(R.id.goal_wizard_pager)
-        nextButton = rootView.findViewById<Button>(R.id.goal_wizard_next)
+        title = rootView.findViewById<TextView>(R.id.goal_wizard_title)!!
+        pager = rootView.findViewById<ViewPager2>(R.id.goal_wizard_pager)!!
+        nextButton = rootView.findViewById<Button>(R.id.goal_wizard_next)!!
         pager.adapter = pagerAdapter as RecyclerView.Adapter<*>
         pager.isUserInputEnabled = false
         nextButton.setOnClickListener { actionsListener?.onNextClicked() }
