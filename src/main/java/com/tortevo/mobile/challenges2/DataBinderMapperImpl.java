@@ -12,6 +12,7 @@ import com.tortevo.mobile.challenges2.databinding.FragmentChallengeGoal2BindingI
 import com.tortevo.mobile.challenges2.databinding.FragmentChallengeGoalProgress2BindingImpl;
 import com.tortevo.mobile.challenges2.databinding.FragmentChallengeOverview2BindingImpl;
 import com.tortevo.mobile.challenges2.databinding.FragmentChallengeParticipants2BindingImpl;
+import com.tortevo.mobile.challenges2.databinding.ViewParticipantAvatar2BindingImpl;
 import com.tortevo.mobile.challenges2.databinding.ViewSocialEventWorkoutListItem2BindingImpl;
 
 import java.util.ArrayList;
@@ -27,15 +28,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTCHALLENGEPARTICIPANTS2 = 4;
 
-  private static final int LAYOUT_VIEWSOCIALEVENTWORKOUTLISTITEM2 = 5;
+  private static final int LAYOUT_VIEWPARTICIPANTAVATAR2 = 5;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(5);
+  private static final int LAYOUT_VIEWSOCIALEVENTWORKOUTLISTITEM2 = 6;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(6);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.challenges2.R.layout.fragment_challenge_goal_2, LAYOUT_FRAGMENTCHALLENGEGOAL2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.challenges2.R.layout.fragment_challenge_goal_progress_2, LAYOUT_FRAGMENTCHALLENGEGOALPROGRESS2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.challenges2.R.layout.fragment_challenge_overview_2, LAYOUT_FRAGMENTCHALLENGEOVERVIEW2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.challenges2.R.layout.fragment_challenge_participants_2, LAYOUT_FRAGMENTCHALLENGEPARTICIPANTS2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.challenges2.R.layout.view_participant_avatar_2, LAYOUT_VIEWPARTICIPANTAVATAR2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.challenges2.R.layout.view_social_event_workout_list_item_2, LAYOUT_VIEWSOCIALEVENTWORKOUTLISTITEM2);
   }
 
@@ -71,6 +75,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentChallengeParticipants2BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_challenge_participants_2 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWPARTICIPANTAVATAR2: {
+          if("layout/view_participant_avatar_2_0".equals(tag)) {
+            return new ViewParticipantAvatar2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_participant_avatar_2 is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWSOCIALEVENTWORKOUTLISTITEM2: {
           if("layout/view_social_event_workout_list_item_2_0".equals(tag)) {
@@ -134,13 +144,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(5);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(6);
 
     static {
       sKeys.put("layout/fragment_challenge_goal_2_0", com.tortevo.mobile.challenges2.R.layout.fragment_challenge_goal_2);
       sKeys.put("layout/fragment_challenge_goal_progress_2_0", com.tortevo.mobile.challenges2.R.layout.fragment_challenge_goal_progress_2);
       sKeys.put("layout/fragment_challenge_overview_2_0", com.tortevo.mobile.challenges2.R.layout.fragment_challenge_overview_2);
       sKeys.put("layout/fragment_challenge_participants_2_0", com.tortevo.mobile.challenges2.R.layout.fragment_challenge_participants_2);
+      sKeys.put("layout/view_participant_avatar_2_0", com.tortevo.mobile.challenges2.R.layout.view_participant_avatar_2);
       sKeys.put("layout/view_social_event_workout_list_item_2_0", com.tortevo.mobile.challenges2.R.layout.view_social_event_workout_list_item_2);
     }
   }

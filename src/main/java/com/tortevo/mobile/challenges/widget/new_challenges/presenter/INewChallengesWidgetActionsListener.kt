@@ -1,0 +1,6 @@
+package com.tortevo.mobile.challenges.widget.new_challenges.presenter
+
+interface INewChallengesWidgetActionsListener {
+    fun onSeeAll()
+    fun onRetryClick()
+}

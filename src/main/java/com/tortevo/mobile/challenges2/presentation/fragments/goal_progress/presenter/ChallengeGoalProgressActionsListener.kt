@@ -1,0 +1,3 @@
+package com.tortevo.mobile.challenges2.presentation.fragments.goal_progress.presenter
+
+interface ChallengeGoalProgressActionsListener
