@@ -8,6 +8,9 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.tortevo.mobile.challenges2.databinding.ActivityChallengeDetails2BindingImpl;
+import com.tortevo.mobile.challenges2.databinding.ActivityJoinedChallenge2BindingImpl;
+import com.tortevo.mobile.challenges2.databinding.FragmentChallengeDescription2BindingImpl;
 import com.tortevo.mobile.challenges2.databinding.FragmentChallengeGoal2BindingImpl;
 import com.tortevo.mobile.challenges2.databinding.FragmentChallengeGoalProgress2BindingImpl;
 import com.tortevo.mobile.challenges2.databinding.FragmentChallengeOverview2BindingImpl;
@@ -20,21 +23,30 @@ import java.util.HashMap;
 import java.util.List;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final int LAYOUT_FRAGMENTCHALLENGEGOAL2 = 1;
+  private static final int LAYOUT_ACTIVITYCHALLENGEDETAILS2 = 1;
 
-  private static final int LAYOUT_FRAGMENTCHALLENGEGOALPROGRESS2 = 2;
+  private static final int LAYOUT_ACTIVITYJOINEDCHALLENGE2 = 2;
 
-  private static final int LAYOUT_FRAGMENTCHALLENGEOVERVIEW2 = 3;
+  private static final int LAYOUT_FRAGMENTCHALLENGEDESCRIPTION2 = 3;
 
-  private static final int LAYOUT_FRAGMENTCHALLENGEPARTICIPANTS2 = 4;
+  private static final int LAYOUT_FRAGMENTCHALLENGEGOAL2 = 4;
 
-  private static final int LAYOUT_VIEWPARTICIPANTAVATAR2 = 5;
+  private static final int LAYOUT_FRAGMENTCHALLENGEGOALPROGRESS2 = 5;
 
-  private static final int LAYOUT_VIEWSOCIALEVENTWORKOUTLISTITEM2 = 6;
+  private static final int LAYOUT_FRAGMENTCHALLENGEOVERVIEW2 = 6;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(6);
+  private static final int LAYOUT_FRAGMENTCHALLENGEPARTICIPANTS2 = 7;
+
+  private static final int LAYOUT_VIEWPARTICIPANTAVATAR2 = 8;
+
+  private static final int LAYOUT_VIEWSOCIALEVENTWORKOUTLISTITEM2 = 9;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(9);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.challenges2.R.layout.activity_challenge_details_2, LAYOUT_ACTIVITYCHALLENGEDETAILS2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.challenges2.R.layout.activity_joined_challenge_2, LAYOUT_ACTIVITYJOINEDCHALLENGE2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.challenges2.R.layout.fragment_challenge_description_2, LAYOUT_FRAGMENTCHALLENGEDESCRIPTION2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.challenges2.R.layout.fragment_challenge_goal_2, LAYOUT_FRAGMENTCHALLENGEGOAL2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.challenges2.R.layout.fragment_challenge_goal_progress_2, LAYOUT_FRAGMENTCHALLENGEGOALPROGRESS2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.challenges2.R.layout.fragment_challenge_overview_2, LAYOUT_FRAGMENTCHALLENGEOVERVIEW2);
@@ -52,6 +64,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_ACTIVITYCHALLENGEDETAILS2: {
+          if("layout/activity_challenge_details_2_0".equals(tag)) {
+            return new ActivityChallengeDetails2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_challenge_details_2 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYJOINEDCHALLENGE2: {
+          if("layout/activity_joined_challenge_2_0".equals(tag)) {
+            return new ActivityJoinedChallenge2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_joined_challenge_2 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCHALLENGEDESCRIPTION2: {
+          if("layout/fragment_challenge_description_2_0".equals(tag)) {
+            return new FragmentChallengeDescription2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_challenge_description_2 is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTCHALLENGEGOAL2: {
           if("layout/fragment_challenge_goal_2_0".equals(tag)) {
             return new FragmentChallengeGoal2BindingImpl(component, view);
@@ -144,9 +174,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(6);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(9);
 
     static {
+      sKeys.put("layout/activity_challenge_details_2_0", com.tortevo.mobile.challenges2.R.layout.activity_challenge_details_2);
+      sKeys.put("layout/activity_joined_challenge_2_0", com.tortevo.mobile.challenges2.R.layout.activity_joined_challenge_2);
+      sKeys.put("layout/fragment_challenge_description_2_0", com.tortevo.mobile.challenges2.R.layout.fragment_challenge_description_2);
       sKeys.put("layout/fragment_challenge_goal_2_0", com.tortevo.mobile.challenges2.R.layout.fragment_challenge_goal_2);
       sKeys.put("layout/fragment_challenge_goal_progress_2_0", com.tortevo.mobile.challenges2.R.layout.fragment_challenge_goal_progress_2);
       sKeys.put("layout/fragment_challenge_overview_2_0", com.tortevo.mobile.challenges2.R.layout.fragment_challenge_overview_2);

@@ -15,18 +15,19 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.google.android.material.tabs.TabLayout
 import com.tortevo.mobile.R
-import com.tortevo.mobile.challenges.list.ChallengeDialogs
 import com.tortevo.mobile.challenges.list.ChallengesListAdapter
 import com.tortevo.mobile.challenges.list.ChallengesLoader
 import com.tortevo.mobile.challenges.model.Challenge
+import com.tortevo.mobile.challenges2.presentation.details.ChallengeDetailsActivity
+import com.tortevo.mobile.challenges2.presentation.joined_challenge.JoinedChallengeActivity
 import com.tortevo.mobile.challenges2.presentation.widget.ChallengesWidget
 import com.tortevo.mobile.core.ui.BaseActivity
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
 /**
- * Challenges in three tabs: all, new (not joined yet) and joined. Pull to refresh; a tap shows a
- * challenge with the member's progress and participants, and joins or leaves it.
+ * Challenges in three tabs: all, new (not joined yet) and joined. Pull to refresh; a tap opens a
+ * challenge to join, or a joined challenge with its progress, info and participants.
  */
 class ChallengesTabbedActivity : BaseActivity() {
 
@@ -115,21 +116,15 @@ class ChallengesTabbedActivity : BaseActivity() {
     }
 
     private fun onChallengeSelected(challenge: Challenge) {
-        ChallengeDialogs.showDetails(this, challenge,
-            onJoin = { change { loader.join(challenge) } },
-            onLeave = { change { loader.leave(challenge) } })
+        startActivity(
+            if (challenge.joined) JoinedChallengeActivity.createIntent(this, challenge.id)
+            else ChallengeDetailsActivity.createIntent(this, challenge.id)
+        )
     }
 
-    private fun change(action: suspend () -> Challenge) {
-        lifecycleScope.launch {
-            try {
-                action()
-            } catch (e: Exception) {
-                Timber.e(e, "[ChallengesTabbedActivity] challenge not changed")
-                Toast.makeText(this@ChallengesTabbedActivity, R.string.challenges_load_failed, Toast.LENGTH_SHORT).show()
-            }
-            load()
-        }
+    override fun onRestart() {
+        super.onRestart()
+        load()
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {

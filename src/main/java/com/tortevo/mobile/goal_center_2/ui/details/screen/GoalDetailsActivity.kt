@@ -71,7 +71,7 @@ class GoalDetailsActivity : MVPActivityBase2<GoalDetailsView, GoalDetailsPresent
         // Full-calendar rows hold a week label and seven days; a single week holds seven days.
         (activityBinding.calendarRecycler.layoutManager as GridLayoutManager).spanCount =
             if (calendar?.shouldShowWeekLabels == true) 8 else 7
-        calendar?.let { calendarAdapter.setData(it) }
+        calendar?.let { calendarAdapter.setDataToDisplay(it) }
     }
 
     override fun showMessage(messageRes: Int) {

@@ -1,0 +1,3 @@
+package com.tortevo.mobile.challenges2.presentation.fragments.description.viewmodel
+
+data class ChallengeDescriptionViewModel(val text: String)
