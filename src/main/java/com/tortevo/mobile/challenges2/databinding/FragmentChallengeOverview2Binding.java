@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.tortevo.mobile.challenges2.R;
+import com.tortevo.mobile.challenges2.presentation.fragments.overview.viewmodel.ChallengeOverviewViewModel;
 
 public abstract class FragmentChallengeOverview2Binding extends ViewDataBinding {
   @NonNull
