@@ -14,6 +14,7 @@ import com.google.android.material.button.MaterialButtonToggleGroup;
 import com.google.android.material.chip.ChipGroup;
 import com.tortevo.mobile.core.dynamic_branding.widget.TortevoButton2;
 import com.tortevo.mobile.goal_center_2.R;
+import com.tortevo.mobile.goal_center_2.ui.feedback.presenter.GoalFeedbackActionsListener;
 
 public abstract class ViewGoalFeedbackBinding extends ViewDataBinding {
   @NonNull
