@@ -63,7 +63,7 @@ class TggCustomUiDynamicAdapter @Inject constructor(
             description,
             clickableDescription,
             color,
-            imageUrl = url,
+            iconUrl = url,
             R.drawable.ic_db3_widget_immune
         )
     }
