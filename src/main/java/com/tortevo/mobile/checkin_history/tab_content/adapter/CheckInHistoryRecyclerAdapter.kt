@@ -47,9 +47,9 @@ class CheckInHistoryRecyclerAdapter @Inject constructor(
                                 val formattedDate = formatDate(date, FormattingType.DATE_SHORT)
                                 // Uppercased with Locale.ROOT so markers like "am" do not change
                                 // with the device locale.
-                                val formattedTime = dateTimeUseCase.formatTime(context, date, timezoneUtc).toUpperCase(Locale.ROOT)
+                                val formattedTime = dateTimeUseCase.formatTime(context, date, timezoneUtc).uppercase(Locale.ROOT)
                                 CheckInHistoryListItem(
-                                        locationName = (checkIn.locationName ?: context.getString(R.string.training)).toLowerCase(Locale.ROOT),
+                                        locationName = (checkIn.locationName ?: context.getString(R.string.training)).lowercase(Locale.ROOT),
                                         locationAddress = "",
                                         checkInDate = formattedDate,
                                         checkInTime = formattedTime,

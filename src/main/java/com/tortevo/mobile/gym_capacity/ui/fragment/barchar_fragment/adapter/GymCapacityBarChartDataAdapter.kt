@@ -31,7 +31,7 @@ constructor(
                 labels.add("")
             } else {
                 val intervalString = timeInter[i / 2] as String
-                labels.add(intervalString.toLowerCase())
+                labels.add(intervalString.lowercase(java.util.Locale.getDefault()))
             }
             values.add(BarEntryData(0f, i))
         }
