@@ -183,6 +183,6 @@ class CheckInHistoryView @Inject constructor(
     }
 
     override fun setPeriodType(periodType: CheckInHistoryPeriodType) {
-        recyclerAdapter.setPeriodType(periodType)
+        recyclerAdapter.periodType = periodType
     }
 }
