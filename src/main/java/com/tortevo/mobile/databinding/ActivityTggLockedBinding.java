@@ -3,6 +3,7 @@ package com.tortevo.mobile.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,10 +12,26 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.tortevo.mobile.R;
+import com.tortevo.mobile.tgg_add_custom_files.lock.TGGLockedFeatureViewModel;
 
 public abstract class ActivityTggLockedBinding extends ViewDataBinding {
-  protected ActivityTggLockedBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final Button butJoin;
+
+  @Bindable
+  protected TGGLockedFeatureViewModel mViewModel;
+
+  protected ActivityTggLockedBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Button butJoin) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.butJoin = butJoin;
+  }
+
+  public abstract void setViewModel(@Nullable TGGLockedFeatureViewModel viewModel);
+
+  @Nullable
+  public TGGLockedFeatureViewModel getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

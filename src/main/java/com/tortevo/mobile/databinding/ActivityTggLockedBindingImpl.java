@@ -1,10 +1,11 @@
 package com.tortevo.mobile.databinding;
-import android.view.View;
+import com.tortevo.mobile.R;
+import com.tortevo.mobile.BR;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import com.tortevo.mobile.R;
-
-public class ActivityTggLockedBindingImpl extends ActivityTggLockedBinding {
+import android.view.View;
+@SuppressWarnings("unchecked")
+public class ActivityTggLockedBindingImpl extends ActivityTggLockedBinding  {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -16,16 +17,26 @@ public class ActivityTggLockedBindingImpl extends ActivityTggLockedBinding {
     }
     // views
     @NonNull
-    private final android.widget.FrameLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    // variables
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
 
     public ActivityTggLockedBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ActivityTggLockedBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.Button) bindings[2]
             );
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.butJoin.setTag(null);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -34,7 +45,7 @@ public class ActivityTggLockedBindingImpl extends ActivityTggLockedBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -52,7 +63,22 @@ public class ActivityTggLockedBindingImpl extends ActivityTggLockedBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((com.tortevo.mobile.tgg_add_custom_files.lock.TGGLockedFeatureViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setViewModel(@Nullable com.tortevo.mobile.tgg_add_custom_files.lock.TGGLockedFeatureViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
     }
 
     @Override
@@ -69,14 +95,40 @@ public class ActivityTggLockedBindingImpl extends ActivityTggLockedBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String viewModelJoinNowText = null;
+        java.lang.String viewModelJoinButText = null;
+        boolean viewModelShowBtton = false;
+        com.tortevo.mobile.tgg_add_custom_files.lock.TGGLockedFeatureViewModel viewModel = mViewModel;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (viewModel != null) {
+                    // read viewModel.joinNowText
+                    viewModelJoinNowText = viewModel.getJoinNowText();
+                    // read viewModel.joinButText
+                    viewModelJoinButText = viewModel.getJoinButText();
+                    // read viewModel.showBtton
+                    viewModelShowBtton = viewModel.getShowBtton();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.butJoin, viewModelJoinButText);
+            com.tortevo.mobile.core.databinding.CustomBindingsAdapter.visible(this.butJoin, viewModelShowBtton);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelJoinNowText);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): viewModel
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

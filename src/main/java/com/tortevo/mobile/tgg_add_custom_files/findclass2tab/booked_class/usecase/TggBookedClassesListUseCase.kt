@@ -21,7 +21,7 @@ import javax.inject.Inject
  * the use case. maintains connections with network and storage.
  */
 @ScreenScope
-internal class TggBookedClassesListUseCase @Inject constructor(
+class TggBookedClassesListUseCase @Inject constructor(
         private val client: GroupXApi,
         private val coroutineScope: CoroutineScope,
         private val systemUtils: ISystemUtils,

@@ -64,7 +64,7 @@ class VirtualAndWorkoutFragment : BaseFragment2<VirtualAndWorkoutFragmentView?, 
      */
     private fun show(feature: Feature?) :Fragment{
         // A feature state of type 1 shows the lock screen instead of the landing page
-        val isVirtualClass:Boolean = (feature?.state()?.type == 1)
+        val isVirtualClass:Boolean = (feature?.state()?.type() == 1)
 
         return  when(isVirtualClass) {
 

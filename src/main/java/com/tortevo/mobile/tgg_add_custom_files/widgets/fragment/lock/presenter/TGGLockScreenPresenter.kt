@@ -66,9 +66,9 @@ class TGGLockScreenPresenter @Inject constructor(
             // A feature with this id must be a DynamicWebViewFeature. Each of its values replaces
             // a default only when non-empty.
             val bringAFriendDynamicFeature = feature as DynamicWebViewFeature
-            val lockMessage = bringAFriendDynamicFeature.getTggLockMessage()
-            val lockButtonMessage = bringAFriendDynamicFeature.getTggLockButtonMessage()
-            val lockUrl = bringAFriendDynamicFeature.getTggLockUrl()
+            val lockMessage = bringAFriendDynamicFeature.tggLockMessage
+            val lockButtonMessage = bringAFriendDynamicFeature.tggLockButtonMessage
+            val lockUrl = bringAFriendDynamicFeature.tggLockUrl
             if (!TextUtils.isEmpty(lockMessage)) {
                 lockScreenMessage = lockMessage
             }

@@ -10,6 +10,6 @@ import javax.inject.Inject
  * Adds no behaviour beyond inflating the container layout through DataBindingView.
  */
 @ScreenScope
-internal class VirtualAndWorkoutFragmentView @Inject constructor()
+class VirtualAndWorkoutFragmentView @Inject constructor()
     : DataBindingView<FragmentVirtualClassesSearchBinding, Unit, Unit>(R.layout.fragment_virtual_and_workout_container),
         IVirtualAndWorkoutFragmentView {}

@@ -36,7 +36,7 @@ class VirtualAndWorkoutTabAdapter @Inject constructor(val context: Context, fm: 
     override fun getItem(position: Int): Fragment {
         val state: State? = virtualFeature?.state()
         // A state type of 1 shows the locked screen instead of the landing
-        var isLocked: Boolean = virtualFeature != null && state != null && 1 == state.type
+        var isLocked: Boolean = virtualFeature != null && state != null && 1 == state.type()
         // The virtual classes fragment is built for every position and discarded unless the
         // position is 0.
         val fragment: Fragment = when {

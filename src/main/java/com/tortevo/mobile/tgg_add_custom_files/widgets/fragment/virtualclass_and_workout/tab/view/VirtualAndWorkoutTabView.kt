@@ -11,7 +11,7 @@ import com.tortevo.mobile.tgg_add_custom_files.widgets.fragment.virtualclass_and
 import javax.inject.Inject
 
 @ScreenScope
-internal class VirtualAndWorkoutTabView @Inject constructor(
+class VirtualAndWorkoutTabView @Inject constructor(
         private val defaultViewModel: TabbedViewModel)
     : TabbedView<VirtualAndWorkoutTabPresenter, VirtualAndWorkoutTabbedActivityBinding>(R.layout.virtual_and_workout_tabbed_activity),
         IVirtualAndWorkoutTabView {
