@@ -35,6 +35,9 @@ public class DynamicWebViewActivity extends WebViewActivity {
             finish();
         }
         super.onCreate(savedInstanceState);
+        if (baseWebViewFeature == null) {
+            return;
+        }
         String customTitle = baseWebViewFeature.tggCustomTitle();
         // The title is replaced only when the custom title is non-empty and an action bar exists.
         if (!TextUtils.isEmpty(customTitle)) {
@@ -83,6 +86,7 @@ public class DynamicWebViewActivity extends WebViewActivity {
     public WebViewFragment createFragment() {
         if (baseWebViewFeature == null) {
             finish();
+            return DynamicWebTileFragment.newInstanceUseUrl("");
         }
         // Only the id and the SSO flag are passed. The fragment looks the feature up again by id
         // in its own onCreate.
@@ -92,6 +96,6 @@ public class DynamicWebViewActivity extends WebViewActivity {
 
     @Override
     public String getAnalyticsScreenName() {
-        return baseWebViewFeature.title();
+        return baseWebViewFeature == null ? null : baseWebViewFeature.title();
     }
 }
