@@ -241,7 +241,7 @@ class NotificationCenterPresenter @Inject constructor(
     private fun initObservers() {
         // Only the refresh indicator matters here. onData carries no payload, and errors go to
         // errorView.
-        loadNotificationsObserver = object : BaseErrorObserver2<Unit?>(errorView, null) {
+        loadNotificationsObserver = object : BaseErrorObserver2<Unit>(errorView, null) {
             public override fun onStarted() {
                 super.onStarted()
 
