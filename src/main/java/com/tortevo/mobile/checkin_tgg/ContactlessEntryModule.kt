@@ -13,13 +13,13 @@ import com.tortevo.mobile.core.model.Company
 import com.tortevo.mobile.core.model.features.TggCheckinFeature
 import com.tortevo.mobile.core.permissions.KPermissionUseCase
 import com.tortevo.mobile.core.permissions.PermissionUseCase
+import com.tortevo.mobile.core.permissions.qualifier.FineLocation
 import com.tortevo.mobile.core.storage.repository.IFeaturesRepository
 import com.tortevo.mobile.core.task.TasksObservable
 import com.tortevo.mobile.core.usecases.observable.ExecutableObservableUseCase
 import com.tortevo.mobile.core.usecases.observable.TaskDataObservableUseCase
 import com.tortevo.mobile.inject.modules.BaseActivityFeatureModule
 import com.tortevo.mobile.my_profile.task.LoadCompaniesTask
-import com.tortevo.mobile.tgg_add_custom_files.core.permisson.TGGFindLocation
 
 import dagger.Module
 import dagger.Provides
@@ -30,7 +30,7 @@ class ContactlessEntryModule : BaseActivityFeatureModule<ContactlessEntryActivit
      * Requests fine and coarse location together. The qualifier keeps this binding apart from
      * other PermissionUseCase providers.
      */
-    @TGGFindLocation
+    @FineLocation
     @Provides
     fun location2( activity: FragmentActivity): PermissionUseCase {
         return KPermissionUseCase(activity, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
@@ -47,7 +47,8 @@ class ContactlessEntryModule : BaseActivityFeatureModule<ContactlessEntryActivit
 
     @Provides
     fun provideFeature(activity: ContactlessEntryActivity ,featuresRepository: IFeaturesRepository): TggCheckinFeature? {
-        // A missing extra gives null, which falls through to gymEntry.
+        // A missing extra gives null, which falls through to gymEntry (or, for a member without
+        // a gymEntry tile, the tggCheckIn feature the router and dashboard open).
         val  type = activity.getIntent().getStringExtra("extra")
         // A missing feature or one of another type makes the cast throw. The catch turns that into
         // null, so consumers must accept a null feature.
@@ -55,7 +56,8 @@ class ContactlessEntryModule : BaseActivityFeatureModule<ContactlessEntryActivit
             if (type == "NavigationBar"){
                 featuresRepository.findFeatureById("tggCheckIn") as TggCheckinFeature
             }else{
-                featuresRepository.findFeatureById("gymEntry") as TggCheckinFeature
+                (featuresRepository.findFeatureById("gymEntry")
+                    ?: featuresRepository.findFeatureById("tggCheckIn")) as TggCheckinFeature
             }
         }catch (e:Exception){
             null

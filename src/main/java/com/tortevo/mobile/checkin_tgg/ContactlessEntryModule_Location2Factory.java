@@ -13,11 +13,11 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Bound under the TGGFindLocation qualifier. An injection point must carry that qualifier to get
+ * Bound under the FineLocation qualifier. An injection point must carry that qualifier to get
  * this PermissionUseCase rather than an unqualified one.
  */
 @ScopeMetadata
-@QualifierMetadata("com.tortevo.mobile.tgg_add_custom_files.core.permisson.TGGFindLocation")
+@QualifierMetadata("com.tortevo.mobile.core.permissions.qualifier.FineLocation")
 @DaggerGenerated
 public final class ContactlessEntryModule_Location2Factory implements Factory<PermissionUseCase> {
   private final ContactlessEntryModule module;
