@@ -26,11 +26,12 @@ import com.tortevo.mobile.notifications.notificationcenter.usecases.Notification
 import com.tortevo.mobile.notifications.notificationcenter.view.INotificationCenterView
 import com.tortevo.mobile.notifications.notificationcenter.view.NotificationCenterView
 import com.tortevo.mobile.notifications.util.ShouldShowNotificationsLocationPermissionAlertPreference
+import com.tortevo.mobile.in_app_update.di.InAppUpdateModule
 import dagger.Module
 import dagger.Provides
 import javax.inject.Named
 
-@Module
+@Module(includes = [InAppUpdateModule::class])
 class NotificationCenterModule : BaseActivityFeatureModule<NotificationCenterActivity>() {
 
     @Provides

@@ -12,10 +12,11 @@ import com.tortevo.mobile.notifications.widget.navigation.INotificationWidgetNav
 import com.tortevo.mobile.notifications.widget.presenter.NotificationWidgetPresenter
 import com.tortevo.mobile.notifications.widget.view.NotificationWidgetView
 import com.tortevo.mobile.notifications.widget.viewmodel.NotificationWidgetViewModel
+import com.tortevo.mobile.in_app_update.di.InAppUpdateModule
 import dagger.Module
 import dagger.Provides
 
-@Module
+@Module(includes = [InAppUpdateModule::class])
 class NotificationWidgetModule : BaseFragmentFeatureModule<NotificationWidget>() {
 
     @Provides
