@@ -12,7 +12,7 @@ class LoadCompaniesTask @Inject constructor(private val dao: CompaniesDao) : Use
 
     override fun execute(app: TortevoApplication?) {
         // Replaces the list on each run; app is not read.
-        companies = dao.all
+        companies = dao.getAll()
     }
 
    /**
