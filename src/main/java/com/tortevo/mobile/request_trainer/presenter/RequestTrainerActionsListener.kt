@@ -1,0 +1,11 @@
+package com.tortevo.mobile.request_trainer.presenter
+
+interface RequestTrainerActionsListener {
+    fun onSubmitRequest()
+
+    fun onGoalTypeClicked()
+
+    fun onGoalTypeSelected(index: Int)
+
+    fun onFieldsChanged(phone: String, comments: String)
+}
