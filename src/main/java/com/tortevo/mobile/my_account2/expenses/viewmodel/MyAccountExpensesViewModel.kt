@@ -1,0 +1,7 @@
+package com.tortevo.mobile.my_account2.expenses.viewmodel
+
+data class MyAccountExpensesViewModel(
+    val periodLabel: String,
+    val previousButtonEnabled: Boolean,
+    val nextButtonEnabled: Boolean
+)
