@@ -1,0 +1,7 @@
+package com.tortevo.mobile.support.feedbacktopics.navigation
+
+interface SupportNavigation {
+    fun openFaq()
+
+    fun close()
+}
