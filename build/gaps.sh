@@ -15,7 +15,7 @@ KC=$R/kotlin/kotlin-compiler-embeddable/$V/kotlin-compiler-embeddable-$V.jar:$R/
 SRC="src/main/java stubs/android target/generated-sources/r"
 rm -rf $OUT/kout $OUT/jout
 java -Xmx6g -cp "$KC" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -no-stdlib -no-reflect -jvm-target 17 -cp "$(cat $OUT/cp.txt)" \
-  -Xplugin=target/kotlin-plugins/kotlin-parcelize-compiler.jar -d $OUT/kout $SRC > $OUT/kotlinc.log 2>&1 || true
+  -Xplugin=target/kotlin-plugins/kotlin-parcelize-compiler.jar -Xnullability-annotations=@android.annotation:warn -d $OUT/kout $SRC > $OUT/kotlinc.log 2>&1 || true
 find $SRC -name '*.java' > $OUT/java-files.txt
 javac -proc:none -Xmaxerrs 100000 -nowarn -d $OUT/jout -cp "$(cat $OUT/cp.txt)" @$OUT/java-files.txt > $OUT/javac.log 2>&1 || true
 python3 build/gaps.py "${1:-}"
