@@ -75,6 +75,9 @@ for i, l in enumerate(jl):
         continue
     if sym and sym.group(2) in simple:
         continue  # a Kotlin class or a member javac could not see without the Kotlin output
+    pk = re.match(r'package ([\w.]+) does not exist', msg)
+    if pk and any(pk.group(1) + '.' + n in decl for n in re.findall(re.escape(pk.group(1)) + r'\.(\w+)', src)):
+        continue  # a fully qualified Kotlin class
     if sym:
         k, n = sym.groups()
         gaps[(pkg_of(path) + '.' if k == 'class' else 'member ') + n].add(path)
