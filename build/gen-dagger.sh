@@ -32,7 +32,7 @@ mvn -B -q -f target/dagger-pp/pom.xml dependency:build-classpath -Dmdep.outputFi
 KT=$(for f in $(grep -rl '@ContributesAndroidInjector' $J --include='*.kt'); do
   echo "$(sed -n 's/^package //p' $f | head -1).$(basename $f .kt)"; done)
 javac -proc:only -processorpath "$(cat target/dagger-pp/pp.txt)" -cp "target/classes:$(cat target/gaps/cp.txt)" \
-  -s $OUT -d target/dagger-classes $J/core/TortevoComponent.java $J/core/TortevoBindingModule.java $KT
+  -s $OUT -d target/dagger-classes $J/core/TortevoComponent.java $(grep -rl '@ContributesAndroidInjector' $J --include='*.java') $KT
 cp $OUT/com/tortevo/mobile/core/DaggerTortevoComponent.java $J/core/
 # every class the processors wrote that the tree lacks: new *_Bind* modules, and the *_Factory / *_MembersInjector
 # classes Dagger writes for injected classes that have none checked in

@@ -9,11 +9,13 @@ import com.tortevo.mobile.connected_apps.shealth.SHealthConnectionUseCase;
 import com.tortevo.mobile.contacts.task.LoadContactsTask;
 import com.tortevo.mobile.core.api.ApiComponent;
 import com.tortevo.mobile.core.api.ApiModule;
+import com.tortevo.mobile.core.model.Membership;
 import com.tortevo.mobile.core.model.UserCredentials;
 import com.tortevo.mobile.core.module.AuthorizationModule;
 import com.tortevo.mobile.core.module.CredentialsModule;
 import com.tortevo.mobile.core.module.DAOModule;
 import com.tortevo.mobile.core.module.DataModule;
+import com.tortevo.mobile.core.preference.IPreference;
 import com.tortevo.mobile.core.preference.Preference;
 import com.tortevo.mobile.core.storage.dao.CompaniesDao;
 import com.tortevo.mobile.core.storage.repository.IFeaturesRepository;
@@ -26,6 +28,7 @@ import com.tortevo.mobile.core.util.BrandConfig;
 import com.tortevo.mobile.deals.di.DealsBindingsModule;
 import com.tortevo.mobile.deals.di.DealsDataModule;
 import com.tortevo.mobile.checkin_history.database.CheckinHistoryDataModule;
+import com.tortevo.mobile.chekin.usecases.ClubCheckInUseCaseModule;
 import com.tortevo.mobile.dynamic_features.model.BrandFeatureConfigs;
 import com.tortevo.mobile.dynamic_features.model.IStandardizedFlowConfig;
 import com.tortevo.mobile.dynamic_features.model.UrlConfig;
@@ -34,6 +37,7 @@ import com.tortevo.mobile.findaclass2.list.task.LoadCanonicalClassesTask;
 import com.tortevo.mobile.goalcenter.task.CreateGoalTask;
 import com.tortevo.mobile.groupx.task.LoadMoreGroupXClassesTask;
 import com.tortevo.mobile.groupx.task.LoadMoreGroupXMyScheduleTask;
+import com.tortevo.mobile.gym_capacity.client.GymCapacityApiModule;
 import com.tortevo.mobile.inject.components.ActivityComponent;
 import com.tortevo.mobile.inject.components.FragmentComponent;
 import com.tortevo.mobile.inject.modules.ActivityModule;
@@ -42,6 +46,8 @@ import com.tortevo.mobile.inject.scopes.ApplicationScope;
 import com.tortevo.mobile.login.task.AbstractLoginTask;
 import com.tortevo.mobile.notifications.NotificationsModule;
 import com.tortevo.mobile.tgg_add_custom_files.ITGGStaticConfig;
+import com.tortevo.mobile.virtual_classes.di.VirtualClassesBindingsModule;
+import com.tortevo.mobile.virtual_classes.di.VirtualClassesFeatureModule;
 import com.tortevo.mobile.workouts.ui.fragment.WorkoutsListFragment;
 
 import javax.inject.Named;
@@ -61,6 +67,7 @@ import dagger.android.support.AndroidSupportInjectionModule;
         AndroidSupportInjectionModule.class,
         TortevoBindingModule.class,
         DealsBindingsModule.class,
+        VirtualClassesBindingsModule.class,
         ApiModule.class,
         AuthorizationModule.class,
         CredentialsModule.class,
@@ -68,7 +75,10 @@ import dagger.android.support.AndroidSupportInjectionModule;
         DAOModule.class,
         DealsDataModule.class,
         CheckinHistoryDataModule.class,
-        NotificationsModule.class
+        NotificationsModule.class,
+        ClubCheckInUseCaseModule.class,
+        GymCapacityApiModule.class,
+        VirtualClassesFeatureModule.class
 })
 public interface TortevoComponent extends ApiComponent {
 
@@ -131,6 +141,8 @@ public interface TortevoComponent extends ApiComponent {
     UserCredentials userCredentials();
 
     IUserProfileRepository userProfileRepository();
+
+    IPreference<Membership> membershipPreference();
 
     INetworkInfoUseCase networkInfoUseCase();
 

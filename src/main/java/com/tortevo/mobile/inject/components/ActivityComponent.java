@@ -1,6 +1,24 @@
 package com.tortevo.mobile.inject.components;
 
+import com.tortevo.mobile.core.ui.BaseActivity;
+import com.tortevo.mobile.deals.ui.DealDetailsActivity;
+import com.tortevo.mobile.deals.ui.DealLockActivity;
+import com.tortevo.mobile.deals.ui.DealsTabbedComponent;
+import com.tortevo.mobile.findaclass2.filter.di.ClassesFilterComponent;
+import com.tortevo.mobile.findaclass2.filter.di.ClassesFilterModule;
+import com.tortevo.mobile.hrm_workouts.HrmWorkoutDetailsActivity;
 import com.tortevo.mobile.inject.modules.ActivityModule;
+import com.tortevo.mobile.integration.partner_linking.PartnerLinkingComponent;
+import com.tortevo.mobile.integration.partner_linking.PartnerLinkingModule;
+import com.tortevo.mobile.login.di.LoginComponent;
+import com.tortevo.mobile.login.di.LoginModule;
+import com.tortevo.mobile.refer_friend.ReferFriendActivity;
+import com.tortevo.mobile.refer_friend.ReferFriendExtActivity;
+import com.tortevo.mobile.workouts.di.CreateOrEditWorkoutComponent;
+import com.tortevo.mobile.workouts.di.CreateOrEditWorkoutModule;
+import com.tortevo.mobile.workouts.ui.WorkoutsActivity;
+import com.tortevo.mobile.workouts.workout_type.di.ChooseWorkoutCategoryComponent;
+import com.tortevo.mobile.workouts.workout_type.di.ChooseWorkoutCategoryModule;
 
 import dagger.Subcomponent;
 
@@ -11,4 +29,30 @@ import dagger.Subcomponent;
  */
 @Subcomponent(modules = ActivityModule.class)
 public interface ActivityComponent {
+
+    void inject(BaseActivity activity);
+
+    void inject(WorkoutsActivity activity);
+
+    void inject(ReferFriendActivity activity);
+
+    void inject(ReferFriendExtActivity activity);
+
+    void inject(DealDetailsActivity activity);
+
+    void inject(DealLockActivity activity);
+
+    void inject(HrmWorkoutDetailsActivity activity);
+
+    DealsTabbedComponent dealsTabbed();
+
+    LoginComponent addLoginComponent(LoginModule module);
+
+    ClassesFilterComponent addClassesFilterComponent(ClassesFilterModule module);
+
+    CreateOrEditWorkoutComponent addEditWorkoutComponent(CreateOrEditWorkoutModule module);
+
+    ChooseWorkoutCategoryComponent addChooseWorkoutCategoryComponent(ChooseWorkoutCategoryModule module);
+
+    PartnerLinkingComponent addPartnerLinkingComponent(PartnerLinkingModule module);
 }

@@ -1,6 +1,11 @@
 package com.tortevo.mobile.inject.components;
 
+import com.tortevo.mobile.contacts.fragment.HoursFragment;
+import com.tortevo.mobile.guest_mode.ui.LockedFeaturesComponent;
+import com.tortevo.mobile.guest_mode.ui.LockedFeaturesModule;
 import com.tortevo.mobile.inject.modules.FragmentModule;
+import com.tortevo.mobile.login.oauth2.di.OAuth2LoginComponent;
+import com.tortevo.mobile.login.oauth2.di.OAuth2LoginModule;
 
 import dagger.Subcomponent;
 
@@ -11,4 +16,10 @@ import dagger.Subcomponent;
  */
 @Subcomponent(modules = FragmentModule.class)
 public interface FragmentComponent {
+
+    void inject(HoursFragment fragment);
+
+    LockedFeaturesComponent addLockedFeaturesComponent(LockedFeaturesModule module);
+
+    OAuth2LoginComponent addOAuth2LoginComponent(OAuth2LoginModule module);
 }
