@@ -110,6 +110,15 @@ public abstract class MVPAdapter3<D> extends RecyclerView.Adapter<RecyclerViewHo
 	}
 
 	/**
+	 * The rows shown; changes to this list show after a notify call.
+	 */
+	@NonNull
+	public List<D> getItems()
+	{
+		return data;
+	}
+
+	/**
 	 * No callback by default: the whole list is redrawn on new data.
 	 */
 	@Nullable

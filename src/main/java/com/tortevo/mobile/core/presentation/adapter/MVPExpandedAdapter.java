@@ -68,15 +68,6 @@ public abstract class MVPExpandedAdapter<D, S> extends MVPAdapter3<Object>
 		return getItems().indexOf(section);
 	}
 
-	/**
-	 * The rows shown: headers and the items of expanded sections.
-	 */
-	@NonNull
-	public List<Object> getItems()
-	{
-		return getData();
-	}
-
 	private void rebuildRows()
 	{
 		List<S> sections = new ArrayList<>(sectionMap.keySet());
