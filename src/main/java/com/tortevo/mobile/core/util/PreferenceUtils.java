@@ -6,6 +6,12 @@ import android.content.SharedPreferences;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.fasterxml.jackson.core.JsonProcessingException;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.tortevo.mobile.branch.model.EGymMagicLinkingData;
+
+import timber.log.Timber;
+
 /**
  * The app-wide shared preferences and the values kept in them outside of the injected
  * {@link com.tortevo.mobile.core.preference.IPreference} objects.
@@ -26,6 +32,7 @@ public final class PreferenceUtils {
     private static final String PREF_TGG_OTHER_DATA_VERSION_LAYOUT = "PREF_TGG_OTHER_DATA_VERSION_LAYOUT";
     private static final String PREF_TGG_OTHER_DATA_VERSION_BOTTOM = "PREF_TGG_OTHER_DATA_VERSION_BOTTOM";
     private static final String PREF_MY_ICLUB_LAST_LOGGED_UUID = "APP_MY_ICLUB_ONLINE_LAST_LOGGED_UUID";
+    private static final String PREF_EGYM_MAGIC_LINKING_DATA = "PREF_EGYM_MAGIC_LINKING_DATA";
 
     // The keys CloudMessagingUseCase reads from the FCM preferences.
     private static final String PREF_KEY_REGISTRATION_ID = "registrationId";
@@ -64,6 +71,20 @@ public final class PreferenceUtils {
      * The agreement number of a guest who started the join flow, null when none was saved.
      */
     @Nullable
+    /**
+     * Keeps the eGym linking code of a magic link opened while nobody is signed in, as JSON, for
+     * the member who signs in next.
+     */
+    public static void saveEGymMagicLinkingData(@NonNull Context context, @NonNull EGymMagicLinkingData data) {
+        try {
+            getAppPreferences(context).edit()
+                    .putString(PREF_EGYM_MAGIC_LINKING_DATA, new ObjectMapper().writeValueAsString(data))
+                    .apply();
+        } catch (JsonProcessingException e) {
+            Timber.e(e, "[PreferenceUtils] eGym linking data not saved");
+        }
+    }
+
     public static String getAbcAgreementNumber(@NonNull Context context) {
         return getAppPreferences(context).getString(PREF_ABC_AGREEMENT_NUMBER, null);
     }
