@@ -43,8 +43,8 @@ class LocationPermissionActivity : MVPActivityBase2<LocationPermissionView, Loca
     /**
      * No analytics screen name is supplied for this screen.
      */
-    public override val analyticsScreenName: String?
-        get() = null
+    public override fun getAnalyticsScreenName(): String? =
+        null
 
     override fun injectMVPComponents() {
         AndroidInjection.inject(this)

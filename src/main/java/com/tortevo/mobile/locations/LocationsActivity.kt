@@ -23,8 +23,8 @@ import dagger.android.AndroidInjection
  */
 class LocationsActivity : MVPActivityBase2<LocationsView, LocationsPresenter>(), ILocationsNavigation {
 
-    public override val analyticsScreenName: String?
-        get() = null
+    public override fun getAnalyticsScreenName(): String? =
+        null
 
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

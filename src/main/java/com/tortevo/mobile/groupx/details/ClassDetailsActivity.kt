@@ -45,8 +45,8 @@ class ClassDetailsActivity : MVPActivityBase2<ClassDetailsView, ClassDetailsPres
     @Inject
     lateinit var memeber: IPreference<Membership>
 
-    override val analyticsScreenName: String
-        get() = if (isPersonal) "PT Class Details" else "Class Details"
+    override fun getAnalyticsScreenName(): String =
+        if (isPersonal) "PT Class Details" else "Class Details"
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // This is set before super.onCreate so the flag is already in place when the base class

@@ -30,8 +30,8 @@ class GymCapacityActivity :
         AndroidInjection.inject(this)
     }
 
-    override val analyticsScreenName: String
-        get() = "Gym_Capacity"
+    override fun getAnalyticsScreenName(): String =
+        "Gym_Capacity"
 
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -52,7 +52,7 @@ class VirtualClassVideoDetailsActivity
             }
     }
 
-    override val analyticsScreenName: String = "Virtual Classes Class Details"
+    override fun getAnalyticsScreenName(): String = "Virtual Classes Class Details"
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Set before super.onCreate so the flag is already in place when the base class runs its
