@@ -69,7 +69,7 @@ public abstract class ActivityBase extends AppCompatActivity implements Analytic
     private boolean isAutomaticallyToolbarSetup = true;
 
     @Override
-    public void onCreate(Bundle savedInstanceState) {
+    protected void onCreate(Bundle savedInstanceState) {
         // Injection runs before super.onCreate, so the @Inject fields are set before setupToolbar
         // and declareControllers read them.
         ActivityModule module = new ActivityModule(this);
@@ -95,7 +95,7 @@ public abstract class ActivityBase extends AppCompatActivity implements Analytic
      * It holds an optional toolbar above root_content. The setContentView overrides need
      * root_content, so they only work after this has run in onCreate.
      */
-    public void setupToolbar() {
+    protected void setupToolbar() {
         // find content container
         ViewGroup contentContainer = (ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content);
 

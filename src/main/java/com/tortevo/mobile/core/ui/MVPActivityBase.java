@@ -25,7 +25,7 @@ public abstract class MVPActivityBase<V extends BaseView, P extends BasePresente
 
 	@Override
 	@SuppressWarnings("unchecked")
-	public void onCreate(Bundle savedInstanceState)
+	protected void onCreate(Bundle savedInstanceState)
 	{
 		super.onCreate(savedInstanceState);
 		View rootView = getLayoutInflater().inflate(viewMVP.getLayoutId(), null, false);

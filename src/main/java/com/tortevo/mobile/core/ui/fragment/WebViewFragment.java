@@ -411,8 +411,8 @@ public abstract class WebViewFragment extends Fragment implements BackCallbacks 
         return ((info != null) && info.getExpirationTime() > System.currentTimeMillis());
     }
 
-    public abstract String getLoadUrl();
-    public String getErrorMsg(){
+    protected abstract String getLoadUrl();
+    protected String getErrorMsg(){
         return getActivity().getString(R.string.error_during_loading);
     }
     public String getEmptyDataMsg(){

@@ -20,7 +20,7 @@ import com.tortevo.mobile.core.ui.widget.SwipeRefreshLayoutTortevo;
 public class BaseLoadListDataView2<L> extends BaseComponentView<L>
 {
 	@NonNull
-	private final RecyclerView.Adapter adapter;
+	protected final RecyclerView.Adapter adapter;
 	@NonNull
 	private final RecyclerView.LayoutManager layoutManager;
 
