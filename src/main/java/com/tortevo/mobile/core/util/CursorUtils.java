@@ -20,6 +20,15 @@ public final class CursorUtils {
         return index < 0 || cursor.isNull(index) ? null : cursor.getString(index);
     }
 
+    /**
+     * The string, or the default when the column is missing or null.
+     */
+    @Nullable
+    public static String getString(@NonNull Cursor cursor, @NonNull String column, @Nullable String defaultValue) {
+        String value = getString(cursor, column);
+        return value != null ? value : defaultValue;
+    }
+
     public static int getInt(@NonNull Cursor cursor, @NonNull String column) {
         int index = cursor.getColumnIndex(column);
         return index < 0 || cursor.isNull(index) ? 0 : cursor.getInt(index);
