@@ -7,28 +7,27 @@ import android.content.Context
 import android.content.pm.PackageManager
 import android.provider.CalendarContract
 import androidx.core.content.ContextCompat
-import androidx.core.content.edit
 import com.tortevo.mobile.core.model.Company
 import com.tortevo.mobile.groupx.model.GroupXClass
+import com.tortevo.mobile.groupx.storage.dao.GroupXCalendarDataDao
 import timber.log.Timber
 import java.util.TimeZone
 import javax.inject.Inject
 
 /**
  * Writes classes to the device calendar through the calendar provider and remembers, per class
- * id, the event it wrote (private preferences), so the event can be found and removed again.
+ * id, the event it wrote (GroupXCalendarDataDao), so the event can be found and removed again.
  */
 class ClassCalendarUseCase @Inject constructor(
-    private val context: Context
+    private val context: Context,
+    private val events: GroupXCalendarDataDao
 ) : IClassCalendarUseCase {
-
-    private val events = context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE)
 
     override fun hasCalendarPermission(): Boolean =
         PERMISSIONS.all { ContextCompat.checkSelfPermission(context, it) == PackageManager.PERMISSION_GRANTED }
 
     override fun isClassPresentInCalendar(classId: String): Boolean {
-        val eventId = events.getLong(classId, NO_EVENT)
+        val eventId = events.getEventId(classId)
         if (eventId == NO_EVENT || !hasCalendarPermission()) return false
         return try {
             context.contentResolver.query(
@@ -55,7 +54,7 @@ class ClassCalendarUseCase @Inject constructor(
                 put(CalendarContract.Events.DESCRIPTION, groupXClass.details?.description.orEmpty())
             }
             val uri = context.contentResolver.insert(CalendarContract.Events.CONTENT_URI, values) ?: return false
-            events.edit { putLong(groupXClass.id, ContentUris.parseId(uri)) }
+            events.saveEventId(groupXClass.id, ContentUris.parseId(uri))
             true
         } catch (e: Exception) {
             Timber.w(e, "Class %s not added to the calendar", groupXClass.id)
@@ -64,13 +63,13 @@ class ClassCalendarUseCase @Inject constructor(
     }
 
     override fun removeClassFromCalendar(classId: String): Boolean {
-        val eventId = events.getLong(classId, NO_EVENT)
+        val eventId = events.getEventId(classId)
         if (eventId == NO_EVENT || !hasCalendarPermission()) return false
         return try {
             val deleted = context.contentResolver.delete(
                 ContentUris.withAppendedId(CalendarContract.Events.CONTENT_URI, eventId), null, null
             )
-            events.edit { remove(classId) }
+            events.remove(classId)
             deleted > 0
         } catch (e: Exception) {
             Timber.w(e, "Class %s not removed from the calendar", classId)
@@ -100,7 +99,6 @@ class ClassCalendarUseCase @Inject constructor(
 
     companion object {
         val PERMISSIONS = arrayOf(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR)
-        private const val PREFERENCES = "class_calendar_events"
         private const val NO_EVENT = -1L
     }
 }
