@@ -1,5 +1,7 @@
 package com.tortevo.mobile.workouts.categories.model
 
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
 import android.content.Context
 import androidx.room.ColumnInfo
 import androidx.room.Entity
@@ -14,6 +16,7 @@ import java.util.Locale
  */
 @Entity(tableName = "workout_categories")
 @JsonIgnoreProperties(ignoreUnknown = true)
+@Parcelize
 data class Category(
     @PrimaryKey
     @ColumnInfo(name = "id")
@@ -26,7 +29,7 @@ data class Category(
     @JsonProperty("distanceEnabled") val isDistanceEnabled: Boolean,
     @ColumnInfo(name = "calories_enabled")
     @JsonProperty("caloriesEnabled") val isCaloriesEnabled: Boolean
-) {
+) : Parcelable {
     /**
      * The name in the app's language when the app has a text for it ("workout_category_" and
      * the name in lower case with underscores), else the name as sent.

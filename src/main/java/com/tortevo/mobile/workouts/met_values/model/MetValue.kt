@@ -1,5 +1,7 @@
 package com.tortevo.mobile.workouts.met_values.model
 
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
 import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
@@ -11,6 +13,7 @@ import com.fasterxml.jackson.annotation.JsonProperty
  */
 @Entity(tableName = "met_values")
 @JsonIgnoreProperties(ignoreUnknown = true)
+@Parcelize
 data class MetValue(
     @PrimaryKey
     @ColumnInfo(name = "id")
@@ -21,4 +24,4 @@ data class MetValue(
     @JsonProperty("intensity") val intensity: String?,
     @ColumnInfo(name = "met_value")
     @JsonProperty("metValue") val metValue: Double
-)
+) : Parcelable
