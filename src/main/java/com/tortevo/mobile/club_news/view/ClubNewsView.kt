@@ -27,10 +27,10 @@ class ClubNewsView @Inject constructor() : BaseView<ClubNewsActionsListener>(R.l
 
     override fun initViewComponents(rootView: View) {
         super.initViewComponents(rootView)
-        list = rootView.findViewById<RecyclerView>(R.id.club_news_list)
-        refresh = rootView.findViewById<SwipeRefreshLayout>(R.id.club_news_refresh)
-        progress = rootView.findViewById<View>(R.id.club_news_progress)
-        empty = rootView.findViewById<View>(R.id.club_news_empty)
+        list = rootView.findViewById<RecyclerView>(R.id.club_news_list)!!
+        refresh = rootView.findViewById<SwipeRefreshLayout>(R.id.club_news_refresh)!!
+        progress = rootView.findViewById<View>(R.id.club_news_progress)!!
+        empty = rootView.findViewById<View>(R.id.club_news_empty)!!
         list.layoutManager = LinearLayoutManager(viewContext)
         list.adapter = newsAdapter
         refresh.setOnRefreshListener { actionsListener?.onRefresh() }

@@ -56,9 +56,9 @@ class MyAccountExpensesView @Inject constructor() :
             }
 
         class Holder(view: View) : RecyclerView.ViewHolder(view) {
-            val description: TextView = view.findViewById<TextView>(R.id.expense_description)
-            val date: TextView = view.findViewById<TextView>(R.id.expense_date)
-            val amount: TextView = view.findViewById<TextView>(R.id.expense_amount)
+            val description: TextView = view.findViewById<TextView>(R.id.expense_description)!!
+            val date: TextView = view.findViewById<TextView>(R.id.expense_date)!!
+            val amount: TextView = view.findViewById<TextView>(R.id.expense_amount)!!
         }
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =

@@ -37,16 +37,16 @@ class SupportView @Inject constructor() : BaseView<SupportActionsListener>(R.lay
 
     override fun initViewComponents(rootView: View) {
         super.initViewComponents(rootView)
-        rootView.findViewById<View>(R.id.request_support_card).setOnClickListener { actionsListener?.onRequestSupportClicked() }
-        rootView.findViewById<View>(R.id.fabFag).setOnClickListener { actionsListener?.onFaqClicked() }
-        sendFeedback = rootView.findViewById<View>(R.id.clMainContainer)
-        topicsList = rootView.findViewById<RecyclerView>(R.id.rvFeedbackTopics)
-        message = rootView.findViewById<EditText>(R.id.etMessage)
-        send = rootView.findViewById<Button>(com.tortevo.mobile.R.id.support_send)
-        progress = rootView.findViewById<ProgressBar>(R.id.progressBar)
-        emptyView = rootView.findViewById<TextView>(R.id.tvEmptyText)
-        errorView = rootView.findViewById<View>(R.id.errorView)
-        rootView.findViewById<View>(R.id.tvRefresh).setOnClickListener { actionsListener?.onRefreshClicked() }
+        rootView.findViewById<View>(R.id.request_support_card)!!.setOnClickListener { actionsListener?.onRequestSupportClicked() }
+        rootView.findViewById<View>(R.id.fabFag)!!.setOnClickListener { actionsListener?.onFaqClicked() }
+        sendFeedback = rootView.findViewById<View>(R.id.clMainContainer)!!
+        topicsList = rootView.findViewById<RecyclerView>(R.id.rvFeedbackTopics)!!
+        message = rootView.findViewById<EditText>(R.id.etMessage)!!
+        send = rootView.findViewById<Button>(com.tortevo.mobile.R.id.support_send)!!
+        progress = rootView.findViewById<ProgressBar>(R.id.progressBar)!!
+        emptyView = rootView.findViewById<TextView>(R.id.tvEmptyText)!!
+        errorView = rootView.findViewById<View>(R.id.errorView)!!
+        rootView.findViewById<View>(R.id.tvRefresh)!!.setOnClickListener { actionsListener?.onRefreshClicked() }
         topicsList.layoutManager = LinearLayoutManager(viewContext)
         topicsList.adapter = topicsAdapter
         send.isEnabled = false
@@ -54,7 +54,7 @@ class SupportView @Inject constructor() : BaseView<SupportActionsListener>(R.lay
     }
 
     fun showSendFeedback() {
-        rootView.findViewById<View>(R.id.cards_container).visibility = View.GONE
+        rootView.findViewById<View>(R.id.cards_container)!!.visibility = View.GONE
         sendFeedback.visibility = View.VISIBLE
     }
 
@@ -94,7 +94,7 @@ class SupportView @Inject constructor() : BaseView<SupportActionsListener>(R.lay
         }
 
         class Holder(view: View) : RecyclerView.ViewHolder(view) {
-            val name: TextView = view.findViewById<TextView>(R.id.tvFeedbackTopicName)
+            val name: TextView = view.findViewById<TextView>(R.id.tvFeedbackTopicName)!!
         }
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
