@@ -54,7 +54,7 @@ class SupportView @Inject constructor() : BaseView<SupportActionsListener>(R.lay
     }
 
     fun showSendFeedback() {
-        rootView.findViewById<View>(R.id.cards_container)!!.visibility = View.GONE
+        rootView?.findViewById<View>(R.id.cards_container)?.visibility = View.GONE
         sendFeedback.visibility = View.VISIBLE
     }
 
