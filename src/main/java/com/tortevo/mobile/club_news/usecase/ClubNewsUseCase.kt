@@ -1,6 +1,7 @@
 package com.tortevo.mobile.club_news.usecase
 
 import androidx.lifecycle.LifecycleOwner
+import com.tortevo.mobile.club_news.client.ClubNewsApi
 import com.tortevo.mobile.club_news.dao.ClubNewsDao
 import com.tortevo.mobile.club_news.model.ClubNewsItem
 import com.tortevo.mobile.core.model.UserCredentials
@@ -22,7 +23,7 @@ class ClubNewsUseCase @Inject constructor(
     private val coroutineScope: CoroutineScope,
     private val lifecycleOwner: LifecycleOwner,
     private val dao: ClubNewsDao,
-    private val client: ClubNewsClient,
+    private val client: ClubNewsApi,
     private val credentialsProvider: Provider<UserCredentials>,
     private val networkInfoUseCase: INetworkInfoUseCase
 ) {

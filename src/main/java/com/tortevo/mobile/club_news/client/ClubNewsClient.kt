@@ -1,4 +1,4 @@
-package com.tortevo.mobile.club_news.usecase
+package com.tortevo.mobile.club_news.client
 
 import com.fasterxml.jackson.core.type.TypeReference
 import com.fasterxml.jackson.databind.ObjectMapper
@@ -18,9 +18,9 @@ class ClubNewsClient @Inject constructor(
     private val credentialsProvider: Provider<UserCredentials>,
     private val objectMapper: ObjectMapper,
     @AuthorizableHttpClient private val authorizableHttpClient: OkHttpClient
-) {
+) : ClubNewsApi {
 
-    fun getNews(clubUuid: String): List<ClubNewsItem> =
+    override fun getNews(clubUuid: String): List<ClubNewsItem> =
         Call(authorizableHttpClient)
             .acceptJson()
             .credentials(credentialsProvider.get())
