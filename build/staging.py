@@ -61,6 +61,11 @@ def fixpoint(excluded):
             bad |= {os.path.relpath(os.path.join(d, f), os.path.join(ROOT, SRC))
                     for d, _, fs in os.walk(os.path.join(ROOT, SRC)) for f in fs
                     if f.endswith('.kt') and '@Database' in open(os.path.join(d, f), encoding='utf-8').read()}
+        for name in set(re.findall(r'Cannot evaluate IR expression in annotation:\s*\n.*?Unresolved name: (\w+)', out)):
+            # kapt names no file: the Kotlin files with an annotation that reads the name
+            staged = os.path.join(ROOT, 'target', 'staged-src')
+            bad |= {os.path.relpath(os.path.join(d, f), staged) for d, _, fs in os.walk(staged) for f in fs
+                    if f.endswith('.kt') and re.search(r'@\w+\([^)]*\b' + name + r'\b', open(os.path.join(d, f), encoding='utf-8').read())}
         new = {b for b in bad if os.path.exists(os.path.join(ROOT, SRC, b))} - excluded
         stub = {b for b in bad if not os.path.exists(os.path.join(ROOT, SRC, b))}
         print(f'rc={rc} excluded={len(excluded)} new errors in {len(new)} files', flush=True)

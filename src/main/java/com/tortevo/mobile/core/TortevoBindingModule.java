@@ -1,13 +1,80 @@
 package com.tortevo.mobile.core;
 
+import com.tortevo.mobile.activity.home.ActivityHomeActivity;
+import com.tortevo.mobile.activity.home.ActivityHomeModule;
+import com.tortevo.mobile.activity.widget.ActivityDashboardWidget;
+import com.tortevo.mobile.activity.widget.ActivityDashboardWidgetModule;
+import com.tortevo.mobile.activity.widgets.gold_level.GoldLevelWidget;
+import com.tortevo.mobile.activity.widgets.gold_level.GoldLevelWidgetModule;
+import com.tortevo.mobile.activity.widgets.gym_ranking.GymRankingDashboardWidget;
+import com.tortevo.mobile.activity.widgets.gym_ranking.GymRankingDashboardWidgetModule;
+import com.tortevo.mobile.advanced_workouts.widget.latest.LatestWorkoutsWidget;
+import com.tortevo.mobile.advanced_workouts.widget.latest.LatestWorkoutsWidgetModule;
+import com.tortevo.mobile.advanced_workouts.widget.quick_actions.WorkoutsQuickActionsWidget;
+import com.tortevo.mobile.advanced_workouts.widget.quick_actions.WorkoutsQuickActionsWidgetModule;
+import com.tortevo.mobile.advanced_workouts.widget.templates.WorkoutsTemplatesWidget;
+import com.tortevo.mobile.advanced_workouts.widget.templates.WorkoutsTemplatesWidgetModule;
+import com.tortevo.mobile.analysis.cardio.AnalysisCardioActivity;
+import com.tortevo.mobile.analysis.cardio.AnalysisCardioModule;
+import com.tortevo.mobile.analysis.category_details.CategoryDetailsActivity;
+import com.tortevo.mobile.analysis.category_details.CategoryDetailsModule;
+import com.tortevo.mobile.analysis.dashboard.AnalysisDashboardWidget;
+import com.tortevo.mobile.analysis.dashboard.AnalysisDashboardWidgetModule;
+import com.tortevo.mobile.analysis.home.AnalysisHomeActivity;
+import com.tortevo.mobile.analysis.muscles.AnalysisMusclesActivity;
+import com.tortevo.mobile.analysis.muscles.AnalysisMusclesModule;
+import com.tortevo.mobile.analysis.overview.AnalysisOverviewFragment;
+import com.tortevo.mobile.analysis.overview.AnalysisOverviewModule;
+import com.tortevo.mobile.campaign.presentation.widget.CampaignWidget;
+import com.tortevo.mobile.campaign.presentation.widget.CampaignWidgetModule;
+import com.tortevo.mobile.challenges.widget.ChallengesDashboardWidget;
+import com.tortevo.mobile.challenges.widget.ChallengesDashboardWidgetModule;
+import com.tortevo.mobile.challenges.widget.active_challenges.ActiveChallengesDashboardWidget;
+import com.tortevo.mobile.challenges.widget.active_challenges.ActiveChallengesDashboardWidgetModule;
+import com.tortevo.mobile.challenges.widget.new_challenges.NewChallengesDashboardWidget;
+import com.tortevo.mobile.challenges.widget.new_challenges.NewChallengesDashboardWidgetModule;
+import com.tortevo.mobile.challenges2.presentation.details.ChallengeDetailsActivity;
+import com.tortevo.mobile.challenges2.presentation.details.ChallengeDetailsModule;
+import com.tortevo.mobile.challenges2.presentation.joined_challenge.JoinedChallengeActivity;
+import com.tortevo.mobile.challenges2.presentation.joined_challenge.JoinedChallengeModule;
+import com.tortevo.mobile.challenges2.presentation.widget.ChallengesWidget;
+import com.tortevo.mobile.challenges2.presentation.widget.ChallengesWidgetModule;
+import com.tortevo.mobile.checkin_access_card.CheckinAccessCardActivity;
+import com.tortevo.mobile.checkin_access_card.CheckinAccessCardModule;
 import com.tortevo.mobile.checkin_history.widget.TGGCheckInHistoryFullDashboardWidget;
 import com.tortevo.mobile.checkin_history.widget.TGGCheckInHistoryFullDashboardWidgetModule;
 import com.tortevo.mobile.checkin_history.widget.TGGCheckInHistoryTabbedFragment;
 import com.tortevo.mobile.checkin_history.widget.TGGCheckInHistoryTabbedFragmentModule;
 import com.tortevo.mobile.checkin_tgg.ContactlessEntryActivity;
 import com.tortevo.mobile.checkin_tgg.ContactlessEntryModule;
+import com.tortevo.mobile.chekin.ui.ClubCheckinActivity;
+import com.tortevo.mobile.chekin.ui.ClubCheckinModule;
+import com.tortevo.mobile.club_feed.widget.ClubFeedDashboardWidget;
+import com.tortevo.mobile.club_feed.widget.ClubFeedDashboardWidgetModule;
+import com.tortevo.mobile.dashboard3.page.Dashboard3Fragment;
+import com.tortevo.mobile.dashboard3.page.Dashboard3PageModule;
+import com.tortevo.mobile.dashboard3.quick_actions.Dashboard3QuickActionsFragment;
+import com.tortevo.mobile.dashboard3.quick_actions.Dashboard3QuickActionsModule;
+import com.tortevo.mobile.dashboard3.screen.Dashboard3Activity;
+import com.tortevo.mobile.dashboard3.screen.Dashboard3Module;
+import com.tortevo.mobile.dashboard3.side_menu.SideMenu3Activity;
+import com.tortevo.mobile.dashboard3.side_menu.SideMenu3Module;
 import com.tortevo.mobile.dashboard3.side_menu.mmm.ManageMembershipActivity;
 import com.tortevo.mobile.dashboard3.side_menu.mmm.ManageMembershipModule;
+import com.tortevo.mobile.dashboard3.widget.DefaultWidget;
+import com.tortevo.mobile.dashboard3.widget.DefaultWidgetModule;
+import com.tortevo.mobile.goal_center_2.ui.details.screen.GoalDetailsActivity;
+import com.tortevo.mobile.goal_center_2.ui.details.screen.GoalDetailsModule;
+import com.tortevo.mobile.goal_center_2.ui.feedback.GoalFeedbackActivity;
+import com.tortevo.mobile.goal_center_2.ui.feedback.GoalFeedbackModule;
+import com.tortevo.mobile.goal_center_2.ui.tabs.page.GoalCenterPageFragment;
+import com.tortevo.mobile.goal_center_2.ui.tabs.page.GoalCenterPageModule;
+import com.tortevo.mobile.goal_center_2.ui.tabs.screen.GoalCenterActivity;
+import com.tortevo.mobile.goal_center_2.ui.tabs.screen.GoalCenterModule;
+import com.tortevo.mobile.goal_center_2.ui.widget.GoalCenterWidget;
+import com.tortevo.mobile.goal_center_2.ui.widget.GoalCenterWidgetModule;
+import com.tortevo.mobile.goal_center_2.ui.wizard.screen.GoalWizardActivity;
+import com.tortevo.mobile.goal_center_2.ui.wizard.screen.GoalWizardModule;
 import com.tortevo.mobile.gym_capacity.ui.GymCapacityActivity;
 import com.tortevo.mobile.gym_capacity.ui.GymCapacityModule;
 import com.tortevo.mobile.gym_capacity.ui.fragment.GymCapacityFragment;
@@ -18,9 +85,12 @@ import com.tortevo.mobile.gym_capacity.ui.fragment.upcoming_fragment.GymCapacity
 import com.tortevo.mobile.gym_capacity.ui.fragment.upcoming_fragment.GymCapacityUpcomingFragmentModule;
 import com.tortevo.mobile.gym_capacity.widget.GymCapacityDashboardWidget;
 import com.tortevo.mobile.gym_capacity.widget.GymCapacityWidgetModule;
+import com.tortevo.mobile.hrm_workouts.HrmWorkoutDetailsFragment;
+import com.tortevo.mobile.hrm_workouts.HrmWorkoutDetailsModule;
 import com.tortevo.mobile.inject.modules.ActivityInjectorModule;
 import com.tortevo.mobile.inject.modules.FragmentInjectorModule;
 import com.tortevo.mobile.inject.scopes.ScreenScope;
+import com.tortevo.mobile.launch.LaunchActivity;
 import com.tortevo.mobile.notifications.fcm.FcmIntentService;
 import com.tortevo.mobile.notifications.notificationcenter.NotificationCenterActivity;
 import com.tortevo.mobile.notifications.notificationcenter.NotificationCenterModule;
@@ -29,6 +99,8 @@ import com.tortevo.mobile.notifications.preview.NotificationPreviewModule;
 import com.tortevo.mobile.notifications.widget.NotificationWidget;
 import com.tortevo.mobile.notifications.widget.NotificationWidgetModule;
 import com.tortevo.mobile.rate_club_visit.TGGRateClubVisitActivity;
+import com.tortevo.mobile.social.widget.tabbed.SocialDashboardWidget;
+import com.tortevo.mobile.social.widget.tabbed.SocialDashboardWidgetModule;
 import com.tortevo.mobile.tgg_add_custom_files.findclass2tab.TggFindClass2TabActivity;
 import com.tortevo.mobile.tgg_add_custom_files.findclass2tab.TggFindClass2TabActivityModule;
 import com.tortevo.mobile.tgg_add_custom_files.findclass2tab.activity.TggFindClass2Activity;
@@ -173,4 +245,152 @@ public abstract class TortevoBindingModule {
     @ContributesAndroidInjector(modules = {TggCustomUiWidgetModule.class, FragmentInjectorModule.class})
     @ScreenScope
     abstract TggCustomUiDynamicWidget bindTggCustomUiWidget();
+
+    @ContributesAndroidInjector(modules = {ActivityInjectorModule.class})
+    @ScreenScope
+    abstract LaunchActivity bindLaunchActivity();
+
+    @ContributesAndroidInjector(modules = {ActivityInjectorModule.class, ClubCheckinModule.class})
+    @ScreenScope
+    abstract ClubCheckinActivity bindClubCheckinActivity();
+
+    @ContributesAndroidInjector(modules = {ActivityInjectorModule.class, CheckinAccessCardModule.class})
+    @ScreenScope
+    abstract CheckinAccessCardActivity bindCheckinAccessCardActivity();
+
+    @ContributesAndroidInjector(modules = {ActivityInjectorModule.class, Dashboard3Module.class})
+    @ScreenScope
+    abstract Dashboard3Activity bindDashboard3Activity();
+
+    @ContributesAndroidInjector(modules = {ActivityInjectorModule.class, SideMenu3Module.class})
+    @ScreenScope
+    abstract SideMenu3Activity bindSideMenu3Activity();
+
+    @ContributesAndroidInjector(modules = {ActivityInjectorModule.class, ActivityHomeModule.class})
+    @ScreenScope
+    abstract ActivityHomeActivity bindActivityHomeActivity();
+
+    @ContributesAndroidInjector(modules = {ActivityInjectorModule.class})
+    @ScreenScope
+    abstract AnalysisHomeActivity bindAnalysisHomeActivity();
+
+    @ContributesAndroidInjector(modules = {ActivityInjectorModule.class, CategoryDetailsModule.class})
+    @ScreenScope
+    abstract CategoryDetailsActivity bindCategoryDetailsActivity();
+
+    @ContributesAndroidInjector(modules = {ActivityInjectorModule.class, AnalysisCardioModule.class})
+    @ScreenScope
+    abstract AnalysisCardioActivity bindAnalysisCardioActivity();
+
+    @ContributesAndroidInjector(modules = {ActivityInjectorModule.class, AnalysisMusclesModule.class})
+    @ScreenScope
+    abstract AnalysisMusclesActivity bindAnalysisMusclesActivity();
+
+    @ContributesAndroidInjector(modules = {FragmentInjectorModule.class, Dashboard3PageModule.class})
+    @ScreenScope
+    abstract Dashboard3Fragment bindDashboard3Fragment();
+
+    @ContributesAndroidInjector(modules = {FragmentInjectorModule.class, Dashboard3QuickActionsModule.class})
+    @ScreenScope
+    abstract Dashboard3QuickActionsFragment bindDashboard3QuickActionsFragment();
+
+    @ContributesAndroidInjector(modules = {FragmentInjectorModule.class, AnalysisOverviewModule.class})
+    @ScreenScope
+    abstract AnalysisOverviewFragment bindAnalysisOverviewFragment();
+
+    @ContributesAndroidInjector(modules = {FragmentInjectorModule.class, DefaultWidgetModule.class})
+    @ScreenScope
+    abstract DefaultWidget bindDefaultWidget();
+
+    @ContributesAndroidInjector(modules = {FragmentInjectorModule.class, ActivityDashboardWidgetModule.class})
+    @ScreenScope
+    abstract ActivityDashboardWidget bindActivityDashboardWidget();
+
+    @ContributesAndroidInjector(modules = {FragmentInjectorModule.class, GoldLevelWidgetModule.class})
+    @ScreenScope
+    abstract GoldLevelWidget bindGoldLevelWidget();
+
+    @ContributesAndroidInjector(modules = {FragmentInjectorModule.class, GymRankingDashboardWidgetModule.class})
+    @ScreenScope
+    abstract GymRankingDashboardWidget bindGymRankingDashboardWidget();
+
+    @ContributesAndroidInjector(modules = {FragmentInjectorModule.class, AnalysisDashboardWidgetModule.class})
+    @ScreenScope
+    abstract AnalysisDashboardWidget bindAnalysisDashboardWidget();
+
+    @ContributesAndroidInjector(modules = {FragmentInjectorModule.class, CampaignWidgetModule.class})
+    @ScreenScope
+    abstract CampaignWidget bindCampaignWidget();
+
+    @ContributesAndroidInjector(modules = {FragmentInjectorModule.class, ClubFeedDashboardWidgetModule.class})
+    @ScreenScope
+    abstract ClubFeedDashboardWidget bindClubFeedDashboardWidget();
+
+    @ContributesAndroidInjector(modules = {FragmentInjectorModule.class, SocialDashboardWidgetModule.class})
+    @ScreenScope
+    abstract SocialDashboardWidget bindSocialDashboardWidget();
+
+    @ContributesAndroidInjector(modules = {FragmentInjectorModule.class, GoalCenterWidgetModule.class})
+    @ScreenScope
+    abstract GoalCenterWidget bindGoalCenterWidget();
+
+    @ContributesAndroidInjector(modules = {FragmentInjectorModule.class, ChallengesWidgetModule.class})
+    @ScreenScope
+    abstract ChallengesWidget bindChallengesWidget();
+
+    @ContributesAndroidInjector(modules = {FragmentInjectorModule.class, ChallengesDashboardWidgetModule.class})
+    @ScreenScope
+    abstract ChallengesDashboardWidget bindChallengesDashboardWidget();
+
+    @ContributesAndroidInjector(modules = {FragmentInjectorModule.class, ActiveChallengesDashboardWidgetModule.class})
+    @ScreenScope
+    abstract ActiveChallengesDashboardWidget bindActiveChallengesDashboardWidget();
+
+    @ContributesAndroidInjector(modules = {FragmentInjectorModule.class, NewChallengesDashboardWidgetModule.class})
+    @ScreenScope
+    abstract NewChallengesDashboardWidget bindNewChallengesDashboardWidget();
+
+    @ContributesAndroidInjector(modules = {FragmentInjectorModule.class, LatestWorkoutsWidgetModule.class})
+    @ScreenScope
+    abstract LatestWorkoutsWidget bindLatestWorkoutsWidget();
+
+    @ContributesAndroidInjector(modules = {FragmentInjectorModule.class, WorkoutsQuickActionsWidgetModule.class})
+    @ScreenScope
+    abstract WorkoutsQuickActionsWidget bindWorkoutsQuickActionsWidget();
+
+    @ContributesAndroidInjector(modules = {FragmentInjectorModule.class, WorkoutsTemplatesWidgetModule.class})
+    @ScreenScope
+    abstract WorkoutsTemplatesWidget bindWorkoutsTemplatesWidget();
+
+    @ContributesAndroidInjector(modules = {ActivityInjectorModule.class, GoalCenterModule.class})
+    @ScreenScope
+    abstract GoalCenterActivity bindGoalCenterActivity();
+
+    @ContributesAndroidInjector(modules = {ActivityInjectorModule.class, GoalDetailsModule.class})
+    @ScreenScope
+    abstract GoalDetailsActivity bindGoalDetailsActivity();
+
+    @ContributesAndroidInjector(modules = {ActivityInjectorModule.class, GoalWizardModule.class})
+    @ScreenScope
+    abstract GoalWizardActivity bindGoalWizardActivity();
+
+    @ContributesAndroidInjector(modules = {ActivityInjectorModule.class, GoalFeedbackModule.class})
+    @ScreenScope
+    abstract GoalFeedbackActivity bindGoalFeedbackActivity();
+
+    @ContributesAndroidInjector(modules = {ActivityInjectorModule.class, ChallengeDetailsModule.class})
+    @ScreenScope
+    abstract ChallengeDetailsActivity bindChallengeDetailsActivity();
+
+    @ContributesAndroidInjector(modules = {ActivityInjectorModule.class, JoinedChallengeModule.class})
+    @ScreenScope
+    abstract JoinedChallengeActivity bindJoinedChallengeActivity();
+
+    @ContributesAndroidInjector(modules = {FragmentInjectorModule.class, GoalCenterPageModule.class})
+    @ScreenScope
+    abstract GoalCenterPageFragment bindGoalCenterPageFragment();
+
+    @ContributesAndroidInjector(modules = {FragmentInjectorModule.class, HrmWorkoutDetailsModule.class})
+    @ScreenScope
+    abstract HrmWorkoutDetailsFragment bindHrmWorkoutDetailsFragment();
 }
