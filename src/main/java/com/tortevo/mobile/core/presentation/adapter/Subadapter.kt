@@ -18,12 +18,14 @@ class Subadapter<T, VM, L, in D>(
     fun createView(): BaseView<*> = transformator.createView()
 
     /**
-     * Sets the item's listener on the view, then shows its view model when the view shows data.
+     * Sets the item's listener on the view (none when the transformator gives Unit), then shows
+     * its view model when the view shows data.
      */
     @Suppress("UNCHECKED_CAST")
     fun bind(view: BaseView<*>, item: D, position: Int) {
         val typed = item as T
-        (view as BaseView<Any?>).actionsListener = transformator.createListener(typed)
+        val listener = transformator.createListener(typed)
+        (view as BaseView<Any?>).actionsListener = if (listener == Unit) null else listener
         val viewModel = transformator.createViewModel(typed, position)
         (view as? IDataView2<Any?>)?.displayData(viewModel)
     }
