@@ -3,6 +3,7 @@ package com.tortevo.mobile.base.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,10 +12,26 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.tortevo.mobile.base.R;
+import com.tortevo.mobile.core.ui.CornerBadgeViewModel;
 
 public abstract class ViewCornerBadgeBinding extends ViewDataBinding {
-  protected ViewCornerBadgeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView badgeTitle;
+
+  @Bindable
+  protected CornerBadgeViewModel mViewModel;
+
+  protected ViewCornerBadgeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView badgeTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.badgeTitle = badgeTitle;
+  }
+
+  public abstract void setViewModel(@Nullable CornerBadgeViewModel viewModel);
+
+  @Nullable
+  public CornerBadgeViewModel getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

@@ -1,10 +1,11 @@
 package com.tortevo.mobile.base.databinding;
-import android.view.View;
+import com.tortevo.mobile.base.R;
+import com.tortevo.mobile.base.BR;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import com.tortevo.mobile.base.R;
-
-public class ViewCornerBadgeBindingImpl extends ViewCornerBadgeBinding {
+import android.view.View;
+@SuppressWarnings("unchecked")
+public class ViewCornerBadgeBindingImpl extends ViewCornerBadgeBinding  {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -17,13 +18,19 @@ public class ViewCornerBadgeBindingImpl extends ViewCornerBadgeBinding {
     // views
     @NonNull
     private final android.widget.FrameLayout mboundView0;
+    // variables
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
 
     public ViewCornerBadgeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ViewCornerBadgeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
             );
+        this.badgeTitle.setTag(null);
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -34,7 +41,7 @@ public class ViewCornerBadgeBindingImpl extends ViewCornerBadgeBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -52,7 +59,22 @@ public class ViewCornerBadgeBindingImpl extends ViewCornerBadgeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((com.tortevo.mobile.core.ui.CornerBadgeViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setViewModel(@Nullable com.tortevo.mobile.core.ui.CornerBadgeViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
     }
 
     @Override
@@ -69,14 +91,40 @@ public class ViewCornerBadgeBindingImpl extends ViewCornerBadgeBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        int viewModelBackgroundColor = 0;
+        java.lang.String viewModelTitle = null;
+        int viewModelTextColor = 0;
+        com.tortevo.mobile.core.ui.CornerBadgeViewModel viewModel = mViewModel;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (viewModel != null) {
+                    // read viewModel.backgroundColor
+                    viewModelBackgroundColor = viewModel.getBackgroundColor();
+                    // read viewModel.title
+                    viewModelTitle = viewModel.getTitle();
+                    // read viewModel.textColor
+                    viewModelTextColor = viewModel.getTextColor();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.badgeTitle, androidx.databinding.adapters.Converters.convertColorToDrawable(viewModelBackgroundColor));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.badgeTitle, viewModelTitle);
+            this.badgeTitle.setTextColor(viewModelTextColor);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): viewModel
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }
