@@ -188,7 +188,7 @@ public abstract class BaseGroupXClassesDAO extends BaseSingleFieldKeyDatabaseDAO
             ));
         }
 
-        groupXClass.setTimezone(CursorUtils.getString(cursor, "timezone"));
+        groupXClass.setTimezone(CursorUtils.getString(cursor, "class_timezone"));
 
 		return groupXClass;
     }
