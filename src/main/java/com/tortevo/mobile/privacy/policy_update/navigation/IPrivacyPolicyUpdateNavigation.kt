@@ -1,0 +1,5 @@
+package com.tortevo.mobile.privacy.policy_update.navigation
+
+interface IPrivacyPolicyUpdateNavigation {
+    fun close()
+}
