@@ -17,6 +17,8 @@ class AppRatingStatisticsDao(context: Context) {
 
     fun getEventCount(event: String): Int = preferences.getInt(event, 0)
 
+    fun getTotalEventCount(): Int = preferences.all.values.sumOf { (it as? Int) ?: 0 }
+
     private companion object {
         const val PREFERENCES_NAME = "app_rating_statistics"
     }
