@@ -1,0 +1,7 @@
+package com.tortevo.mobile.service_feedback.navigation
+
+import androidx.fragment.app.FragmentManager
+
+interface IServiceFeedbackRouter {
+    fun showServiceFeedbackDialog(fragmentManager: FragmentManager)
+}
