@@ -56,7 +56,8 @@ class LocationsPresenter @Inject constructor(
     override fun setView(view: ILocationsView?) {
         super.setView(view)
         if (flow == Flow.LOCATIONS_FOR_FIND_CLASS_FILTER) {
-            useCase.getSelectedLocationIdList().forEach {
+            // Without the filter's arguments the use case has no selection and throws.
+            runCatching { useCase.getSelectedLocationIdList() }.getOrDefault(emptyList()).forEach {
                 selectedLocationIds.add(it)
                 listAdapter.setLocationSelection(it, true)
             }
