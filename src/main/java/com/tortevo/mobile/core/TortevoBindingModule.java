@@ -51,6 +51,8 @@ import com.tortevo.mobile.chekin.ui.ClubCheckinActivity;
 import com.tortevo.mobile.chekin.ui.ClubCheckinModule;
 import com.tortevo.mobile.club_feed.widget.ClubFeedDashboardWidget;
 import com.tortevo.mobile.club_feed.widget.ClubFeedDashboardWidgetModule;
+import com.tortevo.mobile.club_news.ClubNewsActivity;
+import com.tortevo.mobile.club_news.ClubNewsModule;
 import com.tortevo.mobile.dashboard3.page.Dashboard3Fragment;
 import com.tortevo.mobile.dashboard3.page.Dashboard3PageModule;
 import com.tortevo.mobile.dashboard3.quick_actions.Dashboard3QuickActionsFragment;
@@ -91,6 +93,12 @@ import com.tortevo.mobile.inject.modules.ActivityInjectorModule;
 import com.tortevo.mobile.inject.modules.FragmentInjectorModule;
 import com.tortevo.mobile.inject.scopes.ScreenScope;
 import com.tortevo.mobile.launch.LaunchActivity;
+import com.tortevo.mobile.location_permission.LocationPermissionActivity;
+import com.tortevo.mobile.location_permission.LocationPermissionModule;
+import com.tortevo.mobile.locations.LocationsActivity;
+import com.tortevo.mobile.locations.LocationsModule;
+import com.tortevo.mobile.my_account2.expenses.MyAccountExpensesFragment;
+import com.tortevo.mobile.my_account2.expenses.MyAccountExpensesFragmentModule;
 import com.tortevo.mobile.notifications.fcm.FcmIntentService;
 import com.tortevo.mobile.notifications.notificationcenter.NotificationCenterActivity;
 import com.tortevo.mobile.notifications.notificationcenter.NotificationCenterModule;
@@ -98,9 +106,21 @@ import com.tortevo.mobile.notifications.preview.NotificationPreviewActivity;
 import com.tortevo.mobile.notifications.preview.NotificationPreviewModule;
 import com.tortevo.mobile.notifications.widget.NotificationWidget;
 import com.tortevo.mobile.notifications.widget.NotificationWidgetModule;
+import com.tortevo.mobile.privacy.policy_update.PrivacyPolicyUpdateActivity;
+import com.tortevo.mobile.privacy.policy_update.PrivacyPolicyUpdateModule;
+import com.tortevo.mobile.privacy.settings.PrivacySettingsActivity;
+import com.tortevo.mobile.privacy.settings.PrivacySettingsModule;
 import com.tortevo.mobile.rate_club_visit.TGGRateClubVisitActivity;
+import com.tortevo.mobile.rate_club_visit.v2.RateClubVisitFragmentModule;
+import com.tortevo.mobile.rate_club_visit.v2.RateClubVisitFragmentV2;
+import com.tortevo.mobile.request_trainer.RequestTrainerActivity;
+import com.tortevo.mobile.request_trainer.RequestTrainerModule;
+import com.tortevo.mobile.request_trainer.request_sent.RequestSentFragment;
+import com.tortevo.mobile.request_trainer.request_sent.RequestSentModule;
 import com.tortevo.mobile.social.widget.tabbed.SocialDashboardWidget;
 import com.tortevo.mobile.social.widget.tabbed.SocialDashboardWidgetModule;
+import com.tortevo.mobile.support.feedbacktopics.SupportActivity;
+import com.tortevo.mobile.support.feedbacktopics.SupportModule;
 import com.tortevo.mobile.tgg_add_custom_files.findclass2tab.TggFindClass2TabActivity;
 import com.tortevo.mobile.tgg_add_custom_files.findclass2tab.TggFindClass2TabActivityModule;
 import com.tortevo.mobile.tgg_add_custom_files.findclass2tab.activity.TggFindClass2Activity;
@@ -126,6 +146,8 @@ import com.tortevo.mobile.tgg_add_custom_widget.tgg_custom_ui_dynamic_webview.Tg
 import com.tortevo.mobile.tgg_add_custom_widget.tgg_custom_ui_dynamic_webview.TggCustomUiWidgetModule;
 import com.tortevo.mobile.workouts.TGGWorkoutDashboardWidget;
 import com.tortevo.mobile.workouts.TGGWorkoutDashboardWidgetModule;
+import com.tortevo.mobile.xid_settings.XidSettingsActivity;
+import com.tortevo.mobile.xid_settings.XidSettingsModule;
 
 import dagger.Module;
 import dagger.android.ContributesAndroidInjector;
@@ -393,4 +415,48 @@ public abstract class TortevoBindingModule {
     @ContributesAndroidInjector(modules = {FragmentInjectorModule.class, HrmWorkoutDetailsModule.class})
     @ScreenScope
     abstract HrmWorkoutDetailsFragment bindHrmWorkoutDetailsFragment();
+
+    @ContributesAndroidInjector(modules = {ActivityInjectorModule.class, LocationsModule.class})
+    @ScreenScope
+    abstract LocationsActivity bindLocationsActivity();
+
+    @ContributesAndroidInjector(modules = {ActivityInjectorModule.class, RequestTrainerModule.class})
+    @ScreenScope
+    abstract RequestTrainerActivity bindRequestTrainerActivity();
+
+    @ContributesAndroidInjector(modules = {ActivityInjectorModule.class, PrivacySettingsModule.class})
+    @ScreenScope
+    abstract PrivacySettingsActivity bindPrivacySettingsActivity();
+
+    @ContributesAndroidInjector(modules = {ActivityInjectorModule.class, PrivacyPolicyUpdateModule.class})
+    @ScreenScope
+    abstract PrivacyPolicyUpdateActivity bindPrivacyPolicyUpdateActivity();
+
+    @ContributesAndroidInjector(modules = {ActivityInjectorModule.class, LocationPermissionModule.class})
+    @ScreenScope
+    abstract LocationPermissionActivity bindLocationPermissionActivity();
+
+    @ContributesAndroidInjector(modules = {ActivityInjectorModule.class, SupportModule.class})
+    @ScreenScope
+    abstract SupportActivity bindSupportActivity();
+
+    @ContributesAndroidInjector(modules = {ActivityInjectorModule.class, ClubNewsModule.class})
+    @ScreenScope
+    abstract ClubNewsActivity bindClubNewsActivity();
+
+    @ContributesAndroidInjector(modules = {ActivityInjectorModule.class, XidSettingsModule.class})
+    @ScreenScope
+    abstract XidSettingsActivity bindXidSettingsActivity();
+
+    @ContributesAndroidInjector(modules = {FragmentInjectorModule.class, RateClubVisitFragmentModule.class})
+    @ScreenScope
+    abstract RateClubVisitFragmentV2 bindRateClubVisitFragmentV2();
+
+    @ContributesAndroidInjector(modules = {FragmentInjectorModule.class, RequestSentModule.class})
+    @ScreenScope
+    abstract RequestSentFragment bindRequestSentFragment();
+
+    @ContributesAndroidInjector(modules = {FragmentInjectorModule.class, MyAccountExpensesFragmentModule.class})
+    @ScreenScope
+    abstract MyAccountExpensesFragment bindMyAccountExpensesFragment();
 }
