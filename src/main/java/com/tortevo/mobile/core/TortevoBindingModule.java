@@ -65,6 +65,15 @@ import com.tortevo.mobile.dashboard3.side_menu.mmm.ManageMembershipActivity;
 import com.tortevo.mobile.dashboard3.side_menu.mmm.ManageMembershipModule;
 import com.tortevo.mobile.dashboard3.widget.DefaultWidget;
 import com.tortevo.mobile.dashboard3.widget.DefaultWidgetModule;
+import com.tortevo.mobile.findaclass.LastVisitClubActivity;
+import com.tortevo.mobile.findaclass2.list.FindAClass2ListActivity;
+import com.tortevo.mobile.findaclass2.list.FindAClass2ListActivityModule;
+import com.tortevo.mobile.findaclass2.list.FindAClass2ListFragment;
+import com.tortevo.mobile.findaclass2.list.FindAClass2ListModule;
+import com.tortevo.mobile.findaclass2.widget.ClassesDashboardWidget;
+import com.tortevo.mobile.findaclass2.widget.ClassesDashboardWidgetModule;
+import com.tortevo.mobile.findaclass2.widget.upcoming.ClassesUpcomingWidget;
+import com.tortevo.mobile.findaclass2.widget.upcoming.ClassesUpcomingWidgetModule;
 import com.tortevo.mobile.goal_center_2.ui.details.screen.GoalDetailsActivity;
 import com.tortevo.mobile.goal_center_2.ui.details.screen.GoalDetailsModule;
 import com.tortevo.mobile.goal_center_2.ui.feedback.GoalFeedbackActivity;
@@ -77,6 +86,12 @@ import com.tortevo.mobile.goal_center_2.ui.widget.GoalCenterWidget;
 import com.tortevo.mobile.goal_center_2.ui.widget.GoalCenterWidgetModule;
 import com.tortevo.mobile.goal_center_2.ui.wizard.screen.GoalWizardActivity;
 import com.tortevo.mobile.goal_center_2.ui.wizard.screen.GoalWizardModule;
+import com.tortevo.mobile.groupx.PurchaseActivity;
+import com.tortevo.mobile.groupx.booking_confirmation.BookingConfirmationFragment;
+import com.tortevo.mobile.groupx.booking_confirmation.BookingConfirmationModule;
+import com.tortevo.mobile.groupx.details.ClassDetailsActivity;
+import com.tortevo.mobile.groupx.details.ClassDetailsModule;
+import com.tortevo.mobile.groupx.spot_booking.SpotBookingActivity;
 import com.tortevo.mobile.gym_capacity.ui.GymCapacityActivity;
 import com.tortevo.mobile.gym_capacity.ui.GymCapacityModule;
 import com.tortevo.mobile.gym_capacity.ui.fragment.GymCapacityFragment;
@@ -459,4 +474,40 @@ public abstract class TortevoBindingModule {
     @ContributesAndroidInjector(modules = {FragmentInjectorModule.class, MyAccountExpensesFragmentModule.class})
     @ScreenScope
     abstract MyAccountExpensesFragment bindMyAccountExpensesFragment();
+
+    @ContributesAndroidInjector(modules = {ActivityInjectorModule.class, FindAClass2ListActivityModule.class})
+    @ScreenScope
+    abstract FindAClass2ListActivity bindFindAClass2ListActivity();
+
+    @ContributesAndroidInjector(modules = {FragmentInjectorModule.class, FindAClass2ListModule.class})
+    @ScreenScope
+    abstract FindAClass2ListFragment bindFindAClass2ListFragment();
+
+    @ContributesAndroidInjector(modules = {ActivityInjectorModule.class, ClassDetailsModule.class})
+    @ScreenScope
+    abstract ClassDetailsActivity bindClassDetailsActivity();
+
+    @ContributesAndroidInjector(modules = {FragmentInjectorModule.class, BookingConfirmationModule.class})
+    @ScreenScope
+    abstract BookingConfirmationFragment bindBookingConfirmationFragment();
+
+    @ContributesAndroidInjector(modules = {FragmentInjectorModule.class, ClassesDashboardWidgetModule.class})
+    @ScreenScope
+    abstract ClassesDashboardWidget bindClassesDashboardWidget();
+
+    @ContributesAndroidInjector(modules = {FragmentInjectorModule.class, ClassesUpcomingWidgetModule.class})
+    @ScreenScope
+    abstract ClassesUpcomingWidget bindClassesUpcomingWidget();
+
+    @ContributesAndroidInjector(modules = {ActivityInjectorModule.class})
+    @ScreenScope
+    abstract SpotBookingActivity bindSpotBookingActivity();
+
+    @ContributesAndroidInjector(modules = {ActivityInjectorModule.class})
+    @ScreenScope
+    abstract PurchaseActivity bindPurchaseActivity();
+
+    @ContributesAndroidInjector(modules = {ActivityInjectorModule.class})
+    @ScreenScope
+    abstract LastVisitClubActivity bindLastVisitClubActivity();
 }

@@ -33,8 +33,11 @@ import com.tortevo.mobile.dynamic_features.model.BrandFeatureConfigs;
 import com.tortevo.mobile.dynamic_features.model.IStandardizedFlowConfig;
 import com.tortevo.mobile.dynamic_features.model.UrlConfig;
 import com.tortevo.mobile.findaclass.pdf_schedule.client.PdfScheduleApi;
+import com.tortevo.mobile.findaclass.task.LoadClassPurchasesTask;
 import com.tortevo.mobile.findaclass2.list.task.LoadCanonicalClassesTask;
 import com.tortevo.mobile.goalcenter.task.CreateGoalTask;
+import com.tortevo.mobile.groupx.task.LoadGroupXAllowedOptions;
+import com.tortevo.mobile.groupx.task.LoadGroupXBrandAllowedOptions;
 import com.tortevo.mobile.groupx.task.LoadMoreGroupXClassesTask;
 import com.tortevo.mobile.groupx.task.LoadMoreGroupXMyScheduleTask;
 import com.tortevo.mobile.gym_capacity.client.GymCapacityApiModule;
@@ -45,6 +48,7 @@ import com.tortevo.mobile.inject.modules.FragmentModule;
 import com.tortevo.mobile.inject.scopes.ApplicationScope;
 import com.tortevo.mobile.login.task.AbstractLoginTask;
 import com.tortevo.mobile.notifications.NotificationsModule;
+import com.tortevo.mobile.notifications.usecase.INotificationsUseCase;
 import com.tortevo.mobile.tgg_add_custom_files.ITGGStaticConfig;
 import com.tortevo.mobile.virtual_classes.di.VirtualClassesBindingsModule;
 import com.tortevo.mobile.virtual_classes.di.VirtualClassesFeatureModule;
@@ -119,6 +123,12 @@ public interface TortevoComponent extends ApiComponent {
 
     void inject(WorkoutsListFragment fragment);
 
+    void inject(LoadGroupXAllowedOptions task);
+
+    void inject(LoadGroupXBrandAllowedOptions task);
+
+    void inject(LoadClassPurchasesTask task);
+
     ActivityComponent addActivityComponent(ActivityModule module);
 
     FragmentComponent addFragmentComponent(FragmentModule module);
@@ -159,4 +169,6 @@ public interface TortevoComponent extends ApiComponent {
     PdfScheduleApi pdfSchedule();
 
     SHealthConnectionUseCase sHealthConnectionUseCase();
+
+    INotificationsUseCase notificationsUseCase();
 }
