@@ -1,5 +1,6 @@
 package com.tortevo.mobile.core;
 
+import com.evtalor.dynamic_promo.widget.DynamicPromoWidget;
 import com.tortevo.mobile.activity.home.ActivityHomeActivity;
 import com.tortevo.mobile.activity.home.ActivityHomeModule;
 import com.tortevo.mobile.activity.widget.ActivityDashboardWidget;
@@ -510,4 +511,8 @@ public abstract class TortevoBindingModule {
     @ContributesAndroidInjector(modules = {ActivityInjectorModule.class})
     @ScreenScope
     abstract LastVisitClubActivity bindLastVisitClubActivity();
+
+    @ContributesAndroidInjector(modules = {FragmentInjectorModule.class, DefaultWidgetModule.class})
+    @ScreenScope
+    abstract DynamicPromoWidget bindDynamicPromoWidget();
 }

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.tortevo.mobile.connected_apps.shealth.SHealthConnectionUseCase;
 import com.tortevo.mobile.contacts.task.LoadContactsTask;
+import com.tortevo.mobile.core.analytics.AnalyticsModule;
 import com.tortevo.mobile.core.api.ApiComponent;
 import com.tortevo.mobile.core.api.ApiModule;
 import com.tortevo.mobile.core.model.Membership;
@@ -73,6 +74,7 @@ import dagger.android.support.AndroidSupportInjectionModule;
         DealsBindingsModule.class,
         VirtualClassesBindingsModule.class,
         ApiModule.class,
+        AnalyticsModule.class,
         AuthorizationModule.class,
         CredentialsModule.class,
         DataModule.class,
@@ -91,7 +93,8 @@ public interface TortevoComponent extends ApiComponent {
         TortevoComponent create(@BindsInstance Context context,
                                 @BindsInstance TortevoApplication application,
                                 @BindsInstance @Named("isUnitTest") boolean isUnitTest,
-                                @BindsInstance @Named("isInstrumentationTest") boolean isInstrumentationTest);
+                                @BindsInstance @Named("isInstrumentationTest") boolean isInstrumentationTest,
+                                AnalyticsModule analyticsModule);
     }
 
     @Named("isUnitTest")

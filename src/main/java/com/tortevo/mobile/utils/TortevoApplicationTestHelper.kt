@@ -3,6 +3,7 @@ package com.tortevo.mobile.utils
 import android.os.Build
 import com.tortevo.mobile.core.DaggerTortevoComponent
 import com.tortevo.mobile.core.TortevoApplication
+import com.tortevo.mobile.core.analytics.AnalyticsModule
 
 /**
  * Sets the application up before its onCreate goes on: the static instance, the component (told
@@ -11,7 +12,7 @@ import com.tortevo.mobile.core.TortevoApplication
 fun configure(app: TortevoApplication) {
     app.initStaticInstance()
     val component = DaggerTortevoComponent.factory()
-        .create(app, app, isUnitTest(), isInstrumentationTest())
+        .create(app, app, isUnitTest(), isInstrumentationTest(), AnalyticsModule(app))
     app.setComponent(component)
     component.inject(app)
 }
