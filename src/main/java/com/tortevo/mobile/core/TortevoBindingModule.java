@@ -1,5 +1,6 @@
 package com.tortevo.mobile.core;
 
+import com.evtalor.dynamic_promo.widget.DynamicPromoWidget;
 import com.tortevo.mobile.activity.home.ActivityHomeActivity;
 import com.tortevo.mobile.activity.home.ActivityHomeModule;
 import com.tortevo.mobile.activity.widget.ActivityDashboardWidget;
@@ -51,6 +52,8 @@ import com.tortevo.mobile.chekin.ui.ClubCheckinActivity;
 import com.tortevo.mobile.chekin.ui.ClubCheckinModule;
 import com.tortevo.mobile.club_feed.widget.ClubFeedDashboardWidget;
 import com.tortevo.mobile.club_feed.widget.ClubFeedDashboardWidgetModule;
+import com.tortevo.mobile.club_news.ClubNewsActivity;
+import com.tortevo.mobile.club_news.ClubNewsModule;
 import com.tortevo.mobile.dashboard3.page.Dashboard3Fragment;
 import com.tortevo.mobile.dashboard3.page.Dashboard3PageModule;
 import com.tortevo.mobile.dashboard3.quick_actions.Dashboard3QuickActionsFragment;
@@ -63,6 +66,15 @@ import com.tortevo.mobile.dashboard3.side_menu.mmm.ManageMembershipActivity;
 import com.tortevo.mobile.dashboard3.side_menu.mmm.ManageMembershipModule;
 import com.tortevo.mobile.dashboard3.widget.DefaultWidget;
 import com.tortevo.mobile.dashboard3.widget.DefaultWidgetModule;
+import com.tortevo.mobile.findaclass.LastVisitClubActivity;
+import com.tortevo.mobile.findaclass2.list.FindAClass2ListActivity;
+import com.tortevo.mobile.findaclass2.list.FindAClass2ListActivityModule;
+import com.tortevo.mobile.findaclass2.list.FindAClass2ListFragment;
+import com.tortevo.mobile.findaclass2.list.FindAClass2ListModule;
+import com.tortevo.mobile.findaclass2.widget.ClassesDashboardWidget;
+import com.tortevo.mobile.findaclass2.widget.ClassesDashboardWidgetModule;
+import com.tortevo.mobile.findaclass2.widget.upcoming.ClassesUpcomingWidget;
+import com.tortevo.mobile.findaclass2.widget.upcoming.ClassesUpcomingWidgetModule;
 import com.tortevo.mobile.goal_center_2.ui.details.screen.GoalDetailsActivity;
 import com.tortevo.mobile.goal_center_2.ui.details.screen.GoalDetailsModule;
 import com.tortevo.mobile.goal_center_2.ui.feedback.GoalFeedbackActivity;
@@ -75,6 +87,12 @@ import com.tortevo.mobile.goal_center_2.ui.widget.GoalCenterWidget;
 import com.tortevo.mobile.goal_center_2.ui.widget.GoalCenterWidgetModule;
 import com.tortevo.mobile.goal_center_2.ui.wizard.screen.GoalWizardActivity;
 import com.tortevo.mobile.goal_center_2.ui.wizard.screen.GoalWizardModule;
+import com.tortevo.mobile.groupx.PurchaseActivity;
+import com.tortevo.mobile.groupx.booking_confirmation.BookingConfirmationFragment;
+import com.tortevo.mobile.groupx.booking_confirmation.BookingConfirmationModule;
+import com.tortevo.mobile.groupx.details.ClassDetailsActivity;
+import com.tortevo.mobile.groupx.details.ClassDetailsModule;
+import com.tortevo.mobile.groupx.spot_booking.SpotBookingActivity;
 import com.tortevo.mobile.gym_capacity.ui.GymCapacityActivity;
 import com.tortevo.mobile.gym_capacity.ui.GymCapacityModule;
 import com.tortevo.mobile.gym_capacity.ui.fragment.GymCapacityFragment;
@@ -91,6 +109,12 @@ import com.tortevo.mobile.inject.modules.ActivityInjectorModule;
 import com.tortevo.mobile.inject.modules.FragmentInjectorModule;
 import com.tortevo.mobile.inject.scopes.ScreenScope;
 import com.tortevo.mobile.launch.LaunchActivity;
+import com.tortevo.mobile.location_permission.LocationPermissionActivity;
+import com.tortevo.mobile.location_permission.LocationPermissionModule;
+import com.tortevo.mobile.locations.LocationsActivity;
+import com.tortevo.mobile.locations.LocationsModule;
+import com.tortevo.mobile.my_account2.expenses.MyAccountExpensesFragment;
+import com.tortevo.mobile.my_account2.expenses.MyAccountExpensesFragmentModule;
 import com.tortevo.mobile.notifications.fcm.FcmIntentService;
 import com.tortevo.mobile.notifications.notificationcenter.NotificationCenterActivity;
 import com.tortevo.mobile.notifications.notificationcenter.NotificationCenterModule;
@@ -98,9 +122,21 @@ import com.tortevo.mobile.notifications.preview.NotificationPreviewActivity;
 import com.tortevo.mobile.notifications.preview.NotificationPreviewModule;
 import com.tortevo.mobile.notifications.widget.NotificationWidget;
 import com.tortevo.mobile.notifications.widget.NotificationWidgetModule;
+import com.tortevo.mobile.privacy.policy_update.PrivacyPolicyUpdateActivity;
+import com.tortevo.mobile.privacy.policy_update.PrivacyPolicyUpdateModule;
+import com.tortevo.mobile.privacy.settings.PrivacySettingsActivity;
+import com.tortevo.mobile.privacy.settings.PrivacySettingsModule;
 import com.tortevo.mobile.rate_club_visit.TGGRateClubVisitActivity;
+import com.tortevo.mobile.rate_club_visit.v2.RateClubVisitFragmentModule;
+import com.tortevo.mobile.rate_club_visit.v2.RateClubVisitFragmentV2;
+import com.tortevo.mobile.request_trainer.RequestTrainerActivity;
+import com.tortevo.mobile.request_trainer.RequestTrainerModule;
+import com.tortevo.mobile.request_trainer.request_sent.RequestSentFragment;
+import com.tortevo.mobile.request_trainer.request_sent.RequestSentModule;
 import com.tortevo.mobile.social.widget.tabbed.SocialDashboardWidget;
 import com.tortevo.mobile.social.widget.tabbed.SocialDashboardWidgetModule;
+import com.tortevo.mobile.support.feedbacktopics.SupportActivity;
+import com.tortevo.mobile.support.feedbacktopics.SupportModule;
 import com.tortevo.mobile.tgg_add_custom_files.findclass2tab.TggFindClass2TabActivity;
 import com.tortevo.mobile.tgg_add_custom_files.findclass2tab.TggFindClass2TabActivityModule;
 import com.tortevo.mobile.tgg_add_custom_files.findclass2tab.activity.TggFindClass2Activity;
@@ -126,6 +162,8 @@ import com.tortevo.mobile.tgg_add_custom_widget.tgg_custom_ui_dynamic_webview.Tg
 import com.tortevo.mobile.tgg_add_custom_widget.tgg_custom_ui_dynamic_webview.TggCustomUiWidgetModule;
 import com.tortevo.mobile.workouts.TGGWorkoutDashboardWidget;
 import com.tortevo.mobile.workouts.TGGWorkoutDashboardWidgetModule;
+import com.tortevo.mobile.xid_settings.XidSettingsActivity;
+import com.tortevo.mobile.xid_settings.XidSettingsModule;
 
 import dagger.Module;
 import dagger.android.ContributesAndroidInjector;
@@ -393,4 +431,88 @@ public abstract class TortevoBindingModule {
     @ContributesAndroidInjector(modules = {FragmentInjectorModule.class, HrmWorkoutDetailsModule.class})
     @ScreenScope
     abstract HrmWorkoutDetailsFragment bindHrmWorkoutDetailsFragment();
+
+    @ContributesAndroidInjector(modules = {ActivityInjectorModule.class, LocationsModule.class})
+    @ScreenScope
+    abstract LocationsActivity bindLocationsActivity();
+
+    @ContributesAndroidInjector(modules = {ActivityInjectorModule.class, RequestTrainerModule.class})
+    @ScreenScope
+    abstract RequestTrainerActivity bindRequestTrainerActivity();
+
+    @ContributesAndroidInjector(modules = {ActivityInjectorModule.class, PrivacySettingsModule.class})
+    @ScreenScope
+    abstract PrivacySettingsActivity bindPrivacySettingsActivity();
+
+    @ContributesAndroidInjector(modules = {ActivityInjectorModule.class, PrivacyPolicyUpdateModule.class})
+    @ScreenScope
+    abstract PrivacyPolicyUpdateActivity bindPrivacyPolicyUpdateActivity();
+
+    @ContributesAndroidInjector(modules = {ActivityInjectorModule.class, LocationPermissionModule.class})
+    @ScreenScope
+    abstract LocationPermissionActivity bindLocationPermissionActivity();
+
+    @ContributesAndroidInjector(modules = {ActivityInjectorModule.class, SupportModule.class})
+    @ScreenScope
+    abstract SupportActivity bindSupportActivity();
+
+    @ContributesAndroidInjector(modules = {ActivityInjectorModule.class, ClubNewsModule.class})
+    @ScreenScope
+    abstract ClubNewsActivity bindClubNewsActivity();
+
+    @ContributesAndroidInjector(modules = {ActivityInjectorModule.class, XidSettingsModule.class})
+    @ScreenScope
+    abstract XidSettingsActivity bindXidSettingsActivity();
+
+    @ContributesAndroidInjector(modules = {FragmentInjectorModule.class, RateClubVisitFragmentModule.class})
+    @ScreenScope
+    abstract RateClubVisitFragmentV2 bindRateClubVisitFragmentV2();
+
+    @ContributesAndroidInjector(modules = {FragmentInjectorModule.class, RequestSentModule.class})
+    @ScreenScope
+    abstract RequestSentFragment bindRequestSentFragment();
+
+    @ContributesAndroidInjector(modules = {FragmentInjectorModule.class, MyAccountExpensesFragmentModule.class})
+    @ScreenScope
+    abstract MyAccountExpensesFragment bindMyAccountExpensesFragment();
+
+    @ContributesAndroidInjector(modules = {ActivityInjectorModule.class, FindAClass2ListActivityModule.class})
+    @ScreenScope
+    abstract FindAClass2ListActivity bindFindAClass2ListActivity();
+
+    @ContributesAndroidInjector(modules = {FragmentInjectorModule.class, FindAClass2ListModule.class})
+    @ScreenScope
+    abstract FindAClass2ListFragment bindFindAClass2ListFragment();
+
+    @ContributesAndroidInjector(modules = {ActivityInjectorModule.class, ClassDetailsModule.class})
+    @ScreenScope
+    abstract ClassDetailsActivity bindClassDetailsActivity();
+
+    @ContributesAndroidInjector(modules = {FragmentInjectorModule.class, BookingConfirmationModule.class})
+    @ScreenScope
+    abstract BookingConfirmationFragment bindBookingConfirmationFragment();
+
+    @ContributesAndroidInjector(modules = {FragmentInjectorModule.class, ClassesDashboardWidgetModule.class})
+    @ScreenScope
+    abstract ClassesDashboardWidget bindClassesDashboardWidget();
+
+    @ContributesAndroidInjector(modules = {FragmentInjectorModule.class, ClassesUpcomingWidgetModule.class})
+    @ScreenScope
+    abstract ClassesUpcomingWidget bindClassesUpcomingWidget();
+
+    @ContributesAndroidInjector(modules = {ActivityInjectorModule.class})
+    @ScreenScope
+    abstract SpotBookingActivity bindSpotBookingActivity();
+
+    @ContributesAndroidInjector(modules = {ActivityInjectorModule.class})
+    @ScreenScope
+    abstract PurchaseActivity bindPurchaseActivity();
+
+    @ContributesAndroidInjector(modules = {ActivityInjectorModule.class})
+    @ScreenScope
+    abstract LastVisitClubActivity bindLastVisitClubActivity();
+
+    @ContributesAndroidInjector(modules = {FragmentInjectorModule.class, DefaultWidgetModule.class})
+    @ScreenScope
+    abstract DynamicPromoWidget bindDynamicPromoWidget();
 }

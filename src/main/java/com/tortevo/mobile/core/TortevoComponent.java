@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.tortevo.mobile.connected_apps.shealth.SHealthConnectionUseCase;
 import com.tortevo.mobile.contacts.task.LoadContactsTask;
+import com.tortevo.mobile.core.analytics.AnalyticsModule;
 import com.tortevo.mobile.core.api.ApiComponent;
 import com.tortevo.mobile.core.api.ApiModule;
 import com.tortevo.mobile.core.model.Membership;
@@ -33,8 +34,11 @@ import com.tortevo.mobile.dynamic_features.model.BrandFeatureConfigs;
 import com.tortevo.mobile.dynamic_features.model.IStandardizedFlowConfig;
 import com.tortevo.mobile.dynamic_features.model.UrlConfig;
 import com.tortevo.mobile.findaclass.pdf_schedule.client.PdfScheduleApi;
+import com.tortevo.mobile.findaclass.task.LoadClassPurchasesTask;
 import com.tortevo.mobile.findaclass2.list.task.LoadCanonicalClassesTask;
 import com.tortevo.mobile.goalcenter.task.CreateGoalTask;
+import com.tortevo.mobile.groupx.task.LoadGroupXAllowedOptions;
+import com.tortevo.mobile.groupx.task.LoadGroupXBrandAllowedOptions;
 import com.tortevo.mobile.groupx.task.LoadMoreGroupXClassesTask;
 import com.tortevo.mobile.groupx.task.LoadMoreGroupXMyScheduleTask;
 import com.tortevo.mobile.gym_capacity.client.GymCapacityApiModule;
@@ -45,6 +49,7 @@ import com.tortevo.mobile.inject.modules.FragmentModule;
 import com.tortevo.mobile.inject.scopes.ApplicationScope;
 import com.tortevo.mobile.login.task.AbstractLoginTask;
 import com.tortevo.mobile.notifications.NotificationsModule;
+import com.tortevo.mobile.notifications.usecase.INotificationsUseCase;
 import com.tortevo.mobile.tgg_add_custom_files.ITGGStaticConfig;
 import com.tortevo.mobile.virtual_classes.di.VirtualClassesBindingsModule;
 import com.tortevo.mobile.virtual_classes.di.VirtualClassesFeatureModule;
@@ -69,6 +74,7 @@ import dagger.android.support.AndroidSupportInjectionModule;
         DealsBindingsModule.class,
         VirtualClassesBindingsModule.class,
         ApiModule.class,
+        AnalyticsModule.class,
         AuthorizationModule.class,
         CredentialsModule.class,
         DataModule.class,
@@ -87,7 +93,8 @@ public interface TortevoComponent extends ApiComponent {
         TortevoComponent create(@BindsInstance Context context,
                                 @BindsInstance TortevoApplication application,
                                 @BindsInstance @Named("isUnitTest") boolean isUnitTest,
-                                @BindsInstance @Named("isInstrumentationTest") boolean isInstrumentationTest);
+                                @BindsInstance @Named("isInstrumentationTest") boolean isInstrumentationTest,
+                                AnalyticsModule analyticsModule);
     }
 
     @Named("isUnitTest")
@@ -118,6 +125,12 @@ public interface TortevoComponent extends ApiComponent {
     void inject(LoadMoreGroupXMyScheduleTask task);
 
     void inject(WorkoutsListFragment fragment);
+
+    void inject(LoadGroupXAllowedOptions task);
+
+    void inject(LoadGroupXBrandAllowedOptions task);
+
+    void inject(LoadClassPurchasesTask task);
 
     ActivityComponent addActivityComponent(ActivityModule module);
 
@@ -159,4 +172,6 @@ public interface TortevoComponent extends ApiComponent {
     PdfScheduleApi pdfSchedule();
 
     SHealthConnectionUseCase sHealthConnectionUseCase();
+
+    INotificationsUseCase notificationsUseCase();
 }
