@@ -87,45 +87,45 @@ open class SetupGuestPassModule(
     ): SetupGuestPassViewModel {
         return SetupGuestPassViewModel(
             email = InputFieldViewModel(
-                hintText = context.getString(R.string.text_field_hint_email),
+                label = context.getString(R.string.text_field_hint_email),
                 inputType = InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS or InputType.TYPE_CLASS_TEXT,
-                autoCompleteAdapter = AppUtils.userEmailAccounts(context),
-                text = arguments.email
+                autocompleteEntries = AppUtils.userEmailAccounts(context),
+                prefilledText = arguments.email
             ),
 
             firstName = InputFieldViewModel(
-                hintText = context.getString(R.string.text_field_hint_first_name),
+                label = context.getString(R.string.text_field_hint_first_name),
                 inputType = InputType.TYPE_CLASS_TEXT,
-                text = arguments.firstName
+                prefilledText = arguments.firstName
             ),
 
             lastName = InputFieldViewModel(
-                hintText = context.getString(R.string.text_field_hint_last_name),
+                label = context.getString(R.string.text_field_hint_last_name),
                 inputType = InputType.TYPE_CLASS_TEXT,
-                text = arguments.lastName
+                prefilledText = arguments.lastName
             ),
 
             birthday = BirthdayFieldViewModel(),
 
             phoneNumber = InputFieldViewModel(
-                hintText = context.getString(R.string.mobile),
+                label = context.getString(R.string.mobile),
                 inputType = InputType.TYPE_CLASS_NUMBER
             ),
 
             password = InputFieldViewModel(
-                hintText = context.getString(R.string.password),
+                label = context.getString(R.string.password),
                 inputType = InputType.TYPE_TEXT_VARIATION_PASSWORD or InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS,
-                passwordTransformationMethod = PasswordTransformationMethod.getInstance(),
-                editable = !guestPassUseCase.isClubReady
+                transformationMethod = PasswordTransformationMethod.getInstance(),
+                isEnabled = !guestPassUseCase.isClubReady
             ),
 
             clubName = InputFieldViewModel(
-                hintText = clubTerminologyUseCase.getCorrectString("home") ?: "",
+                label = clubTerminologyUseCase.getCorrectString("home") ?: "",
                 inputType = InputType.TYPE_CLASS_TEXT
             ),
 
             visitDate = InputFieldViewModel(
-                hintText = context.getString(R.string.first_visit),
+                label = context.getString(R.string.first_visit),
                 inputType = InputType.TYPE_CLASS_TEXT
             ),
 

@@ -26,19 +26,19 @@ class MembershipVerificationAdapter
             lastNameVM = makeLastNameViewModel(data.lastName))
 
     // The label falls back to an empty string when terminology returns null. Unlike barcode and
-    // last name, this field is not required and is created with isEmpty and inCaps set.
+    // last name, this field is not required, and its label keeps its capitals.
     private fun makeHomeClubViewModel(homeClubName: String) =
             InputFieldViewModel(
                     label = clubTerminologyUseCase.getCorrectString("home") ?: "",
-                    inputType = InputType.TYPE_CLASS_TEXT, text = homeClubName, isEmpty = true, inCaps = true)
+                    inputType = InputType.TYPE_CLASS_TEXT, prefilledText = homeClubName, textLower = false)
 
     private fun makeBarcodeViewModel(barcodeNumber: String) =
             InputFieldViewModel(
                     label = context.getString(R.string.check_in_barcode),
-                    required = true, inputType = InputType.TYPE_CLASS_TEXT, text = barcodeNumber)
+                    inputType = InputType.TYPE_CLASS_TEXT, prefilledText = barcodeNumber)
 
     private fun makeLastNameViewModel(lastName: String) =
             InputFieldViewModel(
                     label = context.getString(R.string.text_field_hint_last_name),
-                    required = true, inputType = InputType.TYPE_CLASS_TEXT, text = lastName)
+                    inputType = InputType.TYPE_CLASS_TEXT, prefilledText = lastName)
 }
