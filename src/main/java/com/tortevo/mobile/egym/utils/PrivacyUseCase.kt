@@ -19,10 +19,10 @@ class PrivacyUseCase @Inject constructor(
         featureId != null && isPrivacyLocked(featureId)
 
     override fun isMirrorConsentRequired(featureType: String?): Boolean =
-        isMirrorRequiredByBrand && featureType != null && isPrivacyLocked(featureType)
+        isMirrorRequiredByBrand() && featureType != null && isPrivacyLocked(featureType)
 
-    override val isMirrorRequiredByBrand: Boolean
-        get() = featuresRepository.isFeatureEnabled(FeatureType.ADVANCED_PRIVACY)
+    override fun isMirrorRequiredByBrand(): Boolean =
+        featuresRepository.isFeatureEnabled(FeatureType.ADVANCED_PRIVACY)
 
     private fun isPrivacyLocked(featureIdOrType: String): Boolean =
         featuresRepository.findFeatureById(featureIdOrType)?.state()?.type() == State.TYPE_PRIVACY_LOCKED
