@@ -95,6 +95,13 @@ public class ActivityLoadBrandResBindingImpl extends ActivityLoadBrandResBinding
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         long dirtyFlags = 0;
         // Read and clear under the lock. A setter firing during binding sets fresh bits and

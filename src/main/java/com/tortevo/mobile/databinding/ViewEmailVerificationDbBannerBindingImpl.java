@@ -91,6 +91,13 @@ public class ViewEmailVerificationDbBannerBindingImpl extends ViewEmailVerificat
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

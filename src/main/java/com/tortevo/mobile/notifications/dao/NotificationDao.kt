@@ -31,6 +31,9 @@ interface NotificationDao {
     @Query("SELECT COUNT(*) FROM `notifications` WHERE receiverUuid = :receiverUuid AND isSeen = 0")
     fun getUnseenCount(receiverUuid: String): Int
 
+    @Query("SELECT * FROM `notifications` WHERE receiverUuid = :receiverUuid AND isSeen = 0 ORDER BY processedAt DESC")
+    fun getUnseen(receiverUuid: String): List<Notification>
+
     @Query("SELECT COUNT(*) FROM `notifications` WHERE receiverUuid = :receiverUuid AND isRead = 0")
     fun getUnreadCount(receiverUuid: String): Int
 

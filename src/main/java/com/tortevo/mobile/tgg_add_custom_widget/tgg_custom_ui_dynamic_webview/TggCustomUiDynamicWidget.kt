@@ -40,7 +40,7 @@ class TggCustomUiDynamicWidget : DashboardWidget<TggCustomUiDynamicWidgetView, T
          * bundle and fails without it.
          */
         fun newInstance(feature: Feature): TggCustomUiDynamicWidget = TggCustomUiDynamicWidget().apply {
-            arguments = toDefaultWidgetArgsBundle(feature)
+            arguments = feature.toDefaultWidgetArgsBundle()
         }
     }
 }

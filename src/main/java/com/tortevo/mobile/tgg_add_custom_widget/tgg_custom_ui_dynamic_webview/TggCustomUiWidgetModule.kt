@@ -36,8 +36,8 @@ class TggCustomUiWidgetModule : BaseFragmentFeatureModule<TggCustomUiDynamicWidg
                     val backgroundColor =
                         arguments.getString(TggCustomUiDynamicWidget.EXTRA_WIDGET_BACKGROUND_COLOR)
                     DefaultWidgetType.CustomColored(
-                        spanned = spanned,
-                        container = Color.parseColor(backgroundColor)
+                        isFullWidth = spanned,
+                        backgroundColor = Color.parseColor(backgroundColor)
                     )
                 } catch (e: Exception) {
                     DefaultWidgetType.PrimaryColored(spanned)

@@ -100,9 +100,9 @@ class PtTasterDashboardWidgetDataAdapter @Inject constructor(view: IPtTasterDash
 
 		return PtTasterViewModel(
 			title =data?.title()?:"",
-			text = spannedText,
-			errorImage = com.tortevo.mobile.R.drawable.bg_pt_taster_img,
-			backgroundImageUrl = url
+			desc = spannedText,
+			imageBackgroundRes = com.tortevo.mobile.R.drawable.bg_pt_taster_img,
+			imageBackgroundUrl = url
 		)
 	}
 	private fun getTGGNormalSpan(fieldTitle: CharSequence): SpannableString {

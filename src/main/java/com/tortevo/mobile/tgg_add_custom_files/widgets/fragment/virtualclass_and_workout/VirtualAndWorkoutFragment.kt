@@ -17,7 +17,7 @@ import com.tortevo.mobile.workouts.ui.fragment.WorkoutsListFragment
 
 import dagger.android.support.AndroidSupportInjection
 
-class VirtualAndWorkoutFragment : BaseFragment2<VirtualAndWorkoutFragmentView?, VirtualAndWorkoutFragmentPresenter?>(),
+class VirtualAndWorkoutFragment : BaseFragment2<VirtualAndWorkoutFragmentView, VirtualAndWorkoutFragmentPresenter>(),
     IVirtualAndWorkoutNavigation {
 
      override fun injectMVPComponents() {
