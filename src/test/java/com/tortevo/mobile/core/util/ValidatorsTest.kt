@@ -2,6 +2,7 @@ package com.tortevo.mobile.core.util
 
 import com.tortevo.mobile.core.util.constraint.NoEmptyConstaint
 import com.tortevo.mobile.core.util.constraint.RangeConstraint
+import com.tortevo.mobile.core.validator.ValidationUtils
 import java.util.concurrent.atomic.AtomicBoolean
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
