@@ -93,6 +93,8 @@ import com.tortevo.mobile.groupx.booking_confirmation.BookingConfirmationModule;
 import com.tortevo.mobile.groupx.details.ClassDetailsActivity;
 import com.tortevo.mobile.groupx.details.ClassDetailsModule;
 import com.tortevo.mobile.groupx.spot_booking.SpotBookingActivity;
+import com.tortevo.mobile.guest_pass.widget.GuestPassWidget;
+import com.tortevo.mobile.guest_pass.widget.GuestPassWidgetModule;
 import com.tortevo.mobile.gym_capacity.ui.GymCapacityActivity;
 import com.tortevo.mobile.gym_capacity.ui.GymCapacityModule;
 import com.tortevo.mobile.gym_capacity.ui.fragment.GymCapacityFragment;
@@ -113,6 +115,8 @@ import com.tortevo.mobile.location_permission.LocationPermissionActivity;
 import com.tortevo.mobile.location_permission.LocationPermissionModule;
 import com.tortevo.mobile.locations.LocationsActivity;
 import com.tortevo.mobile.locations.LocationsModule;
+import com.tortevo.mobile.mwa.ui.dashboard.MwaDashboardWidget;
+import com.tortevo.mobile.mwa.ui.dashboard.MwaDashboardWidgetModule;
 import com.tortevo.mobile.my_account2.expenses.MyAccountExpensesFragment;
 import com.tortevo.mobile.my_account2.expenses.MyAccountExpensesFragmentModule;
 import com.tortevo.mobile.notifications.fcm.FcmIntentService;
@@ -148,6 +152,10 @@ import com.tortevo.mobile.tgg_add_custom_files.findclass2tab.fragment.TggFindCla
 import com.tortevo.mobile.tgg_add_custom_files.lock.TGGLockedFeaturesActivity;
 import com.tortevo.mobile.tgg_add_custom_files.lock.fragment.TGGLockedFeatureFragment;
 import com.tortevo.mobile.tgg_add_custom_files.lock.fragment.TGGLockedFeatureModule;
+import com.tortevo.mobile.tgg_add_custom_files.widgets.LockScreenWidget;
+import com.tortevo.mobile.tgg_add_custom_files.widgets.LockScreenWidgetModule;
+import com.tortevo.mobile.tgg_add_custom_files.widgets.VirtualAndWorkoutWidget;
+import com.tortevo.mobile.tgg_add_custom_files.widgets.VirtualAndWorkoutWidgetModule;
 import com.tortevo.mobile.tgg_add_custom_files.widgets.fragment.lock.TGGLockScreenFragment;
 import com.tortevo.mobile.tgg_add_custom_files.widgets.fragment.lock.TGGLockScreenModule;
 import com.tortevo.mobile.tgg_add_custom_files.widgets.fragment.virtualclass_and_workout.VirtualAndWorkoutFragment;
@@ -515,4 +523,20 @@ public abstract class TortevoBindingModule {
     @ContributesAndroidInjector(modules = {FragmentInjectorModule.class, DefaultWidgetModule.class})
     @ScreenScope
     abstract DynamicPromoWidget bindDynamicPromoWidget();
+
+    @ContributesAndroidInjector(modules = {FragmentInjectorModule.class, GuestPassWidgetModule.class})
+    @ScreenScope
+    abstract GuestPassWidget bindGuestPassWidget();
+
+    @ContributesAndroidInjector(modules = {FragmentInjectorModule.class, MwaDashboardWidgetModule.class})
+    @ScreenScope
+    abstract MwaDashboardWidget bindMwaDashboardWidget();
+
+    @ContributesAndroidInjector(modules = {FragmentInjectorModule.class, LockScreenWidgetModule.class})
+    @ScreenScope
+    abstract LockScreenWidget bindLockScreenWidget();
+
+    @ContributesAndroidInjector(modules = {FragmentInjectorModule.class, VirtualAndWorkoutWidgetModule.class})
+    @ScreenScope
+    abstract VirtualAndWorkoutWidget bindVirtualAndWorkoutWidget();
 }

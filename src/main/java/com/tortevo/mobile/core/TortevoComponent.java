@@ -32,6 +32,7 @@ import com.tortevo.mobile.checkin_history.database.CheckinHistoryDataModule;
 import com.tortevo.mobile.chekin.usecases.ClubCheckInUseCaseModule;
 import com.tortevo.mobile.dynamic_features.model.BrandFeatureConfigs;
 import com.tortevo.mobile.dynamic_features.model.IStandardizedFlowConfig;
+import com.tortevo.mobile.dynamic_features.model.JoinNowWelcomeConfig;
 import com.tortevo.mobile.dynamic_features.model.UrlConfig;
 import com.tortevo.mobile.findaclass.pdf_schedule.client.PdfScheduleApi;
 import com.tortevo.mobile.findaclass.task.LoadClassPurchasesTask;
@@ -47,8 +48,10 @@ import com.tortevo.mobile.inject.components.FragmentComponent;
 import com.tortevo.mobile.inject.modules.ActivityModule;
 import com.tortevo.mobile.inject.modules.FragmentModule;
 import com.tortevo.mobile.inject.scopes.ApplicationScope;
+import com.tortevo.mobile.login.oauth2.OAuth2LoginApi;
 import com.tortevo.mobile.login.task.AbstractLoginTask;
 import com.tortevo.mobile.notifications.NotificationsModule;
+import com.tortevo.mobile.notifications.dao.NotificationDao;
 import com.tortevo.mobile.notifications.usecase.INotificationsUseCase;
 import com.tortevo.mobile.tgg_add_custom_files.ITGGStaticConfig;
 import com.tortevo.mobile.virtual_classes.di.VirtualClassesBindingsModule;
@@ -168,6 +171,12 @@ public interface TortevoComponent extends ApiComponent {
 
     @Nullable
     UrlConfig faqUrlConfig();
+
+    JoinNowWelcomeConfig joinNow();
+
+    OAuth2LoginApi oAuth2Login();
+
+    NotificationDao notificationDao();
 
     PdfScheduleApi pdfSchedule();
 

@@ -9,6 +9,10 @@ import com.tortevo.mobile.core.preference.IPreference
 import com.tortevo.mobile.core.preference.Preference
 import com.tortevo.mobile.core.preference.PreferenceMapperAdapter
 import com.tortevo.mobile.core.util.PreferenceUtils
+import com.tortevo.mobile.dynamic_features.model.BrandFeatureConfigs
+import com.tortevo.mobile.dynamic_features.model.IStandardizedFlowConfig
+import com.tortevo.mobile.dynamic_features.model.JoinNowWelcomeConfig
+import com.tortevo.mobile.dynamic_features.model.UrlConfig
 import com.tortevo.mobile.inject.scopes.ApplicationScope
 import com.tortevo.mobile.login.model.TggLoginCount
 import dagger.Module
@@ -94,6 +98,26 @@ class DataModule {
     @Provides
     fun loginCountPreferences(context: Context, mapper: ObjectMapper): IPreference<TggLoginCount?> =
         Preference(PreferenceUtils.getAppPreferences(context), PREF_TGG_LOGIN_COUNT, JsonMapperAdapter(mapper, TggLoginCount::class.java), null)
+
+    /**
+     * The brand's feature configs as BrandDynamicFeatureTask last stored them; the defaults until then.
+     */
+    @Provides
+    @ApplicationScope
+    fun brandFeatureConfigsPreference(context: Context, mapper: ObjectMapper): Preference<BrandFeatureConfigs?> =
+        Preference(PreferenceUtils.getAppPreferences(context), PREF_KEY_BRAND_FEATURE_CONFIGS,
+            JsonMapperAdapter(mapper, BrandFeatureConfigs::class.java), BrandFeatureConfigs())
+
+    @Provides
+    fun standardizedFlowConfig(preference: Preference<BrandFeatureConfigs?>): IStandardizedFlowConfig? =
+        preference.get()?.standardized
+
+    @Provides
+    fun faqUrlConfig(preference: Preference<BrandFeatureConfigs?>): UrlConfig? = preference.get()?.faqUrlConfig
+
+    @Provides
+    fun joinNowConfig(preference: Preference<BrandFeatureConfigs?>): JoinNowWelcomeConfig =
+        preference.get()?.joinNow ?: JoinNowWelcomeConfig()
 }
 
 /**

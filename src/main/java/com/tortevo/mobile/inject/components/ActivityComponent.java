@@ -6,6 +6,9 @@ import com.tortevo.mobile.deals.ui.DealLockActivity;
 import com.tortevo.mobile.deals.ui.DealsTabbedComponent;
 import com.tortevo.mobile.findaclass2.filter.di.ClassesFilterComponent;
 import com.tortevo.mobile.findaclass2.filter.di.ClassesFilterModule;
+import com.tortevo.mobile.guest_pass.main.GuestPassActivity;
+import com.tortevo.mobile.guest_pass.setup.SetupGuestPassComponent;
+import com.tortevo.mobile.guest_pass.setup.SetupGuestPassModule;
 import com.tortevo.mobile.hrm_workouts.HrmWorkoutDetailsActivity;
 import com.tortevo.mobile.inject.modules.ActivityModule;
 import com.tortevo.mobile.integration.partner_linking.PartnerLinkingComponent;
@@ -44,6 +47,8 @@ public interface ActivityComponent {
 
     void inject(HrmWorkoutDetailsActivity activity);
 
+    void inject(GuestPassActivity activity);
+
     DealsTabbedComponent dealsTabbed();
 
     LoginComponent addLoginComponent(LoginModule module);
@@ -55,4 +60,6 @@ public interface ActivityComponent {
     ChooseWorkoutCategoryComponent addChooseWorkoutCategoryComponent(ChooseWorkoutCategoryModule module);
 
     PartnerLinkingComponent addPartnerLinkingComponent(PartnerLinkingModule module);
+
+    SetupGuestPassComponent addSetupGuestPassComponent(SetupGuestPassModule module);
 }
