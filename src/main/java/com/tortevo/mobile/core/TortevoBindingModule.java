@@ -1,6 +1,8 @@
 package com.tortevo.mobile.core;
 
 import com.evtalor.dynamic_promo.widget.DynamicPromoWidget;
+import com.tortevo.mobile.account_settings.AccountSettingsActivity;
+import com.tortevo.mobile.account_settings.AccountSettingsModule;
 import com.tortevo.mobile.activity.home.ActivityHomeActivity;
 import com.tortevo.mobile.activity.home.ActivityHomeModule;
 import com.tortevo.mobile.activity.widget.ActivityDashboardWidget;
@@ -66,6 +68,10 @@ import com.tortevo.mobile.dashboard3.side_menu.mmm.ManageMembershipActivity;
 import com.tortevo.mobile.dashboard3.side_menu.mmm.ManageMembershipModule;
 import com.tortevo.mobile.dashboard3.widget.DefaultWidget;
 import com.tortevo.mobile.dashboard3.widget.DefaultWidgetModule;
+import com.tortevo.mobile.edit_profile.EditProfileActivity;
+import com.tortevo.mobile.edit_profile.EditProfileModule;
+import com.tortevo.mobile.email_settings.EmailSettingsActivity;
+import com.tortevo.mobile.email_settings.EmailSettingsModule;
 import com.tortevo.mobile.findaclass.LastVisitClubActivity;
 import com.tortevo.mobile.findaclass2.list.FindAClass2ListActivity;
 import com.tortevo.mobile.findaclass2.list.FindAClass2ListActivityModule;
@@ -119,6 +125,12 @@ import com.tortevo.mobile.mwa.ui.dashboard.MwaDashboardWidget;
 import com.tortevo.mobile.mwa.ui.dashboard.MwaDashboardWidgetModule;
 import com.tortevo.mobile.my_account2.expenses.MyAccountExpensesFragment;
 import com.tortevo.mobile.my_account2.expenses.MyAccountExpensesFragmentModule;
+import com.tortevo.mobile.my_profile.MyProfileActivity;
+import com.tortevo.mobile.my_profile.MyProfileModule;
+import com.tortevo.mobile.my_profile.avatar_upload.ForceAvatarUploadActivity;
+import com.tortevo.mobile.my_profile.avatar_upload.ForceAvatarUploadModule;
+import com.tortevo.mobile.myaccount.ui.MyScheduleActivity;
+import com.tortevo.mobile.myaccount.ui.MyScheduleModule;
 import com.tortevo.mobile.notifications.fcm.FcmIntentService;
 import com.tortevo.mobile.notifications.notificationcenter.NotificationCenterActivity;
 import com.tortevo.mobile.notifications.notificationcenter.NotificationCenterModule;
@@ -539,4 +551,28 @@ public abstract class TortevoBindingModule {
     @ContributesAndroidInjector(modules = {FragmentInjectorModule.class, VirtualAndWorkoutWidgetModule.class})
     @ScreenScope
     abstract VirtualAndWorkoutWidget bindVirtualAndWorkoutWidget();
+
+    @ContributesAndroidInjector(modules = {ActivityInjectorModule.class, EditProfileModule.class})
+    @ScreenScope
+    abstract EditProfileActivity bindEditProfileActivity();
+
+    @ContributesAndroidInjector(modules = {ActivityInjectorModule.class, MyProfileModule.class})
+    @ScreenScope
+    abstract MyProfileActivity bindMyProfileActivity();
+
+    @ContributesAndroidInjector(modules = {ActivityInjectorModule.class, ForceAvatarUploadModule.class})
+    @ScreenScope
+    abstract ForceAvatarUploadActivity bindForceAvatarUploadActivity();
+
+    @ContributesAndroidInjector(modules = {ActivityInjectorModule.class, AccountSettingsModule.class})
+    @ScreenScope
+    abstract AccountSettingsActivity bindAccountSettingsActivity();
+
+    @ContributesAndroidInjector(modules = {ActivityInjectorModule.class, EmailSettingsModule.class})
+    @ScreenScope
+    abstract EmailSettingsActivity bindEmailSettingsActivity();
+
+    @ContributesAndroidInjector(modules = {ActivityInjectorModule.class, MyScheduleModule.class})
+    @ScreenScope
+    abstract MyScheduleActivity bindMyScheduleActivity();
 }
