@@ -56,6 +56,7 @@ import com.tortevo.mobile.club_feed.widget.ClubFeedDashboardWidget;
 import com.tortevo.mobile.club_feed.widget.ClubFeedDashboardWidgetModule;
 import com.tortevo.mobile.club_news.ClubNewsActivity;
 import com.tortevo.mobile.club_news.ClubNewsModule;
+import com.tortevo.mobile.dashboard2.interstitial.Dashboard2InterstitialActivity;
 import com.tortevo.mobile.dashboard3.page.Dashboard3Fragment;
 import com.tortevo.mobile.dashboard3.page.Dashboard3PageModule;
 import com.tortevo.mobile.dashboard3.quick_actions.Dashboard3QuickActionsFragment;
@@ -575,4 +576,8 @@ public abstract class TortevoBindingModule {
     @ContributesAndroidInjector(modules = {ActivityInjectorModule.class, MyScheduleModule.class})
     @ScreenScope
     abstract MyScheduleActivity bindMyScheduleActivity();
+
+    @ContributesAndroidInjector(modules = {ActivityInjectorModule.class})
+    @ScreenScope
+    abstract Dashboard2InterstitialActivity bindDashboard2InterstitialActivity();
 }

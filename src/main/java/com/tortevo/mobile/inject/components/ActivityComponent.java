@@ -1,6 +1,9 @@
 package com.tortevo.mobile.inject.components;
 
 import com.tortevo.mobile.core.ui.BaseActivity;
+import com.tortevo.mobile.dashboard.DashboardAuthorizationModule;
+import com.tortevo.mobile.dashboard2.Dashboard2ComponentsModule;
+import com.tortevo.mobile.dashboard2.ui.Dashboard2Component;
 import com.tortevo.mobile.deals.ui.DealDetailsActivity;
 import com.tortevo.mobile.deals.ui.DealLockActivity;
 import com.tortevo.mobile.deals.ui.DealsTabbedComponent;
@@ -50,6 +53,8 @@ public interface ActivityComponent {
     void inject(GuestPassActivity activity);
 
     DealsTabbedComponent dealsTabbed();
+
+    Dashboard2Component dashboard2(DashboardAuthorizationModule authorizationModule, Dashboard2ComponentsModule componentsModule);
 
     LoginComponent addLoginComponent(LoginModule module);
 
