@@ -52,6 +52,10 @@ import com.tortevo.mobile.checkin_tgg.ContactlessEntryActivity;
 import com.tortevo.mobile.checkin_tgg.ContactlessEntryModule;
 import com.tortevo.mobile.chekin.ui.ClubCheckinActivity;
 import com.tortevo.mobile.chekin.ui.ClubCheckinModule;
+import com.tortevo.mobile.club_feed.ui.comments.ClubFeedCommentsActivity;
+import com.tortevo.mobile.club_feed.ui.comments.ClubFeedCommentsModule;
+import com.tortevo.mobile.club_feed.ui.tabbed.ClubFeedTabbedActivity;
+import com.tortevo.mobile.club_feed.ui.tabbed.ClubFeedTabbedModule;
 import com.tortevo.mobile.club_feed.widget.ClubFeedDashboardWidget;
 import com.tortevo.mobile.club_feed.widget.ClubFeedDashboardWidgetModule;
 import com.tortevo.mobile.club_news.ClubNewsActivity;
@@ -150,6 +154,18 @@ import com.tortevo.mobile.request_trainer.RequestTrainerActivity;
 import com.tortevo.mobile.request_trainer.RequestTrainerModule;
 import com.tortevo.mobile.request_trainer.request_sent.RequestSentFragment;
 import com.tortevo.mobile.request_trainer.request_sent.RequestSentModule;
+import com.tortevo.mobile.rewards.order.RewardOrderActivity;
+import com.tortevo.mobile.rewards.order.RewardOrderModule;
+import com.tortevo.mobile.rewards.shipping.RewardShippingActivity;
+import com.tortevo.mobile.rewards.shipping.RewardShippingModule;
+import com.tortevo.mobile.rewards.tabbed.RewardsTabbedActivity;
+import com.tortevo.mobile.rewards.tabbed.RewardsTabbedModule;
+import com.tortevo.mobile.rewards.widget.RewardsDashboardWidget;
+import com.tortevo.mobile.rewards.widget.RewardsDashboardWidgetModule;
+import com.tortevo.mobile.rewards_legacy.ui.RewardsActivity;
+import com.tortevo.mobile.rewards_legacy.ui.RewardsModule;
+import com.tortevo.mobile.social.ui.tabbed.SocialFeedTabbedActivity;
+import com.tortevo.mobile.social.ui.tabbed.SocialFeedTabbedModule;
 import com.tortevo.mobile.social.widget.tabbed.SocialDashboardWidget;
 import com.tortevo.mobile.social.widget.tabbed.SocialDashboardWidgetModule;
 import com.tortevo.mobile.support.feedbacktopics.SupportActivity;
@@ -181,6 +197,8 @@ import com.tortevo.mobile.tgg_add_custom_widget.pttaster.PtTasterDashboardWidget
 import com.tortevo.mobile.tgg_add_custom_widget.pttaster.PtTasterDashboardWidgetModule;
 import com.tortevo.mobile.tgg_add_custom_widget.tgg_custom_ui_dynamic_webview.TggCustomUiDynamicWidget;
 import com.tortevo.mobile.tgg_add_custom_widget.tgg_custom_ui_dynamic_webview.TggCustomUiWidgetModule;
+import com.tortevo.mobile.trialpass.TrialPassActivity;
+import com.tortevo.mobile.trialpass.TrialPassModule;
 import com.tortevo.mobile.workouts.TGGWorkoutDashboardWidget;
 import com.tortevo.mobile.workouts.TGGWorkoutDashboardWidgetModule;
 import com.tortevo.mobile.xid_settings.XidSettingsActivity;
@@ -580,4 +598,40 @@ public abstract class TortevoBindingModule {
     @ContributesAndroidInjector(modules = {ActivityInjectorModule.class})
     @ScreenScope
     abstract Dashboard2InterstitialActivity bindDashboard2InterstitialActivity();
+
+    @ContributesAndroidInjector(modules = {ActivityInjectorModule.class, TrialPassModule.class})
+    @ScreenScope
+    abstract TrialPassActivity bindTrialPassActivity();
+
+    @ContributesAndroidInjector(modules = {ActivityInjectorModule.class, RewardsModule.class})
+    @ScreenScope
+    abstract RewardsActivity bindRewardsActivity();
+
+    @ContributesAndroidInjector(modules = {ActivityInjectorModule.class, RewardsTabbedModule.class})
+    @ScreenScope
+    abstract RewardsTabbedActivity bindRewardsTabbedActivity();
+
+    @ContributesAndroidInjector(modules = {ActivityInjectorModule.class, RewardOrderModule.class})
+    @ScreenScope
+    abstract RewardOrderActivity bindRewardOrderActivity();
+
+    @ContributesAndroidInjector(modules = {ActivityInjectorModule.class, RewardShippingModule.class})
+    @ScreenScope
+    abstract RewardShippingActivity bindRewardShippingActivity();
+
+    @ContributesAndroidInjector(modules = {ActivityInjectorModule.class, SocialFeedTabbedModule.class})
+    @ScreenScope
+    abstract SocialFeedTabbedActivity bindSocialFeedTabbedActivity();
+
+    @ContributesAndroidInjector(modules = {ActivityInjectorModule.class, ClubFeedTabbedModule.class})
+    @ScreenScope
+    abstract ClubFeedTabbedActivity bindClubFeedTabbedActivity();
+
+    @ContributesAndroidInjector(modules = {ActivityInjectorModule.class, ClubFeedCommentsModule.class})
+    @ScreenScope
+    abstract ClubFeedCommentsActivity bindClubFeedCommentsActivity();
+
+    @ContributesAndroidInjector(modules = {FragmentInjectorModule.class, RewardsDashboardWidgetModule.class})
+    @ScreenScope
+    abstract RewardsDashboardWidget bindRewardsDashboardWidget();
 }

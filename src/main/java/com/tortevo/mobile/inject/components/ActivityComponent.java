@@ -1,5 +1,7 @@
 package com.tortevo.mobile.inject.components;
 
+import com.tortevo.mobile.advanced_referrals.ui.tabbed.ReferFriendAdvancedTabbedComponent;
+import com.tortevo.mobile.advanced_referrals.ui.tabbed.ReferFriendAdvancedTabbedModule;
 import com.tortevo.mobile.core.ui.BaseActivity;
 import com.tortevo.mobile.dashboard.DashboardAuthorizationModule;
 import com.tortevo.mobile.dashboard2.Dashboard2ComponentsModule;
@@ -18,6 +20,8 @@ import com.tortevo.mobile.integration.partner_linking.PartnerLinkingComponent;
 import com.tortevo.mobile.integration.partner_linking.PartnerLinkingModule;
 import com.tortevo.mobile.login.di.LoginComponent;
 import com.tortevo.mobile.login.di.LoginModule;
+import com.tortevo.mobile.privacy.locked.di.PrivacyLockedComponent;
+import com.tortevo.mobile.privacy.locked.di.PrivacyLockedModule;
 import com.tortevo.mobile.refer_friend.ReferFriendActivity;
 import com.tortevo.mobile.refer_friend.ReferFriendExtActivity;
 import com.tortevo.mobile.workouts.di.CreateOrEditWorkoutComponent;
@@ -67,4 +71,8 @@ public interface ActivityComponent {
     PartnerLinkingComponent addPartnerLinkingComponent(PartnerLinkingModule module);
 
     SetupGuestPassComponent addSetupGuestPassComponent(SetupGuestPassModule module);
+
+    ReferFriendAdvancedTabbedComponent addReferFriendExtended(ReferFriendAdvancedTabbedModule module);
+
+    PrivacyLockedComponent addPrivacyLockedComponent(PrivacyLockedModule module);
 }
