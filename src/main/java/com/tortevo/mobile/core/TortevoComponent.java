@@ -53,6 +53,8 @@ import com.tortevo.mobile.login.task.AbstractLoginTask;
 import com.tortevo.mobile.notifications.NotificationsModule;
 import com.tortevo.mobile.notifications.dao.NotificationDao;
 import com.tortevo.mobile.notifications.usecase.INotificationsUseCase;
+import com.tortevo.mobile.refer_friend.client.ReferFriendClient;
+import com.tortevo.mobile.service_feedback.usecase.ServiceFeedbackClient;
 import com.tortevo.mobile.tgg_add_custom_files.ITGGStaticConfig;
 import com.tortevo.mobile.virtual_classes.di.VirtualClassesBindingsModule;
 import com.tortevo.mobile.virtual_classes.di.VirtualClassesFeatureModule;
@@ -177,6 +179,10 @@ public interface TortevoComponent extends ApiComponent {
     OAuth2LoginApi oAuth2Login();
 
     NotificationDao notificationDao();
+
+    ReferFriendClient referFriendClient();
+
+    ServiceFeedbackClient serviceFeedbackClient();
 
     PdfScheduleApi pdfSchedule();
 
