@@ -1,6 +1,7 @@
 package com.tortevo.mobile.core;
 
 import com.evtalor.dynamic_promo.widget.DynamicPromoWidget;
+import com.evtalor.egym_id.linking.ui.activity.EgymIdActivity;
 import com.tortevo.mobile.account_settings.AccountSettingsActivity;
 import com.tortevo.mobile.account_settings.AccountSettingsModule;
 import com.tortevo.mobile.activity.home.ActivityHomeActivity;
@@ -60,6 +61,8 @@ import com.tortevo.mobile.club_feed.widget.ClubFeedDashboardWidget;
 import com.tortevo.mobile.club_feed.widget.ClubFeedDashboardWidgetModule;
 import com.tortevo.mobile.club_news.ClubNewsActivity;
 import com.tortevo.mobile.club_news.ClubNewsModule;
+import com.tortevo.mobile.contacts.widget.ContactsDashboardWidget;
+import com.tortevo.mobile.contacts.widget.ContactsDashboardWidgetModule;
 import com.tortevo.mobile.dashboard2.interstitial.Dashboard2InterstitialActivity;
 import com.tortevo.mobile.dashboard3.page.Dashboard3Fragment;
 import com.tortevo.mobile.dashboard3.page.Dashboard3PageModule;
@@ -170,6 +173,8 @@ import com.tortevo.mobile.social.widget.tabbed.SocialDashboardWidget;
 import com.tortevo.mobile.social.widget.tabbed.SocialDashboardWidgetModule;
 import com.tortevo.mobile.support.feedbacktopics.SupportActivity;
 import com.tortevo.mobile.support.feedbacktopics.SupportModule;
+import com.tortevo.mobile.support.widget.SupportDashboardWidget;
+import com.tortevo.mobile.support.widget.SupportDashboardWidgetModule;
 import com.tortevo.mobile.tgg_add_custom_files.findclass2tab.TggFindClass2TabActivity;
 import com.tortevo.mobile.tgg_add_custom_files.findclass2tab.TggFindClass2TabActivityModule;
 import com.tortevo.mobile.tgg_add_custom_files.findclass2tab.activity.TggFindClass2Activity;
@@ -634,4 +639,16 @@ public abstract class TortevoBindingModule {
     @ContributesAndroidInjector(modules = {FragmentInjectorModule.class, RewardsDashboardWidgetModule.class})
     @ScreenScope
     abstract RewardsDashboardWidget bindRewardsDashboardWidget();
+
+    @ContributesAndroidInjector(modules = {ActivityInjectorModule.class})
+    @ScreenScope
+    abstract EgymIdActivity bindEgymIdActivity();
+
+    @ContributesAndroidInjector(modules = {FragmentInjectorModule.class, ContactsDashboardWidgetModule.class})
+    @ScreenScope
+    abstract ContactsDashboardWidget bindContactsDashboardWidget();
+
+    @ContributesAndroidInjector(modules = {FragmentInjectorModule.class, SupportDashboardWidgetModule.class})
+    @ScreenScope
+    abstract SupportDashboardWidget bindSupportDashboardWidget();
 }
