@@ -1,6 +1,9 @@
 package com.tortevo.mobile.core;
 
 import com.evtalor.dynamic_promo.widget.DynamicPromoWidget;
+import com.evtalor.egym_id.linking.ui.activity.EgymIdActivity;
+import com.tortevo.mobile.account_settings.AccountSettingsActivity;
+import com.tortevo.mobile.account_settings.AccountSettingsModule;
 import com.tortevo.mobile.activity.home.ActivityHomeActivity;
 import com.tortevo.mobile.activity.home.ActivityHomeModule;
 import com.tortevo.mobile.activity.widget.ActivityDashboardWidget;
@@ -50,10 +53,17 @@ import com.tortevo.mobile.checkin_tgg.ContactlessEntryActivity;
 import com.tortevo.mobile.checkin_tgg.ContactlessEntryModule;
 import com.tortevo.mobile.chekin.ui.ClubCheckinActivity;
 import com.tortevo.mobile.chekin.ui.ClubCheckinModule;
+import com.tortevo.mobile.club_feed.ui.comments.ClubFeedCommentsActivity;
+import com.tortevo.mobile.club_feed.ui.comments.ClubFeedCommentsModule;
+import com.tortevo.mobile.club_feed.ui.tabbed.ClubFeedTabbedActivity;
+import com.tortevo.mobile.club_feed.ui.tabbed.ClubFeedTabbedModule;
 import com.tortevo.mobile.club_feed.widget.ClubFeedDashboardWidget;
 import com.tortevo.mobile.club_feed.widget.ClubFeedDashboardWidgetModule;
 import com.tortevo.mobile.club_news.ClubNewsActivity;
 import com.tortevo.mobile.club_news.ClubNewsModule;
+import com.tortevo.mobile.contacts.widget.ContactsDashboardWidget;
+import com.tortevo.mobile.contacts.widget.ContactsDashboardWidgetModule;
+import com.tortevo.mobile.dashboard2.interstitial.Dashboard2InterstitialActivity;
 import com.tortevo.mobile.dashboard3.page.Dashboard3Fragment;
 import com.tortevo.mobile.dashboard3.page.Dashboard3PageModule;
 import com.tortevo.mobile.dashboard3.quick_actions.Dashboard3QuickActionsFragment;
@@ -66,6 +76,10 @@ import com.tortevo.mobile.dashboard3.side_menu.mmm.ManageMembershipActivity;
 import com.tortevo.mobile.dashboard3.side_menu.mmm.ManageMembershipModule;
 import com.tortevo.mobile.dashboard3.widget.DefaultWidget;
 import com.tortevo.mobile.dashboard3.widget.DefaultWidgetModule;
+import com.tortevo.mobile.edit_profile.EditProfileActivity;
+import com.tortevo.mobile.edit_profile.EditProfileModule;
+import com.tortevo.mobile.email_settings.EmailSettingsActivity;
+import com.tortevo.mobile.email_settings.EmailSettingsModule;
 import com.tortevo.mobile.findaclass.LastVisitClubActivity;
 import com.tortevo.mobile.findaclass2.list.FindAClass2ListActivity;
 import com.tortevo.mobile.findaclass2.list.FindAClass2ListActivityModule;
@@ -93,6 +107,8 @@ import com.tortevo.mobile.groupx.booking_confirmation.BookingConfirmationModule;
 import com.tortevo.mobile.groupx.details.ClassDetailsActivity;
 import com.tortevo.mobile.groupx.details.ClassDetailsModule;
 import com.tortevo.mobile.groupx.spot_booking.SpotBookingActivity;
+import com.tortevo.mobile.guest_pass.widget.GuestPassWidget;
+import com.tortevo.mobile.guest_pass.widget.GuestPassWidgetModule;
 import com.tortevo.mobile.gym_capacity.ui.GymCapacityActivity;
 import com.tortevo.mobile.gym_capacity.ui.GymCapacityModule;
 import com.tortevo.mobile.gym_capacity.ui.fragment.GymCapacityFragment;
@@ -113,8 +129,16 @@ import com.tortevo.mobile.location_permission.LocationPermissionActivity;
 import com.tortevo.mobile.location_permission.LocationPermissionModule;
 import com.tortevo.mobile.locations.LocationsActivity;
 import com.tortevo.mobile.locations.LocationsModule;
+import com.tortevo.mobile.mwa.ui.dashboard.MwaDashboardWidget;
+import com.tortevo.mobile.mwa.ui.dashboard.MwaDashboardWidgetModule;
 import com.tortevo.mobile.my_account2.expenses.MyAccountExpensesFragment;
 import com.tortevo.mobile.my_account2.expenses.MyAccountExpensesFragmentModule;
+import com.tortevo.mobile.my_profile.MyProfileActivity;
+import com.tortevo.mobile.my_profile.MyProfileModule;
+import com.tortevo.mobile.my_profile.avatar_upload.ForceAvatarUploadActivity;
+import com.tortevo.mobile.my_profile.avatar_upload.ForceAvatarUploadModule;
+import com.tortevo.mobile.myaccount.ui.MyScheduleActivity;
+import com.tortevo.mobile.myaccount.ui.MyScheduleModule;
 import com.tortevo.mobile.notifications.fcm.FcmIntentService;
 import com.tortevo.mobile.notifications.notificationcenter.NotificationCenterActivity;
 import com.tortevo.mobile.notifications.notificationcenter.NotificationCenterModule;
@@ -133,10 +157,24 @@ import com.tortevo.mobile.request_trainer.RequestTrainerActivity;
 import com.tortevo.mobile.request_trainer.RequestTrainerModule;
 import com.tortevo.mobile.request_trainer.request_sent.RequestSentFragment;
 import com.tortevo.mobile.request_trainer.request_sent.RequestSentModule;
+import com.tortevo.mobile.rewards.order.RewardOrderActivity;
+import com.tortevo.mobile.rewards.order.RewardOrderModule;
+import com.tortevo.mobile.rewards.shipping.RewardShippingActivity;
+import com.tortevo.mobile.rewards.shipping.RewardShippingModule;
+import com.tortevo.mobile.rewards.tabbed.RewardsTabbedActivity;
+import com.tortevo.mobile.rewards.tabbed.RewardsTabbedModule;
+import com.tortevo.mobile.rewards.widget.RewardsDashboardWidget;
+import com.tortevo.mobile.rewards.widget.RewardsDashboardWidgetModule;
+import com.tortevo.mobile.rewards_legacy.ui.RewardsActivity;
+import com.tortevo.mobile.rewards_legacy.ui.RewardsModule;
+import com.tortevo.mobile.social.ui.tabbed.SocialFeedTabbedActivity;
+import com.tortevo.mobile.social.ui.tabbed.SocialFeedTabbedModule;
 import com.tortevo.mobile.social.widget.tabbed.SocialDashboardWidget;
 import com.tortevo.mobile.social.widget.tabbed.SocialDashboardWidgetModule;
 import com.tortevo.mobile.support.feedbacktopics.SupportActivity;
 import com.tortevo.mobile.support.feedbacktopics.SupportModule;
+import com.tortevo.mobile.support.widget.SupportDashboardWidget;
+import com.tortevo.mobile.support.widget.SupportDashboardWidgetModule;
 import com.tortevo.mobile.tgg_add_custom_files.findclass2tab.TggFindClass2TabActivity;
 import com.tortevo.mobile.tgg_add_custom_files.findclass2tab.TggFindClass2TabActivityModule;
 import com.tortevo.mobile.tgg_add_custom_files.findclass2tab.activity.TggFindClass2Activity;
@@ -148,6 +186,10 @@ import com.tortevo.mobile.tgg_add_custom_files.findclass2tab.fragment.TggFindCla
 import com.tortevo.mobile.tgg_add_custom_files.lock.TGGLockedFeaturesActivity;
 import com.tortevo.mobile.tgg_add_custom_files.lock.fragment.TGGLockedFeatureFragment;
 import com.tortevo.mobile.tgg_add_custom_files.lock.fragment.TGGLockedFeatureModule;
+import com.tortevo.mobile.tgg_add_custom_files.widgets.LockScreenWidget;
+import com.tortevo.mobile.tgg_add_custom_files.widgets.LockScreenWidgetModule;
+import com.tortevo.mobile.tgg_add_custom_files.widgets.VirtualAndWorkoutWidget;
+import com.tortevo.mobile.tgg_add_custom_files.widgets.VirtualAndWorkoutWidgetModule;
 import com.tortevo.mobile.tgg_add_custom_files.widgets.fragment.lock.TGGLockScreenFragment;
 import com.tortevo.mobile.tgg_add_custom_files.widgets.fragment.lock.TGGLockScreenModule;
 import com.tortevo.mobile.tgg_add_custom_files.widgets.fragment.virtualclass_and_workout.VirtualAndWorkoutFragment;
@@ -160,6 +202,8 @@ import com.tortevo.mobile.tgg_add_custom_widget.pttaster.PtTasterDashboardWidget
 import com.tortevo.mobile.tgg_add_custom_widget.pttaster.PtTasterDashboardWidgetModule;
 import com.tortevo.mobile.tgg_add_custom_widget.tgg_custom_ui_dynamic_webview.TggCustomUiDynamicWidget;
 import com.tortevo.mobile.tgg_add_custom_widget.tgg_custom_ui_dynamic_webview.TggCustomUiWidgetModule;
+import com.tortevo.mobile.trialpass.TrialPassActivity;
+import com.tortevo.mobile.trialpass.TrialPassModule;
 import com.tortevo.mobile.workouts.TGGWorkoutDashboardWidget;
 import com.tortevo.mobile.workouts.TGGWorkoutDashboardWidgetModule;
 import com.tortevo.mobile.xid_settings.XidSettingsActivity;
@@ -515,4 +559,96 @@ public abstract class TortevoBindingModule {
     @ContributesAndroidInjector(modules = {FragmentInjectorModule.class, DefaultWidgetModule.class})
     @ScreenScope
     abstract DynamicPromoWidget bindDynamicPromoWidget();
+
+    @ContributesAndroidInjector(modules = {FragmentInjectorModule.class, GuestPassWidgetModule.class})
+    @ScreenScope
+    abstract GuestPassWidget bindGuestPassWidget();
+
+    @ContributesAndroidInjector(modules = {FragmentInjectorModule.class, MwaDashboardWidgetModule.class})
+    @ScreenScope
+    abstract MwaDashboardWidget bindMwaDashboardWidget();
+
+    @ContributesAndroidInjector(modules = {FragmentInjectorModule.class, LockScreenWidgetModule.class})
+    @ScreenScope
+    abstract LockScreenWidget bindLockScreenWidget();
+
+    @ContributesAndroidInjector(modules = {FragmentInjectorModule.class, VirtualAndWorkoutWidgetModule.class})
+    @ScreenScope
+    abstract VirtualAndWorkoutWidget bindVirtualAndWorkoutWidget();
+
+    @ContributesAndroidInjector(modules = {ActivityInjectorModule.class, EditProfileModule.class})
+    @ScreenScope
+    abstract EditProfileActivity bindEditProfileActivity();
+
+    @ContributesAndroidInjector(modules = {ActivityInjectorModule.class, MyProfileModule.class})
+    @ScreenScope
+    abstract MyProfileActivity bindMyProfileActivity();
+
+    @ContributesAndroidInjector(modules = {ActivityInjectorModule.class, ForceAvatarUploadModule.class})
+    @ScreenScope
+    abstract ForceAvatarUploadActivity bindForceAvatarUploadActivity();
+
+    @ContributesAndroidInjector(modules = {ActivityInjectorModule.class, AccountSettingsModule.class})
+    @ScreenScope
+    abstract AccountSettingsActivity bindAccountSettingsActivity();
+
+    @ContributesAndroidInjector(modules = {ActivityInjectorModule.class, EmailSettingsModule.class})
+    @ScreenScope
+    abstract EmailSettingsActivity bindEmailSettingsActivity();
+
+    @ContributesAndroidInjector(modules = {ActivityInjectorModule.class, MyScheduleModule.class})
+    @ScreenScope
+    abstract MyScheduleActivity bindMyScheduleActivity();
+
+    @ContributesAndroidInjector(modules = {ActivityInjectorModule.class})
+    @ScreenScope
+    abstract Dashboard2InterstitialActivity bindDashboard2InterstitialActivity();
+
+    @ContributesAndroidInjector(modules = {ActivityInjectorModule.class, TrialPassModule.class})
+    @ScreenScope
+    abstract TrialPassActivity bindTrialPassActivity();
+
+    @ContributesAndroidInjector(modules = {ActivityInjectorModule.class, RewardsModule.class})
+    @ScreenScope
+    abstract RewardsActivity bindRewardsActivity();
+
+    @ContributesAndroidInjector(modules = {ActivityInjectorModule.class, RewardsTabbedModule.class})
+    @ScreenScope
+    abstract RewardsTabbedActivity bindRewardsTabbedActivity();
+
+    @ContributesAndroidInjector(modules = {ActivityInjectorModule.class, RewardOrderModule.class})
+    @ScreenScope
+    abstract RewardOrderActivity bindRewardOrderActivity();
+
+    @ContributesAndroidInjector(modules = {ActivityInjectorModule.class, RewardShippingModule.class})
+    @ScreenScope
+    abstract RewardShippingActivity bindRewardShippingActivity();
+
+    @ContributesAndroidInjector(modules = {ActivityInjectorModule.class, SocialFeedTabbedModule.class})
+    @ScreenScope
+    abstract SocialFeedTabbedActivity bindSocialFeedTabbedActivity();
+
+    @ContributesAndroidInjector(modules = {ActivityInjectorModule.class, ClubFeedTabbedModule.class})
+    @ScreenScope
+    abstract ClubFeedTabbedActivity bindClubFeedTabbedActivity();
+
+    @ContributesAndroidInjector(modules = {ActivityInjectorModule.class, ClubFeedCommentsModule.class})
+    @ScreenScope
+    abstract ClubFeedCommentsActivity bindClubFeedCommentsActivity();
+
+    @ContributesAndroidInjector(modules = {FragmentInjectorModule.class, RewardsDashboardWidgetModule.class})
+    @ScreenScope
+    abstract RewardsDashboardWidget bindRewardsDashboardWidget();
+
+    @ContributesAndroidInjector(modules = {ActivityInjectorModule.class})
+    @ScreenScope
+    abstract EgymIdActivity bindEgymIdActivity();
+
+    @ContributesAndroidInjector(modules = {FragmentInjectorModule.class, ContactsDashboardWidgetModule.class})
+    @ScreenScope
+    abstract ContactsDashboardWidget bindContactsDashboardWidget();
+
+    @ContributesAndroidInjector(modules = {FragmentInjectorModule.class, SupportDashboardWidgetModule.class})
+    @ScreenScope
+    abstract SupportDashboardWidget bindSupportDashboardWidget();
 }

@@ -1,17 +1,27 @@
 package com.tortevo.mobile.inject.components;
 
+import com.tortevo.mobile.advanced_referrals.ui.tabbed.ReferFriendAdvancedTabbedComponent;
+import com.tortevo.mobile.advanced_referrals.ui.tabbed.ReferFriendAdvancedTabbedModule;
 import com.tortevo.mobile.core.ui.BaseActivity;
+import com.tortevo.mobile.dashboard.DashboardAuthorizationModule;
+import com.tortevo.mobile.dashboard2.Dashboard2ComponentsModule;
+import com.tortevo.mobile.dashboard2.ui.Dashboard2Component;
 import com.tortevo.mobile.deals.ui.DealDetailsActivity;
 import com.tortevo.mobile.deals.ui.DealLockActivity;
 import com.tortevo.mobile.deals.ui.DealsTabbedComponent;
 import com.tortevo.mobile.findaclass2.filter.di.ClassesFilterComponent;
 import com.tortevo.mobile.findaclass2.filter.di.ClassesFilterModule;
+import com.tortevo.mobile.guest_pass.main.GuestPassActivity;
+import com.tortevo.mobile.guest_pass.setup.SetupGuestPassComponent;
+import com.tortevo.mobile.guest_pass.setup.SetupGuestPassModule;
 import com.tortevo.mobile.hrm_workouts.HrmWorkoutDetailsActivity;
 import com.tortevo.mobile.inject.modules.ActivityModule;
 import com.tortevo.mobile.integration.partner_linking.PartnerLinkingComponent;
 import com.tortevo.mobile.integration.partner_linking.PartnerLinkingModule;
 import com.tortevo.mobile.login.di.LoginComponent;
 import com.tortevo.mobile.login.di.LoginModule;
+import com.tortevo.mobile.privacy.locked.di.PrivacyLockedComponent;
+import com.tortevo.mobile.privacy.locked.di.PrivacyLockedModule;
 import com.tortevo.mobile.refer_friend.ReferFriendActivity;
 import com.tortevo.mobile.refer_friend.ReferFriendExtActivity;
 import com.tortevo.mobile.workouts.di.CreateOrEditWorkoutComponent;
@@ -44,7 +54,11 @@ public interface ActivityComponent {
 
     void inject(HrmWorkoutDetailsActivity activity);
 
+    void inject(GuestPassActivity activity);
+
     DealsTabbedComponent dealsTabbed();
+
+    Dashboard2Component dashboard2(DashboardAuthorizationModule authorizationModule, Dashboard2ComponentsModule componentsModule);
 
     LoginComponent addLoginComponent(LoginModule module);
 
@@ -55,4 +69,10 @@ public interface ActivityComponent {
     ChooseWorkoutCategoryComponent addChooseWorkoutCategoryComponent(ChooseWorkoutCategoryModule module);
 
     PartnerLinkingComponent addPartnerLinkingComponent(PartnerLinkingModule module);
+
+    SetupGuestPassComponent addSetupGuestPassComponent(SetupGuestPassModule module);
+
+    ReferFriendAdvancedTabbedComponent addReferFriendExtended(ReferFriendAdvancedTabbedModule module);
+
+    PrivacyLockedComponent addPrivacyLockedComponent(PrivacyLockedModule module);
 }
