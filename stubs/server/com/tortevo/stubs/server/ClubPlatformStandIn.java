@@ -74,6 +74,12 @@ public class ClubPlatformStandIn {
         this.data = (ObjectNode) JSON.readTree(dataFile);
         this.requestedPort = port;
         // the parts of the API kept in files of their own, one line each
+        areas.add(new ClassesEndpoints(this));
+        areas.add(new DealsEndpoints(this));
+        WorkoutsEndpoints workouts = new WorkoutsEndpoints(this);
+        areas.add(workouts);
+        areas.add(new GoalsEndpoints(this, workouts));
+        areas.add(new MemberEndpoints(this));
     }
 
     public synchronized ClubPlatformStandIn start() throws IOException {
@@ -404,9 +410,9 @@ public class ClubPlatformStandIn {
                 send(exchange, 200, JSON.createObjectNode().put("status", true));
                 break;
             case "egym/link": {
-                // eGym sends back either a code or an error; only a code links the member.
+                // eGym sends back either a code or an error; only a code links the member. Without either: the link as it stands.
                 String code = params.getOrDefault("code", "");
-                boolean linked = !code.isEmpty() && !code.startsWith("error");
+                boolean linked = code.isEmpty() ? member.path("egymLinked").asBoolean(false) : !code.startsWith("error");
                 if (linked) member.put("egymLinked", true);
                 send(exchange, 200, JSON.createObjectNode().put("linked", linked));
                 break;
