@@ -1,7 +1,7 @@
 /*
  * The stand-in's member account part: check-in history and its e-mailed reports, the access card's entry code,
  * privacy consents and profile deletion, expenses, referring a friend, asking for a trainer, rating a club visit
- * and the member's language. Not part of the app.
+ * the member's language and club login (xid), support feedback, and the clubs' news. Not part of the app.
  */
 package com.tortevo.stubs.server;
 
@@ -26,17 +26,21 @@ import java.util.regex.Pattern;
 /**
  * A member keeps "checkIns" (the door unlocks add to them; "time" ISO, or "daysAgo" and "at" in a seed),
  * "checkInReports", "accessCard", "privacy", "expenses", "locale"; data keeps "referrals", "trainerRequests"
- * and "clubFeedback".
+ * "clubFeedback", "supportFeedback"; "clubNews" items ("publishedDaysAgo" in a seed) and "feedbackTopics".
  */
 class MemberEndpoints extends StandInArea {
 
-    private static final Pattern MEMBER = Pattern.compile("/np/exerciser/([^/]+)/(check-ins|check-ins/reports|access-card|privacy|privacy/delete-profile|expenses|referral|trainer-request|club-feedback|locale)");
+    private static final Pattern MEMBER = Pattern.compile("/np/exerciser/([^/]+)/(check-ins|check-ins/reports|access-card|privacy|privacy/delete-profile|expenses|referral|trainer-request|club-feedback|locale|feedback-topics|feedback|xid)");
+    private static final Pattern CLUB_NEWS = Pattern.compile("/np/company/([^/]+)/news");
     static final long ACCESS_CODE_VALID = 5 * MINUTE;
     private static final String[] PERIODS = {"week", "month", "year"};
     private final SecureRandom random = new SecureRandom();
 
     MemberEndpoints(ClubPlatformStandIn standIn) {
         super(standIn);
+        for (JsonNode item : list("clubNews")) {
+            if (!item.has("publishedAt")) ((ObjectNode) item).put("publishedAt", nowMillis() - item.path("publishedDaysAgo").asLong() * DAY);
+        }
         for (JsonNode member : list("members")) {
             for (JsonNode c : member.path("checkIns")) {
                 ObjectNode checkIn = (ObjectNode) c;
@@ -52,6 +56,11 @@ class MemberEndpoints extends StandInArea {
 
     @Override
     public synchronized boolean handle(HttpExchange exchange, String method, String path, String member, Map<String, String> params) throws IOException {
+        Matcher news = match(CLUB_NEWS, path);
+        if (news != null && method.equals("GET")) {
+            clubNews(exchange, news.group(1));
+            return true;
+        }
         Matcher m = match(MEMBER, path);
         if (m == null) return false;
         if (notOwn(exchange, m.group(1), member)) return true;
@@ -168,10 +177,64 @@ class MemberEndpoints extends StandInArea {
                 ok(exchange, status());
                 break;
             }
+            case "feedback-topics GET":
+                ok(exchange, list("feedbackTopics"));
+                break;
+            case "feedback POST": {
+                String topic = params.getOrDefault("topicId", "");
+                String message = params.getOrDefault("message", "").trim();
+                if (byField(list("feedbackTopics"), "id", topic) == null || message.isEmpty()) {
+                    fail(exchange, 400, "A known topic and a message are required");
+                    break;
+                }
+                list("supportFeedback").addObject().put("memberUuid", member).put("topicId", topic).put("message", message).put("at", iso(nowMillis()));
+                ok(exchange, status());
+                break;
+            }
+            case "xid POST": {
+                String login = params.getOrDefault("clientLoginId", "").trim();
+                String passcode = params.getOrDefault("clientLoginPasscode", "");
+                if (login.isEmpty() || !passcode.matches("[0-9]{4,8}")) {
+                    fail(exchange, 400, "A login id and a passcode of 4 to 8 digits are required");
+                    break;
+                }
+                for (JsonNode other : list("members")) {
+                    if (!other.path("uuid").asText().equals(member) && login.equalsIgnoreCase(other.path("clientLoginId").asText())) {
+                        fail(exchange, 409, "This login id is taken");
+                        return true;
+                    }
+                }
+                me.put("clientLoginId", login).put("clientLoginPasscode", passcode);
+                ok(exchange, status());
+                break;
+            }
             default:
                 fail(exchange, 405, "Method not allowed");
         }
         return true;
+    }
+
+    private void clubNews(HttpExchange exchange, String clubUuid) throws IOException {
+        if (standIn.club(clubUuid) == null) {
+            fail(exchange, 404, "Unknown club");
+            return;
+        }
+        List<ObjectNode> items = new ArrayList<>();
+        for (JsonNode item : list("clubNews")) {
+            if (!item.path("clubUuid").asText().equals(clubUuid)) continue;
+            ObjectNode dto = ClubPlatformStandIn.JSON.createObjectNode()
+                    .put("id", item.path("id").asText())
+                    .put("clubUuid", clubUuid)
+                    .put("title", item.path("title").asText())
+                    .put("text", item.path("text").asText())
+                    .put("publishedAt", item.path("publishedAt").asLong());
+            if (item.has("imageUrl")) dto.put("imageUrl", item.path("imageUrl").asText().replace("{base}", standIn.url()));
+            if (dto.path("publishedAt").asLong() <= nowMillis()) items.add(dto);
+        }
+        items.sort(Comparator.comparingLong((ObjectNode i) -> i.path("publishedAt").asLong()).reversed());
+        ArrayNode body = ClubPlatformStandIn.JSON.createArrayNode();
+        items.forEach(body::add);
+        ok(exchange, body);
     }
 
     /** The member's check-ins up to endDate (all when none), newest first, with the club's name and address. */
