@@ -247,7 +247,7 @@ class MemberEndpoints extends StandInArea {
             ObjectNode item = ClubPlatformStandIn.JSON.createObjectNode()
                     .put("checkInDate", Instant.ofEpochMilli(at).toString().replaceFirst("(:\\d\\d)Z$", "$1.000Z"))
                     .put("timezone", club != null ? club.path("timezone").asText("UTC") : "UTC")
-                    .put("duration", checkIn.path("durationMinutes").asLong(0));
+                    .put("duration", checkIn.path("durationMinutes").asLong(0) * MINUTE);
             if (club != null) {
                 JsonNode address = club.path("address");
                 item.put("gymLocationName", club.path("name").asText())
