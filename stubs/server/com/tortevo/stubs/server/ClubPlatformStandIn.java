@@ -141,6 +141,10 @@ public class ClubPlatformStandIn {
                 guestLogin(exchange, params);
                 return;
             }
+            if (path.startsWith(FeatureImages.PATH) && method.equals("GET")) {
+                new FeatureImages(this).serve(exchange, path);
+                return;
+            }
             if (path.startsWith(WEB_PAGES) && method.equals("GET")) {
                 webPage(exchange, path.substring(WEB_PAGES.length()));
                 return;
