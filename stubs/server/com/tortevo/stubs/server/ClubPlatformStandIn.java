@@ -344,7 +344,7 @@ public class ClubPlatformStandIn {
                 .put("timezone", member.path("timezone").asText())
                 .put("barcode", member.path("barcode").asText())
                 .put("membershipType", member.path("membership").path("membershipType").asText())
-                .put("measurementUnit", "METRIC");
+                .put("measurementUnit", member.path("measurementUnit").asText("METRIC"));
         ObjectNode customInfo = JSON.createObjectNode()
                 .put("jwtIdToken", "id." + sessionId)
                 .put("jwtAccessToken", "access." + sessionId)
@@ -402,10 +402,10 @@ public class ClubPlatformStandIn {
                         .put("firstname", member.path("firstName").asText())
                         .put("lastname", member.path("lastName").asText())
                         .put("emailId", member.path("email").asText())
-                        .put("clientLoginId", member.path("email").asText())
+                        .put("clientLoginId", member.path("clientLoginId").asText(member.path("email").asText()))
                         .put("homeClubUuid", member.path("homeClubUuid").asText())
                         .put("homeClubName", club != null ? club.path("name").asText() : "")
-                        .put("measurementUnit", "METRIC"));
+                        .put("measurementUnit", member.path("measurementUnit").asText("METRIC")));
                 break;
             }
             case "email-verification":
