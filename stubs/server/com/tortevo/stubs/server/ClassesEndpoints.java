@@ -52,6 +52,8 @@ class ClassesEndpoints extends StandInArea {
 
     @Override
     public synchronized boolean handle(HttpExchange exchange, String method, String path, String member, Map<String, String> params) throws IOException {
+        if (!path.startsWith("/np/groupx/")) return false;
+        materializeTimetables(); // the days ahead move with the clock
         Matcher m;
         if (path.equals(ALLOWED_OPTIONS) && method.equals("GET")) {
             JsonNode options = data().path("groupxOptions");
@@ -455,7 +457,7 @@ class ClassesEndpoints extends StandInArea {
         return all;
     }
 
-    /** Each club's weekly timetable gives its classes from today for DAYS_AHEAD days, in the club's time zone. */
+    /** Each club's weekly timetable gives its classes from today for DAYS_AHEAD days, in the club's time zone; made once each. */
     private void materializeTimetables() {
         DateTimeFormatter day = DateTimeFormatter.BASIC_ISO_DATE;
         for (JsonNode slot : list("classTimetable")) {
