@@ -68,12 +68,13 @@ class ClassesEndpoints extends StandInArea {
             }
             Long start = timeParam(params, "startDate");
             Long end = timeParam(params, "endDate");
-            String type = params.get("classType");
+            // without a type the list is of ordinary classes, as the app keeps them; inductions and the like are asked for by type
+            String type = params.getOrDefault("classType", "").isEmpty() ? "Class" : params.get("classType");
             ArrayNode list = ClubPlatformStandIn.JSON.createArrayNode();
             for (ObjectNode gx : sorted()) {
                 if (!gx.path("clubUuid").asText().equals(m.group(1))) continue;
                 if (!inRange(gx, start, end)) continue;
-                if (type != null && !type.isEmpty() && !type.equalsIgnoreCase(gx.path("type").asText("Class"))) continue;
+                if (!type.equalsIgnoreCase(gx.path("type").asText("Class"))) continue;
                 list.add(dto(gx, member));
             }
             ok(exchange, list);

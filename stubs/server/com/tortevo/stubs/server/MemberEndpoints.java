@@ -1,7 +1,8 @@
 /*
  * The stand-in's member account part: check-in history and its e-mailed reports, the access card's entry code,
- * privacy consents and profile deletion, expenses, referring a friend, asking for a trainer, rating a club visit
- * the member's language and club login (xid), support feedback, and the clubs' news. Not part of the app.
+ * privacy consents and profile deletion, expenses, referring a friend, asking for a trainer, rating a club visit,
+ * the member's language and club login (xid), support and service feedback, the acceptance of the privacy
+ * policy and terms, and the clubs' news. Not part of the app.
  */
 package com.tortevo.stubs.server;
 
@@ -26,11 +27,11 @@ import java.util.regex.Pattern;
 /**
  * A member keeps "checkIns" (the door unlocks add to them; "time" ISO, or "daysAgo" and "at" in a seed),
  * "checkInReports", "accessCard", "privacy", "expenses", "locale"; data keeps "referrals", "trainerRequests"
- * "clubFeedback", "supportFeedback"; "clubNews" items ("publishedDaysAgo" in a seed) and "feedbackTopics".
+ * "clubFeedback", "supportFeedback", "serviceFeedback"; "clubNews" items ("publishedDaysAgo" in a seed) and "feedbackTopics".
  */
 class MemberEndpoints extends StandInArea {
 
-    private static final Pattern MEMBER = Pattern.compile("/np/exerciser/([^/]+)/(check-ins|check-ins/reports|access-card|privacy|privacy/delete-profile|expenses|referral|trainer-request|club-feedback|locale|feedback-topics|feedback|xid)");
+    private static final Pattern MEMBER = Pattern.compile("/np/exerciser/([^/]+)/(check-ins|check-ins/reports|access-card|privacy|privacy/delete-profile|expenses|referral|trainer-request|club-feedback|locale|feedback-topics|feedback|xid|privacy-acknowledgment|service-feedback)");
     private static final Pattern CLUB_NEWS = Pattern.compile("/np/company/([^/]+)/news");
     static final long ACCESS_CODE_VALID = 5 * MINUTE;
     private static final String[] PERIODS = {"week", "month", "year"};
@@ -177,6 +178,31 @@ class MemberEndpoints extends StandInArea {
                 ok(exchange, status());
                 break;
             }
+            case "privacy-acknowledgment GET":
+                ok(exchange, acknowledgment(me));
+                break;
+            case "privacy-acknowledgment POST": {
+                JsonNode chain = data().path("chain");
+                if (Boolean.parseBoolean(params.getOrDefault("privacyPolicyAccepted", "false"))) {
+                    me.put("acceptedPrivacyPolicyVersion", chain.path("privacyPolicyVersion").asInt(1));
+                }
+                if (Boolean.parseBoolean(params.getOrDefault("tacAccepted", "false"))) {
+                    me.put("acceptedTermsVersion", chain.path("termsVersion").asInt(1));
+                }
+                ok(exchange, acknowledgment(me));
+                break;
+            }
+            case "service-feedback POST": {
+                Long rating = longParam(params, "rating");
+                if (rating == null || rating < 1 || rating > 5) {
+                    fail(exchange, 400, "The rating is 1 to 5 stars");
+                    break;
+                }
+                list("serviceFeedback").addObject().put("memberUuid", member).put("clubUuid", me.path("homeClubUuid").asText())
+                        .put("rating", rating).put("comment", params.getOrDefault("comment", "")).put("at", iso(nowMillis()));
+                ok(exchange, status());
+                break;
+            }
             case "feedback-topics GET":
                 ok(exchange, list("feedbackTopics"));
                 break;
@@ -276,6 +302,17 @@ class MemberEndpoints extends StandInArea {
             card = me.path("accessCard");
         }
         ok(exchange, card.deepCopy());
+    }
+
+    /** Whether the member accepted the chain's current privacy policy and terms (data "chain" holds their versions). */
+    private ObjectNode acknowledgment(ObjectNode me) {
+        JsonNode chain = data().path("chain");
+        ObjectNode body = ClubPlatformStandIn.JSON.createObjectNode();
+        body.putObject("privacyAcknowledgment")
+                .put("privacyPolicyAccepted", me.path("acceptedPrivacyPolicyVersion").asInt(0) >= chain.path("privacyPolicyVersion").asInt(1))
+                .put("tacAccepted", me.path("acceptedTermsVersion").asInt(0) >= chain.path("termsVersion").asInt(1));
+        body.put("advancedPrivacyConfigAccepted", me.path("privacy").path("gdprConsent").asBoolean(false));
+        return body;
     }
 
     private ObjectNode privacy(ObjectNode me) {
