@@ -80,6 +80,7 @@ public class ClubPlatformStandIn {
         areas.add(workouts);
         areas.add(new GoalsEndpoints(this, workouts));
         areas.add(new MemberEndpoints(this));
+        areas.add(new GuestPassEndpoints(this));
     }
 
     public synchronized ClubPlatformStandIn start() throws IOException {
@@ -139,6 +140,10 @@ public class ClubPlatformStandIn {
             }
             if (path.equals("/np/exerciser/guest/login") && method.equals("POST")) {
                 guestLogin(exchange, params);
+                return;
+            }
+            if (path.startsWith(BrandEndpoints.PATH) && method.equals("GET")) {
+                new BrandEndpoints(this).serve(exchange, path);
                 return;
             }
             if (path.startsWith(FeatureImages.PATH) && method.equals("GET")) {
