@@ -57,6 +57,7 @@ public class ClubPlatformStandIn {
     private HttpServer server;
     private ZonedDateTime clock; // null: the real time
     private final List<Endpoints> areas = new ArrayList<>();
+    private final WebLoginEndpoints webLogin = new WebLoginEndpoints(this);
 
     /**
      * One part of the API (classes, deals, workouts ...) kept in a file of its own beside this one: it answers the
@@ -140,6 +141,9 @@ public class ClubPlatformStandIn {
             }
             if (path.equals("/np/exerciser/guest/login") && method.equals("POST")) {
                 guestLogin(exchange, params);
+                return;
+            }
+            if (webLogin.handle(exchange, method, path, params, clock != null ? clock : ZonedDateTime.now())) {
                 return;
             }
             if (path.startsWith(BrandEndpoints.PATH) && method.equals("GET")) {
@@ -332,7 +336,7 @@ public class ClubPlatformStandIn {
         openSession(exchange, guest, clock != null ? clock : ZonedDateTime.now());
     }
 
-    private void openSession(HttpExchange exchange, JsonNode member, ZonedDateTime now) throws IOException {
+    void openSession(HttpExchange exchange, JsonNode member, ZonedDateTime now) throws IOException {
         String sessionId = UUID.randomUUID().toString().replace("-", "");
         sessions.put(sessionId, member.path("uuid").asText());
         JsonNode club = club(member.path("homeClubUuid").asText());
@@ -371,6 +375,11 @@ public class ClubPlatformStandIn {
             }
         }
         return null;
+    }
+
+    /** The member of a live session, or null. */
+    String sessionMemberOf(String sessionId) {
+        return sessions.get(sessionId);
     }
 
     /** Ends a session, as the platform does when it expires. */
