@@ -57,6 +57,7 @@ public class ClubPlatformStandIn {
     private HttpServer server;
     private ZonedDateTime clock; // null: the real time
     private final List<Endpoints> areas = new ArrayList<>();
+    private final WebLoginEndpoints webLogin = new WebLoginEndpoints(this);
 
     /**
      * One part of the API (classes, deals, workouts ...) kept in a file of its own beside this one: it answers the
@@ -74,6 +75,13 @@ public class ClubPlatformStandIn {
         this.data = (ObjectNode) JSON.readTree(dataFile);
         this.requestedPort = port;
         // the parts of the API kept in files of their own, one line each
+        areas.add(new ClassesEndpoints(this));
+        areas.add(new DealsEndpoints(this));
+        WorkoutsEndpoints workouts = new WorkoutsEndpoints(this);
+        areas.add(workouts);
+        areas.add(new GoalsEndpoints(this, workouts));
+        areas.add(new MemberEndpoints(this));
+        areas.add(new GuestPassEndpoints(this));
     }
 
     public synchronized ClubPlatformStandIn start() throws IOException {
@@ -133,6 +141,17 @@ public class ClubPlatformStandIn {
             }
             if (path.equals("/np/exerciser/guest/login") && method.equals("POST")) {
                 guestLogin(exchange, params);
+                return;
+            }
+            if (webLogin.handle(exchange, method, path, params, clock != null ? clock : ZonedDateTime.now())) {
+                return;
+            }
+            if (path.startsWith(BrandEndpoints.PATH) && method.equals("GET")) {
+                new BrandEndpoints(this).serve(exchange, path);
+                return;
+            }
+            if (path.startsWith(FeatureImages.PATH) && method.equals("GET")) {
+                new FeatureImages(this).serve(exchange, path);
                 return;
             }
             if (path.startsWith(WEB_PAGES) && method.equals("GET")) {
@@ -317,7 +336,7 @@ public class ClubPlatformStandIn {
         openSession(exchange, guest, clock != null ? clock : ZonedDateTime.now());
     }
 
-    private void openSession(HttpExchange exchange, JsonNode member, ZonedDateTime now) throws IOException {
+    void openSession(HttpExchange exchange, JsonNode member, ZonedDateTime now) throws IOException {
         String sessionId = UUID.randomUUID().toString().replace("-", "");
         sessions.put(sessionId, member.path("uuid").asText());
         JsonNode club = club(member.path("homeClubUuid").asText());
@@ -334,7 +353,7 @@ public class ClubPlatformStandIn {
                 .put("timezone", member.path("timezone").asText())
                 .put("barcode", member.path("barcode").asText())
                 .put("membershipType", member.path("membership").path("membershipType").asText())
-                .put("measurementUnit", "METRIC");
+                .put("measurementUnit", member.path("measurementUnit").asText("METRIC"));
         ObjectNode customInfo = JSON.createObjectNode()
                 .put("jwtIdToken", "id." + sessionId)
                 .put("jwtAccessToken", "access." + sessionId)
@@ -356,6 +375,11 @@ public class ClubPlatformStandIn {
             }
         }
         return null;
+    }
+
+    /** The member of a live session, or null. */
+    String sessionMemberOf(String sessionId) {
+        return sessions.get(sessionId);
     }
 
     /** Ends a session, as the platform does when it expires. */
@@ -392,10 +416,10 @@ public class ClubPlatformStandIn {
                         .put("firstname", member.path("firstName").asText())
                         .put("lastname", member.path("lastName").asText())
                         .put("emailId", member.path("email").asText())
-                        .put("clientLoginId", member.path("email").asText())
+                        .put("clientLoginId", member.path("clientLoginId").asText(member.path("email").asText()))
                         .put("homeClubUuid", member.path("homeClubUuid").asText())
                         .put("homeClubName", club != null ? club.path("name").asText() : "")
-                        .put("measurementUnit", "METRIC"));
+                        .put("measurementUnit", member.path("measurementUnit").asText("METRIC")));
                 break;
             }
             case "email-verification":
@@ -404,9 +428,9 @@ public class ClubPlatformStandIn {
                 send(exchange, 200, JSON.createObjectNode().put("status", true));
                 break;
             case "egym/link": {
-                // eGym sends back either a code or an error; only a code links the member.
+                // eGym sends back either a code or an error; only a code links the member. Without either: the link as it stands.
                 String code = params.getOrDefault("code", "");
-                boolean linked = !code.isEmpty() && !code.startsWith("error");
+                boolean linked = code.isEmpty() ? member.path("egymLinked").asBoolean(false) : !code.startsWith("error");
                 if (linked) member.put("egymLinked", true);
                 send(exchange, 200, JSON.createObjectNode().put("linked", linked));
                 break;
