@@ -3,16 +3,18 @@ package com.tortevo.mobile.deals;
 import com.tortevo.mobile.core.ConverterFactory;
 import com.tortevo.mobile.core.presentation.adapter.MVPAdapter2;
 import com.tortevo.mobile.core.presentation.adapter.ViewBinder;
+import com.tortevo.mobile.core.presentation.view.BaseView;
 import com.tortevo.mobile.core.task.TasksObservable;
 import com.tortevo.mobile.core.usecases.observable.ExecutableObservableUseCase;
 import com.tortevo.mobile.core.usecases.observable.ILoadDataObservableUseCase;
 import com.tortevo.mobile.core.usecases.observable.TaskDataObservableUseCase;
 import com.tortevo.mobile.deals.adapter.DealCategoryAdapter;
 import com.tortevo.mobile.deals.adapter.IDealCategoryAdapter;
+import com.tortevo.mobile.deals.list.listeners.ClaimedDealItemActionListener;
 import com.tortevo.mobile.deals.model.Deal;
 import com.tortevo.mobile.deals.navigation.DealsItemNavigation;
-import com.tortevo.mobile.deals.navigation.DealsPromoCodeNavigation;
-import com.tortevo.mobile.deals.navigation.IDealsPromoCodeNavigation;
+import com.tortevo.mobile.deals.redeem_dialog.navigation.DealsPromoCodeNavigation;
+import com.tortevo.mobile.deals.redeem_dialog.navigation.IDealsPromoCodeNavigation;
 import com.tortevo.mobile.deals.presenters.DealsListPresenter;
 import com.tortevo.mobile.deals.presenters.IChangeCategoryListener;
 import com.tortevo.mobile.deals.task.UseDealTask;
@@ -46,6 +48,7 @@ public class DealsListModule {
         this.isClaimed = isClaimed;
     }
 
+    @Provides
     public boolean isClaimed() {
         return isClaimed;
     }
@@ -63,17 +66,17 @@ public class DealsListModule {
     @Provides
     public ViewBinder<DealItemView, Deal> provideViewBinder(ConverterFactory converters, DealsListPresenter presenter) {
         // Runs on every bind. A new listener replaces the old one, so a recycled view reports the
-        // Deal it now shows. Both callbacks ignore the view-model argument and pass the raw Deal.
+        // Deal it now shows. Both callbacks pass the raw Deal.
         return (view, obj, pos) -> {
-            view.setActionsListener(new DealItemView.IActionsListener(){
+            view.setActionsListener(new ClaimedDealItemActionListener(){
                 @Override
-                public void onButtonActionClicked(DealViewModel deal) {
-                    presenter.onClick(view, obj);
+                public void redeemDeal() {
+                    presenter.redeemDeal(obj);
                 }
 
                 @Override
-                public void onDealItemClicked(DealViewModel deal) {
-                    presenter.onDealItemClicked(view, obj);
+                public void openDealDetails(BaseView source) {
+                    presenter.openDealDetails(view, obj);
                 }
             });
             // The view model is converted again on every bind and is not cached.

@@ -16,10 +16,11 @@ import com.tortevo.mobile.deals.model.DealCategoryViewModel
 import com.tortevo.mobile.deals.model.DealCatogotySelectItem
 import com.tortevo.mobile.deals.presenters.IChangeCategoryListener
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 import javax.inject.Provider
 
 @ScreenScope
-class DealCategoryAdapter(private val actionsListenerProvider: Provider<IChangeCategoryListener>, context: Context) :
+class DealCategoryAdapter @Inject constructor(private val actionsListenerProvider: Provider<IChangeCategoryListener>, context: Context) :
         MVPAdapter3<DealCatogotySelectItem>(), IDealCategoryAdapter {
 
     /**

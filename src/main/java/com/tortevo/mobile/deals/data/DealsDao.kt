@@ -35,4 +35,10 @@ abstract class DealsDao {
 
     @Query("SELECT * FROM deals WHERE saved = 1 AND (end_time = 0 OR end_time >= :now) ORDER BY start_time DESC")
     abstract fun getSavedLiveData(now: Long): LiveData<List<Deal>>
+
+    @Query("SELECT * FROM deals WHERE end_time = 0 OR end_time >= :now ORDER BY start_time DESC")
+    abstract fun getNotExpired(now: Long): List<Deal>
+
+    @Query("SELECT * FROM deals WHERE saved = 1 AND (end_time = 0 OR end_time >= :now) ORDER BY start_time DESC")
+    abstract fun getSaved(now: Long): List<Deal>
 }

@@ -21,7 +21,7 @@ import com.tortevo.mobile.deals.adapter.DealCategoryAdapter;
 import com.tortevo.mobile.deals.model.Deal;
 import com.tortevo.mobile.deals.model.DealCatogotySelectItem;
 import com.tortevo.mobile.deals.navigation.DealsItemNavigation;
-import com.tortevo.mobile.deals.navigation.IDealsPromoCodeNavigation;
+import com.tortevo.mobile.deals.redeem_dialog.navigation.IDealsPromoCodeNavigation;
 import com.tortevo.mobile.deals.utils.DealsUtils;
 import com.tortevo.mobile.deals.view.DealsListView;
 import com.tortevo.mobile.deals.view.listeners.DealsListActionsListener;
@@ -35,6 +35,8 @@ import java.util.Comparator;
 import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
+
+import javax.inject.Inject;
 
 /**
  * Presenter for the deals list. It keeps the unfiltered deals, the category chips and the current
@@ -70,6 +72,7 @@ public class DealsListPresenter extends BaseLoadListDataPresenter2<Deal, DealsLi
      */
     private final String ALL_CATEGORY = "All";
 
+    @Inject
     public DealsListPresenter(AnalyticsTracker analyticsTracker, TortevoStatsTracker statsTracker,
                               DealsItemNavigation navigation,
                               ILoadDataObservableUseCase<List<Deal>> loadDataUseCase,

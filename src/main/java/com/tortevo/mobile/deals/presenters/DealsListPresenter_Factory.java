@@ -8,7 +8,7 @@ import com.tortevo.mobile.core.usecases.observable.ILoadDataObservableUseCase;
 import com.tortevo.mobile.deals.adapter.DealCategoryAdapter;
 import com.tortevo.mobile.deals.model.Deal;
 import com.tortevo.mobile.deals.navigation.DealsItemNavigation;
-import com.tortevo.mobile.deals.navigation.IDealsPromoCodeNavigation;
+import com.tortevo.mobile.deals.redeem_dialog.navigation.IDealsPromoCodeNavigation;
 
 import dagger.internal.Factory;
 

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import com.tortevo.mobile.core.storage.repository.IFeaturesRepository
 import com.tortevo.mobile.core.ui.MVPActivityBase2
-import com.tortevo.mobile.core.util.ActionBarUtils
+import com.tortevo.mobile.core.ui.ActionBarUtils
 import com.tortevo.mobile.deals.presenters.DealsTabbedPresenter
 import com.tortevo.mobile.deals.tabbed.view.DealsTabView
 import dagger.android.AndroidInjection

@@ -93,6 +93,16 @@ object DealsUtils {
         return context.getString(R.string.valid_till_S, date)
     }
 
+    /** The end date in [timeZone] ("Jan 5, 2027"), or "" for a deal without an end. */
+    @JvmStatic
+    fun getDealValidTime(timeZone: TimeZone, deal: IDeal): String {
+        val end = deal.endTime
+        if (end == null || end <= 0) return ""
+        val format = java.text.DateFormat.getDateInstance(java.text.DateFormat.MEDIUM)
+        format.timeZone = timeZone
+        return format.format(Date(end))
+    }
+
     @JvmStatic
     fun getRulesAndRestrictions(context: Context, deal: IDeal): CharSequence? =
         StringUtils.getTextToDisplay(context, deal.restrictions, deal.restrictionsHtml)

@@ -16,6 +16,7 @@ import com.tortevo.mobile.core.util.AlertDialogHelper;
 import com.tortevo.mobile.core.util.ISystemUtils;
 import com.tortevo.mobile.core.util.PicassoUtils;
 import com.tortevo.mobile.deals.presenters.DealDetailsPresenter;
+import com.tortevo.mobile.deals.redeem_dialog.view.RedeemDealItemView;
 import com.tortevo.mobile.deals.utils.DealsUtils;
 import com.tortevo.mobile.deals.viewmodel.DealViewModel;
 import com.tortevo.mobile.inject.scopes.ScreenScope;

@@ -9,7 +9,7 @@ import com.tortevo.mobile.R;
 import com.tortevo.mobile.core.presentation.view.impl.BaseDataView2;
 import com.tortevo.mobile.core.util.PicassoUtils;
 import com.tortevo.mobile.deals.utils.DealsUtils;
-import com.tortevo.mobile.deals.view.listeners.ClaimedDealItemActionListener;
+import com.tortevo.mobile.deals.list.listeners.ClaimedDealItemActionListener;
 import com.tortevo.mobile.deals.viewmodel.DealViewModel;
 
 /**
@@ -52,7 +52,7 @@ public class DealItemView extends BaseDataView2<DealViewModel, ClaimedDealItemAc
         redeemButton.setVisibility(View.GONE);
 
         redeemButton.setOnClickListener(v -> getActionsListener().redeemDeal());
-        rootView.setOnClickListener(v -> getActionsListener().openDealDetails());
+        rootView.setOnClickListener(v -> getActionsListener().openDealDetails(this));
     }
 
     @Override

@@ -16,10 +16,12 @@ import com.tortevo.mobile.core.ui.widget.recycler.MarginItemDecoration;
 import com.tortevo.mobile.core.util.AlertDialogHelper;
 import com.tortevo.mobile.deals.adapter.DealCategoryAdapter;
 import com.tortevo.mobile.deals.model.Deal;
+import com.tortevo.mobile.deals.redeem_dialog.view.RedeemDealItemView;
 import com.tortevo.mobile.deals.presenters.DealsListPresenter;
 import com.tortevo.mobile.deals.view.listeners.RedeemDialogActionListener;
 import com.tortevo.mobile.deals.viewmodel.DealViewModel;
 
+import javax.inject.Inject;
 import javax.inject.Provider;
 
 /**
@@ -35,6 +37,7 @@ public class DealsListView extends BaseLoadListDataView2<DealsListPresenter> {
     private DealCategoryAdapter categoryAdapter;
     private RecyclerView filterRecylerView;
 
+    @Inject
     public DealsListView(Context context, MVPAdapter2<Deal, DealItemView> adapter,
                          Provider<RedeemDealItemView> redeemDealItemViewProvider,
                          IToaster toaster, DealCategoryAdapter dealCategoryAdapter, boolean isClaimed) {

@@ -6,6 +6,7 @@ import com.tortevo.mobile.core.IToaster;
 import com.tortevo.mobile.core.presentation.adapter.MVPAdapter2;
 import com.tortevo.mobile.deals.adapter.DealCategoryAdapter;
 import com.tortevo.mobile.deals.model.Deal;
+import com.tortevo.mobile.deals.redeem_dialog.view.RedeemDealItemView;
 
 import dagger.internal.Factory;
 

@@ -2,6 +2,7 @@ package com.tortevo.mobile.deals.viewmodel;
 
 import android.content.Context;
 import android.text.Spannable;
+import android.text.SpannedString;
 
 import com.tortevo.mobile.R;
 import com.tortevo.mobile.core.TortevoApplication;
@@ -27,8 +28,7 @@ public class DealToDealViewModelConverter implements ViewModelConverter<Deal, De
 	@Override
 	public DealViewModel convert(Deal source) {
 		if (source == null) {
-			return DealViewModel.builder()
-					.build();
+			return null;
 		}
 		// Valid time is formatted in the user's home club timezone rather than the device
 		// timezone.
@@ -41,25 +41,14 @@ public class DealToDealViewModelConverter implements ViewModelConverter<Deal, De
 		CharSequence restrictions = StringUtils.getTextToDisplay(context, source.getRestrictions(), source.getRestrictionsHtml());
 		// The availability line shows one of only two strings, unlimited or one per member.
 		String availability = context.getString(source.getUnlimited() ? R.string.unlimited : R.string.limit_one);
-		String header = context.getString(R.string.mark_deal_as_used);
 		// No separator is added between base and image path, so any slash must come from one of
 		// the two parts.
 		String imageUrl = TortevoUrl.getBase() + source.getImage();
 
-		// claimed and lock must be set or build() throws IllegalStateException.
-		return DealViewModel.builder()
-				.setClaimed(source.getClaimed())
-				.setTitle(source.getTitle())
-				.setImageUrl(imageUrl)
-				.setDescription(description)
-				.setRulesAndRestrictions(restrictions)
-				.setTimeLeft(timeLeft)
-				.setValidTime(validTime)
-				.setPriceText(priceText)
-				.setAvailability(availability)
-				.setHeader(header)
-				.setPromoCode(source.getPromoCode())
-				.setLock(source.getLocked())
-				.build();
+		return new DealViewModel(source, source.getTitle(), DealViewModel.DEFAULT_TITLE_MAX_LINES,
+				timeLeft.toString(), priceText, source.getSaved(), imageUrl, null, source.getLocked(),
+				validTime.toString(), description == null ? null : new SpannedString(description),
+				restrictions == null ? null : restrictions.toString(), source.getPromoCode(), availability,
+				null);
 	}
 }

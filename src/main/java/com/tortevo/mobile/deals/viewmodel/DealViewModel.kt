@@ -56,6 +56,11 @@ class DealViewModel(
 
     val nativeDeal: Boolean get() = deal.nativeDeal
 
+    /** The older Java deals screens read the lock and saved flags under these names. */
+    fun isLock(): Boolean = lock
+
+    fun isClaimed(): Boolean = isSaved
+
     val showPromoCode: Boolean get() = !promoCode.isNullOrEmpty()
 
     /**

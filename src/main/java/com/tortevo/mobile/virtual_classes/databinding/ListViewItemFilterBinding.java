@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.tortevo.mobile.base.R;
+import com.tortevo.mobile.virtual_classes.R;
 import com.tortevo.mobile.core.listeners.OnSelectedListener;
 import com.tortevo.mobile.virtual_classes.presentation.search.page.viewmodel.VirtualClassesFilterItemViewModel;
 

@@ -8,6 +8,7 @@ import com.tortevo.mobile.core.presentation.adapter.Subadapter
 import com.tortevo.mobile.core.presentation.adapter.Transformator
 import com.tortevo.mobile.core.presentation.view.impl.DataBindingView
 import com.tortevo.mobile.deals.R
+import com.tortevo.mobile.deals.databinding.DealsFilterItemBinding
 import com.tortevo.mobile.deals.list.listeners.IDealsListFilterActionListener
 import com.tortevo.mobile.deals.viewmodel.FilterItemViewModel
 import com.tortevo.mobile.inject.qualifiers.ViewContext
@@ -28,7 +29,7 @@ class DealsListFilterAdapter @Inject constructor(
     private val mainColor by lazy { BrandingColorFactory.getMainDynamicColor(context) }
 
     override fun subadapters(): List<Subadapter<*, *, *, DealsListFilterItem>> =
-        listOf(Subadapter.create(DealsListFilterItem::class.java, Transformator.Functional<DealsListFilterItem, Any, FilterItemViewModel>(
+        listOf(Subadapter.create(DealsListFilterItem::class.java, Transformator.Functional<DealsListFilterItem, FilterItemViewModel, DataBindingView<DealsFilterItemBinding, FilterItemViewModel, OnSelectedListener>, OnSelectedListener>(
             { DataBindingView(R.layout.deals_filter_item) },
             { item, _ -> FilterItemViewModel(item.title, item.isSelected, if (item.isSelected) android.graphics.Color.WHITE else mainColor) },
             { item -> OnSelectedListener { actionsListenerProvider.get().onFilterSelected(item.code) } })

@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.widget.FrameLayout
 import com.tortevo.mobile.core.storage.repository.IFeaturesRepository
 import com.tortevo.mobile.core.ui.ActivityBase2
-import com.tortevo.mobile.core.util.ActionBarUtils
+import com.tortevo.mobile.core.ui.ActionBarUtils
 import com.tortevo.mobile.virtual_classes.R
 import com.tortevo.mobile.virtual_classes.feature.IVirtualClassesFeature
 import com.tortevo.mobile.virtual_classes.presentation.landing.VirtualClassesLandingFragment

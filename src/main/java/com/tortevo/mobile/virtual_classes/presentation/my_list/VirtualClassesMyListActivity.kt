@@ -12,7 +12,7 @@ import com.tortevo.mobile.core.extensions.setVisible
 import com.tortevo.mobile.core.presentation.presenter.BaseErrorObserver2
 import com.tortevo.mobile.core.presentation.view.impl.NetworkingErrorView
 import com.tortevo.mobile.core.ui.ActivityBase2
-import com.tortevo.mobile.core.util.ActionBarUtils
+import com.tortevo.mobile.core.ui.ActionBarUtils
 import com.tortevo.mobile.virtual_classes.R
 import com.tortevo.mobile.virtual_classes.presentation.landing.adapter.VirtualClassesProgramBriefAdapterArguments
 import com.tortevo.mobile.virtual_classes.presentation.landing.adapter.VirtualClassesProgramBriefListAdapter

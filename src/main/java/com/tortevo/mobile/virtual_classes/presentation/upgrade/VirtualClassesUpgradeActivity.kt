@@ -7,7 +7,7 @@ import android.widget.TextView
 import com.tortevo.mobile.core.extensions.setGone
 import com.tortevo.mobile.core.model.features.IFeatureIntentHelper
 import com.tortevo.mobile.core.ui.ActivityBase2
-import com.tortevo.mobile.core.util.ActionBarUtils
+import com.tortevo.mobile.core.ui.ActionBarUtils
 import com.tortevo.mobile.virtual_classes.R
 import com.tortevo.mobile.virtual_classes.feature.IVirtualClassesFeature
 import dagger.android.AndroidInjection

@@ -86,7 +86,7 @@ class VirtualClassesVideoListAdapter @Inject constructor(
 
 				Subadapter.create({ it is VirtualClassesVideo },
 						Transformator.Functional({ VirtualClassesVideoListItemView() },
-								{ item, _ ->
+								{ item: VirtualClassesVideo, _: Int ->
 									item.let {
 										item.run {
 											VirtualClassesVideoBriefViewModel(name, icon, VirtualClassesUtils.getDurationFromSeconds(duration), isVideoLocked)
@@ -106,7 +106,7 @@ class VirtualClassesVideoListAdapter @Inject constructor(
 				),
 				Subadapter.create({ it -> it is VirtualClassesProgramDetailsDataAdapterArguments },
 						Transformator.Functional({ VirtualClassesProgramDetailsListItemView().also { programDescriptionItemView = it } },
-								{ item, _ ->
+								{ item: VirtualClassesProgramDetailsDataAdapterArguments, _: Int ->
 									item.let {
 										VirtualClassesProgramDetailsViewModel(
 												it.programIcon,
@@ -124,7 +124,7 @@ class VirtualClassesVideoListAdapter @Inject constructor(
 
 				Subadapter.create({ it is VirtualClassesVideoDetailsArguments },
 						Transformator.Functional({ VirtualClassesVideoDetailsListItemView() },
-								{ item, _ ->
+								{ item: VirtualClassesVideoDetailsArguments, _: Int ->
 											VirtualClassVideoDetailsViewModel(
 													item.video?.name ?: "",
 													item.videoIconUrl,

@@ -67,7 +67,7 @@ class VirtualClassesProgramDetailsView @Inject constructor(
     override fun showList(arguments: VirtualClassesProgramDetailsAdapterArguments) {
         videoList.setVisible()
         errorView.setGone()
-        adapter.setData(arguments)
+        adapter.setDataToDisplay(arguments)
     }
 
     override fun showFavourite(isFavourite: Boolean) {

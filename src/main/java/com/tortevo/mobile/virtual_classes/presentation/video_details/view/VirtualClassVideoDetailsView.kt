@@ -37,7 +37,7 @@ class VirtualClassVideoDetailsView @Inject constructor(
     override fun showDetails(arguments: VirtualClassesProgramDetailsAdapterArguments) {
         errorView.setGone()
         videoList.setVisible()
-        adapter.setData(arguments)
+        adapter.setDataToDisplay(arguments)
     }
 
     override fun showProgress(show: Boolean) {
