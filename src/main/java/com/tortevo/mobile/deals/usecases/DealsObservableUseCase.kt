@@ -25,7 +25,7 @@ class DealsObservableUseCase @Inject constructor(
     private val dealsDao: DealsDao,
     private val systemUtils: ISystemUtils,
     private val isClaimed: Boolean
-) : ILoadDataObservableUseCase<List<Deal>> {
+) : ILoadDataObservableUseCase<@JvmSuppressWildcards List<Deal>> {
 
     private val key = if (isClaimed) "ClaimedDealsList" else "DealsList"
 
