@@ -44,7 +44,7 @@ class DealCategoryAdapter @Inject constructor(
     override fun subadapters(): List<Subadapter<*, *, *, DealCatogotySelectItem>> =
             listOf(Subadapter.create(DealCatogotySelectItem::class.java, Transformator.Functional(
                     { DataBindingView<androidx.databinding.ViewDataBinding, DealCategoryViewModel, OnSelectedListener>(R.layout.list_item_deal_category) },
-                    { it, _ -> DealCategoryViewModel(it.categoty.toLowerCase(Locale.ROOT), it.categoty, it.isSelected, textMainColor) }
+                    { it, _ -> DealCategoryViewModel(it.categoty.lowercase(Locale.ROOT), it.categoty, it.isSelected, textMainColor) }
                     , { deal -> OnSelectedListener { actionsListenerProvider.get().onClickCategory(deal) } })
             ))
 }

@@ -53,5 +53,5 @@ class DealsPagerAdapter @Inject constructor(@ViewContext private val context: Co
      * one.
      */
     override fun getPageTitle(position: Int) =
-            context.getString(titleResIds[position]).toLowerCase(Locale.ROOT)
+            context.getString(titleResIds[position]).lowercase(Locale.ROOT)
 }
