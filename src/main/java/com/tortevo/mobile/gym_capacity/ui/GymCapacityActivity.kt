@@ -30,7 +30,8 @@ class GymCapacityActivity :
         AndroidInjection.inject(this)
     }
 
-    override fun getAnalyticsScreenName(): String = "Gym_Capacity"
+    override fun getAnalyticsScreenName(): String =
+        "Gym_Capacity"
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
