@@ -30,7 +30,7 @@ public class DealDetailsActivity extends ActivityBase {
 	}
 
 	@Override
-	public void onCreate(Bundle savedInstanceState) {
+	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_single_fragment);
 		// The shared-element enter transition is held back until startPostponedEnterTransition is

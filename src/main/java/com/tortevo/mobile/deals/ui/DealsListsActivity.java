@@ -33,7 +33,7 @@ public class DealsListsActivity extends MVPActivityBase<BaseView, DealsTabbedPre
 	}
 
 	@Override
-	public void onCreate(Bundle savedInstanceState) {
+	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		final View homeView = findViewById(android.R.id.home);
 		// Home visibility changes only when a user is signed in. Otherwise the view keeps its
@@ -59,7 +59,7 @@ public class DealsListsActivity extends MVPActivityBase<BaseView, DealsTabbedPre
 	}
 
 	@Override
-	public void setupToolbar() {
+	protected void setupToolbar() {
 		// Wraps the screen in a vertical LinearLayout inside android.R.id.content. The optional
 		// toolbar is inflated first, so it sits above root_content.
 		ViewGroup contentView = (ViewGroup) getWindow().getDecorView()
