@@ -1,0 +1,41 @@
+package com.tortevo.mobile.edit_profile
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import com.tortevo.mobile.R
+import com.tortevo.mobile.core.ui.ActionBarUtils
+import com.tortevo.mobile.core.ui.MVPActivityBase2
+import com.tortevo.mobile.edit_profile.navigation.IEditProfileNavigation
+import com.tortevo.mobile.edit_profile.presenter.EditProfilePresenter
+import com.tortevo.mobile.edit_profile.view.EditProfileView
+import dagger.android.AndroidInjection
+
+/**
+ * The member's profile form ("editProfile"): names, gender, birthday, about, units, height,
+ * weight and the home club.
+ */
+class EditProfileActivity : MVPActivityBase2<EditProfileView, EditProfilePresenter>(), IEditProfileNavigation {
+
+    public override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        ActionBarUtils.displayHomeAsUpButton(supportActionBar)
+        supportActionBar?.setTitle(R.string.edit_profile)
+    }
+
+    override fun injectMVPComponents() {
+        AndroidInjection.inject(this)
+    }
+
+    public override fun getAnalyticsScreenName(): String = "Edit Profile"
+
+    override fun finishWithSavedProfile() {
+        setResult(Activity.RESULT_OK)
+        finish()
+    }
+
+    companion object {
+        fun createIntent(context: Context): Intent = Intent(context, EditProfileActivity::class.java)
+    }
+}

@@ -1,0 +1,9 @@
+package com.tortevo.mobile.edit_profile.navigation
+
+/**
+ * Leaves the edit-profile screen once the profile is saved.
+ */
+interface IEditProfileNavigation {
+
+    fun finishWithSavedProfile()
+}

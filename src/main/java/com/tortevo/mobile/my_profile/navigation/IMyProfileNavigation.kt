@@ -1,0 +1,8 @@
+package com.tortevo.mobile.my_profile.navigation
+
+interface IMyProfileNavigation {
+
+    fun goToEditProfile()
+
+    fun goToEGymLinking()
+}
