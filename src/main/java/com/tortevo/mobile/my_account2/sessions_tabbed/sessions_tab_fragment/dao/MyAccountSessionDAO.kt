@@ -10,7 +10,7 @@ import com.tortevo.mobile.my_account2.sessions_tabbed.sessions_tab_fragment.mode
 @Dao
 abstract class MyAccountSessionDAO {
 
-    @Query("SELECT * FROM my_account_sessions ORDER BY date DESC")
+    @Query("SELECT * FROM my_account_sessions ORDER BY title")
     abstract fun getAll(): List<MyAccountSession>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)

@@ -1,0 +1,6 @@
+package com.tortevo.mobile.email_settings.listeners
+
+interface EmailSettingsActionsListener {
+
+    fun onSystemMessagesChanged(enabled: Boolean)
+}

@@ -1,0 +1,3 @@
+package com.tortevo.mobile.my_account2.sessions.adapter
+
+data class MyAccountSessionsRetrievedViewModelHeader(val text: String)
