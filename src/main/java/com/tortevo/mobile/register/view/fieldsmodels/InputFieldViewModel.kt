@@ -14,13 +14,13 @@ import com.tortevo.mobile.base.R
  * field on a transparent background with maxCharacters at Int.MAX_VALUE. Callers name only the
  * properties that differ.
  *
- * The forms build fields under several names for the same thing; each such name comes right after
- * inputType and gives the default of the property the layouts read: text and value fill
- * prefilledText, name fills label (when no label is given), hintText fills hint, visible fills isVisible, editable fills
- * isEnabled, autoCompleteList and autoCompleteAdapter fill autocompleteEntries,
- * passwordTransformationMethod fills transformationMethod, rightDrawable and showInputButton fill
- * icon, iconColor fills iconTint, rightText and additionalText fill unit, maxLength fills
- * maxCharacters and inCaps clears textLower.
+ * The forms build fields under several names for the same thing; each such name comes right
+ * after inputType and gives the default of the property the layouts read: text and value fill
+ * prefilledText, hintText fills hint, visible fills isVisible, editable fills isEnabled,
+ * autoCompleteList and autoCompleteAdapter fill autocompleteEntries, passwordTransformationMethod
+ * fills transformationMethod, rightDrawable and showInputButton fill icon, iconColor fills
+ * iconTint, rightText and additionalText fill unit, maxLength fills maxCharacters and inCaps
+ * clears textLower. A missing label is taken from name, or else from hint.
  */
 data class InputFieldViewModel(
     var label: CharSequence? = null,
@@ -66,7 +66,8 @@ data class InputFieldViewModel(
     val textLower: Boolean = !inCaps,
 ) {
     init {
-        // label comes first, so its default cannot be read from name, which follows it.
-        if (label == null) label = name
+        // label comes first, so its default cannot be read from name or hint, which follow it.
+        // The field layouts show the label, so a field given only a hint shows that.
+        if (label == null) label = name ?: hint
     }
 }
