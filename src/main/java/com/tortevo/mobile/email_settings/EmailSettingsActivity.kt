@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import com.tortevo.mobile.R
+import com.tortevo.mobile.core.analytics.AppAnalyticsConstants
 import com.tortevo.mobile.core.ui.ActionBarUtils
 import com.tortevo.mobile.core.ui.MVPActivityBase2
 import com.tortevo.mobile.email_settings.presenter.EmailSettingsPresenter
@@ -25,7 +26,7 @@ class EmailSettingsActivity : MVPActivityBase2<EmailSettingsView, EmailSettingsP
         AndroidInjection.inject(this)
     }
 
-    public override fun getAnalyticsScreenName(): String = "Email Preferences"
+    public override fun getAnalyticsScreenName(): String = AppAnalyticsConstants.Screens.EMAIL_PREFERENCES
 
     companion object {
         fun createIntent(context: Context): Intent = Intent(context, EmailSettingsActivity::class.java)

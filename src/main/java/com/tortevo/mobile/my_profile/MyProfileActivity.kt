@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import com.tortevo.mobile.R
+import com.tortevo.mobile.core.analytics.AppAnalyticsConstants
 import com.tortevo.mobile.core.ui.ActionBarUtils
 import com.tortevo.mobile.core.ui.MVPActivityBase2
 import com.tortevo.mobile.core.util.Features
@@ -35,7 +36,7 @@ class MyProfileActivity : MVPActivityBase2<MyProfileView, MyProfilePresenter>(),
         AndroidInjection.inject(this)
     }
 
-    public override fun getAnalyticsScreenName(): String = "My Profile"
+    public override fun getAnalyticsScreenName(): String = AppAnalyticsConstants.Screens.MY_PROFILE
 
     override fun goToEditProfile() {
         startActivity(EditProfileActivity.createIntent(this))

@@ -16,7 +16,7 @@ import javax.inject.Provider
 /**
  * Saves the member's profile: POST /np/exerciser/{uuid}/profile with the editable fields as form
  * parameters (firstname, lastname, gender, birthday as yyyy-MM-dd, aboutMe, measurementUnit,
- * height, weight); the backend answers with the stored profile as JSON.
+ * height, weight, homeClubUuid); the backend answers with the stored profile as JSON.
  */
 class EditProfileClient @Inject constructor(
     private val credentialsProvider: Provider<UserCredentials>,
@@ -39,6 +39,7 @@ class EditProfileClient @Inject constructor(
             .param("measurementUnit", profile.metricSet.name)
             .param("height", profile.height)
             .param("weight", profile.weight)
+            .param("homeClubUuid", profile.homeClubUuid)
             .executePost()
             .verify()
             .body

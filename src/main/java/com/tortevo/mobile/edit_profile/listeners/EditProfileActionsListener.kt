@@ -15,5 +15,7 @@ interface EditProfileActionsListener {
 
     fun onUnitOfMeasureClicked()
 
+    fun onHomeClubClicked()
+
     fun onSaveClicked()
 }

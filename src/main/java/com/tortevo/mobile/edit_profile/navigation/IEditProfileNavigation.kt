@@ -1,9 +1,11 @@
 package com.tortevo.mobile.edit_profile.navigation
 
 /**
- * Leaves the edit-profile screen once the profile is saved.
+ * The club list to choose the home club from, and leaving the screen once the profile is saved.
  */
 interface IEditProfileNavigation {
+
+    fun goToHomeClubSelection()
 
     fun finishWithSavedProfile()
 }

@@ -3,6 +3,7 @@ package com.tortevo.mobile.edit_profile.presenter
 import android.content.Context
 import com.fasterxml.jackson.databind.ObjectMapper
 import com.tortevo.mobile.R
+import com.tortevo.mobile.core.model.Company
 import com.tortevo.mobile.core.model.UserProfile
 import com.tortevo.mobile.core.model.isMale
 import com.tortevo.mobile.core.model.isMetricMeasurementUnit
@@ -148,6 +149,25 @@ class EditProfilePresenter @Inject constructor(
             }
             redisplay()
         }
+    }
+
+    override fun onHomeClubClicked() {
+        applyForm() ?: return
+        navigation.goToHomeClubSelection()
+    }
+
+    fun onHomeClubSelected(uuid: String) {
+        loadSubscription.unsubscribe()
+        loadSubscription = useCase.loadClub(uuid, object : UseCaseObserver<Company> {
+            override fun onData(data: Company?) {
+                val args = arguments ?: return
+                data ?: return
+                args.userProfile.homeClubUuid = data.uuid
+                args.userProfile.homeClubName = data.name
+                arguments = args.copy(homeClub = data)
+                redisplay()
+            }
+        })
     }
 
     override fun onSaveClicked() {

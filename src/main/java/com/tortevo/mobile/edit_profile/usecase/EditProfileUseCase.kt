@@ -2,7 +2,9 @@ package com.tortevo.mobile.edit_profile.usecase
 
 import com.tortevo.mobile.core.model.Company
 import com.tortevo.mobile.core.model.UserProfile
+import com.tortevo.mobile.core.model.features.MyProfileFeature
 import com.tortevo.mobile.core.storage.dao.CompaniesDao
+import com.tortevo.mobile.core.storage.repository.IFeaturesRepository
 import com.tortevo.mobile.core.storage.repository.IUserProfileRepository
 import com.tortevo.mobile.core.usecases.CoroutineSubscription
 import com.tortevo.mobile.core.usecases.INetworkInfoUseCase
@@ -16,15 +18,16 @@ import kotlinx.coroutines.CoroutineScope
 import javax.inject.Inject
 
 /**
- * Every field is shown. The home club is changed through the club, not here, so it is read-only;
- * so is the last name while the member has a home club, because the club's records (which
- * membership verification matches on) hold it.
+ * Every field is shown but the home club when the profile feature hides it. The home club is
+ * chosen from the club list. The last name is read-only while the member has a home club, because
+ * the club's records (which membership verification matches on) hold it.
  */
 class EditProfileUseCase @Inject constructor(
     private val coroutineScope: CoroutineScope,
     private val client: EditProfileClient,
     private val userProfileRepository: IUserProfileRepository,
     private val companiesDao: CompaniesDao,
+    private val featuresRepository: IFeaturesRepository,
     private val networkInfoUseCase: INetworkInfoUseCase
 ) : IEditProfileUseCase {
 
@@ -47,8 +50,9 @@ class EditProfileUseCase @Inject constructor(
     override fun isHeightStatic(): Boolean = false
     override fun isWeightHidden(): Boolean = false
     override fun isWeightStatic(): Boolean = false
-    override fun isHomeClubHidden(): Boolean = false
-    override fun isHomeClubStatic(): Boolean = true
+    override fun isHomeClubHidden(): Boolean =
+        (featuresRepository.findFeatureById(MY_PROFILE) as? MyProfileFeature)?.isHomeClubHidden() == true
+    override fun isHomeClubStatic(): Boolean = false
 
     override fun loadProfile(observer: UseCaseObserver<EditProfileAdapter.Arguments>): Subscription =
         CoroutineSubscription(coroutineScope.runWithCoroutine(observer) {
@@ -60,6 +64,11 @@ class EditProfileUseCase @Inject constructor(
             observer.onData(arguments)
         })
 
+    override fun loadClub(uuid: String, observer: UseCaseObserver<Company>): Subscription =
+        CoroutineSubscription(coroutineScope.runWithCoroutine(observer) {
+            observer.onData(runAsyncAwait { companiesDao.getCompanyByUuid(uuid) })
+        })
+
     override fun saveProfile(profile: UserProfile, observer: UseCaseObserver<UserProfile>): Subscription =
         CoroutineSubscription(coroutineScope.runWithCoroutine(observer) {
             val saved = networkInfoUseCase.runAsyncAwait {
@@ -67,4 +76,8 @@ class EditProfileUseCase @Inject constructor(
             }
             observer.onData(saved)
         })
+
+    private companion object {
+        const val MY_PROFILE = "myProfile"
+    }
 }

@@ -39,6 +39,11 @@ interface IEditProfileUseCase {
     fun loadProfile(observer: UseCaseObserver<EditProfileAdapter.Arguments>): Subscription
 
     /**
+     * The stored club with this uuid; null data when there is none.
+     */
+    fun loadClub(uuid: String, observer: UseCaseObserver<Company>): Subscription
+
+    /**
      * Sends the edited profile and stores what the backend answers.
      */
     fun saveProfile(profile: UserProfile, observer: UseCaseObserver<UserProfile>): Subscription

@@ -46,6 +46,7 @@ class EditProfileView @Inject constructor() :
         editText(R.id.et_gender).setOnClickListener { actionsListener?.onGenderClicked() }
         editText(R.id.et_birthday).setOnClickListener { actionsListener?.onBirthdayClicked() }
         editText(R.id.et_unit_of_measure).setOnClickListener { actionsListener?.onUnitOfMeasureClicked() }
+        editText(R.id.et_home_club).setOnClickListener { actionsListener?.onHomeClubClicked() }
         rootView.findViewById<Button>(R.id.bt_save_profile).setOnClickListener { actionsListener?.onSaveClicked() }
     }
 

@@ -3,6 +3,7 @@ package com.tortevo.mobile.my_profile.avatar_upload
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import com.tortevo.mobile.core.analytics.AppAnalyticsConstants
 import com.tortevo.mobile.core.ui.MVPActivityBase2
 import com.tortevo.mobile.my_profile.avatar_upload.navigation.IForceAvatarUploadNavigation
 import com.tortevo.mobile.my_profile.avatar_upload.presenter.ForceAvatarUploadPresenter
@@ -19,7 +20,7 @@ class ForceAvatarUploadActivity : MVPActivityBase2<ForceAvatarUploadView, ForceA
         AndroidInjection.inject(this)
     }
 
-    public override fun getAnalyticsScreenName(): String = "Force Avatar Upload"
+    public override fun getAnalyticsScreenName(): String = AppAnalyticsConstants.Screens.FORCE_AVATAR_UPLOAD
 
     override fun pickPhoto() {
         @Suppress("DEPRECATION")

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 
 import com.tortevo.mobile.R;
+import com.tortevo.mobile.core.analytics.AppAnalyticsConstants;
 import com.tortevo.mobile.core.TortevoApplication;
 import com.tortevo.mobile.core.model.features.Feature;
 import com.tortevo.mobile.core.model.features.model.BaseKotlinFeature;
@@ -52,6 +53,6 @@ public class MyAccountActivity extends WebViewActivity {
 
     @Override
     public String getAnalyticsScreenName() {
-        return "My Account";
+        return AppAnalyticsConstants.Screens.MY_ACCOUNT;
     }
 }

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.tortevo.mobile.R;
+import com.tortevo.mobile.core.analytics.AppAnalyticsConstants;
 import com.tortevo.mobile.core.ui.ActionBarUtils;
 import com.tortevo.mobile.core.ui.MVPActivityBase2;
 import com.tortevo.mobile.my_account2.sessions.presenter.MyAccountSessionsPresenter;
@@ -40,6 +41,6 @@ public class MyScheduleActivity extends MVPActivityBase2<MyAccountSessionsView, 
 
     @Override
     public String getAnalyticsScreenName() {
-        return "My Account";
+        return AppAnalyticsConstants.Screens.MY_ACCOUNT;
     }
 }
