@@ -68,7 +68,7 @@ class Dashboard3PagePresenter @Inject constructor(
             .filter { (it.first != null) }
             .map { (dashboardWidget, dashboardFeature) -> WidgetWithFeature(dashboardWidget!!, dashboardFeature) }
             .toList()
-        view.addWidgets(widgets)
+        view?.addWidgets(widgets)
     }
     // endregion
 

@@ -171,7 +171,7 @@ class Dashboard3Presenter @Inject constructor(
     override fun setView(view: IDashboard3View?) {
         super.setView(view)
         // Completion callbacks are intentionally empty. Results do not affect the screen.
-        cloudMessagingUseCase.registerDeviceIfNeeded { }
+        cloudMessagingUseCase.registerDeviceIfNeeded(object : BaseObserver<Unit>() {})
         useCase.loadDynamicFeatures(dynamicFeaturesObserver)
         eGymAuthUseCase.updateEgymLinkingStatus { }
         lastUnseenNotificationSubscription = notifUseCase.subscribeOnUnseenNotifications(lastUnseenNotificationObserver)

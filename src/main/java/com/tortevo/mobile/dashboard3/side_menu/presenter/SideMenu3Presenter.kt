@@ -69,7 +69,7 @@ class SideMenu3Presenter @Inject constructor(
     private val featuresObserver = object : BaseObserver<List<Feature>>() {
         override fun onData(data: List<Feature>?) {
             val features = data.orEmpty()
-            adapter.setData(features)
+            adapter.setDataToDisplay(features)
             view?.showContent()
             if (features.any { it.type() == FeatureType.SIGN_OUT }) {
                 view?.showSignOutFooter()

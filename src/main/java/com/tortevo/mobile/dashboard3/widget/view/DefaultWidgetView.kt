@@ -63,7 +63,7 @@ class DefaultWidgetView(
             .error(data.featureIconRes)
 
         request.listener(object : RequestListener<Drawable> {
-            override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>?, isFirstResource: Boolean): Boolean {
+            override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>, isFirstResource: Boolean): Boolean {
                 // A failed load shows the bundled icon, tinted with the branding text color so it
                 // matches loaded icons.
                 binding.icon.setImageDrawable(ContextCompat.getDrawable(viewContext,data.featureIconRes))
@@ -74,10 +74,10 @@ class DefaultWidgetView(
             }
 
             override fun onResourceReady(
-                resource: Drawable?,
-                model: Any?,
+                resource: Drawable,
+                model: Any,
                 target: Target<Drawable>?,
-                dataSource: DataSource?,
+                dataSource: DataSource,
                 isFirstResource: Boolean
             ): Boolean {
                 DrawableUtils.tintDrawable(resource, BrandingColorFactory.getButtonDynamicText(viewContext))
