@@ -147,8 +147,8 @@ public class DashboardToolbarView extends BaseDataView2<DashboardToolbarViewMode
     public void displayData(DashboardToolbarViewModel data) {
         // This runs on each model update. Both sections are re-evaluated and their click listeners
         // are set again.
-        initCheckin(data.getShouldDisplayCheckIn());
-        initNotificationCenter(data.isNotificationCenterEnabled(), data.getNotificationsCountText());
+        initCheckin(data.shouldDisplayCheckIn());
+        initNotificationCenter(data.isNotificationCenterEnabled(), data.notificationsCountText());
     }
 
     @Override
