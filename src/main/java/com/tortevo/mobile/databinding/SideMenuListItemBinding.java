@@ -3,18 +3,47 @@ package com.tortevo.mobile.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.ViewStubProxy;
 
 import com.tortevo.mobile.R;
+import com.tortevo.mobile.dashboard2.side_menu.viewmodel.SideMenuFeatureViewModel;
 
 public abstract class SideMenuListItemBinding extends ViewDataBinding {
-  protected SideMenuListItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ViewStubProxy icon;
+
+  @NonNull
+  public final ImageView moreIcon;
+
+  @NonNull
+  public final TextView title;
+
+  @Bindable
+  protected SideMenuFeatureViewModel mViewModel;
+
+  protected SideMenuListItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ViewStubProxy icon,
+      ImageView moreIcon,
+      TextView title) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.icon = icon;
+    this.moreIcon = moreIcon;
+    this.title = title;
+  }
+
+  public abstract void setViewModel(@Nullable SideMenuFeatureViewModel viewModel);
+
+  @Nullable
+  public SideMenuFeatureViewModel getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

@@ -3,6 +3,8 @@ package com.tortevo.mobile.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,8 +15,18 @@ import androidx.databinding.ViewDataBinding;
 import com.tortevo.mobile.R;
 
 public abstract class ViewDashboardLogoBinding extends ViewDataBinding {
-  protected ViewDashboardLogoBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ImageView dashboardLogo;
+
+  @NonNull
+  public final RelativeLayout dashboardToolbar;
+
+  protected ViewDashboardLogoBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView dashboardLogo,
+      RelativeLayout dashboardToolbar) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.dashboardLogo = dashboardLogo;
+    this.dashboardToolbar = dashboardToolbar;
   }
 
   @NonNull

@@ -3,6 +3,8 @@ package com.tortevo.mobile.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,10 +13,36 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.tortevo.mobile.R;
+import com.tortevo.mobile.dashboard2.side_menu.viewmodel.SideMenuNotificationsViewModel;
 
 public abstract class ViewSidemenuNotificationsBinding extends ViewDataBinding {
-  protected ViewSidemenuNotificationsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView notificationsCounter;
+
+  @NonNull
+  public final LinearLayout notificationsRoot;
+
+  @NonNull
+  public final TextView notificationsTitle;
+
+  @Bindable
+  protected SideMenuNotificationsViewModel mViewModel;
+
+  protected ViewSidemenuNotificationsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView notificationsCounter,
+      LinearLayout notificationsRoot,
+      TextView notificationsTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.notificationsCounter = notificationsCounter;
+    this.notificationsRoot = notificationsRoot;
+    this.notificationsTitle = notificationsTitle;
+  }
+
+  public abstract void setViewModel(@Nullable SideMenuNotificationsViewModel viewModel);
+
+  @Nullable
+  public SideMenuNotificationsViewModel getViewModel() {
+    return mViewModel;
   }
 
   @NonNull
