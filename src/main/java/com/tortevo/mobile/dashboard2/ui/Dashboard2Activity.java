@@ -5,6 +5,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.tortevo.mobile.R;
 import com.tortevo.mobile.app_rating_redesign.AppRatingBottomSheetFragment;
@@ -22,6 +24,8 @@ import com.tortevo.mobile.dashboard.usecases.IDashboardStatsUseCase;
 import com.tortevo.mobile.dashboard.utils.DashboardNavigationUtils;
 import com.tortevo.mobile.dashboard.view.DashboardView;
 import com.tortevo.mobile.dashboard2.Dashboard2ComponentsModule;
+import com.tortevo.mobile.dashboard2.content.adapter.Dashboard2ContentAdapter;
+import com.tortevo.mobile.dashboard2.content.adapter.Dashboard2ItemViewBinder;
 import com.tortevo.mobile.dashboard2.presenter.Dashboard2Presenter;
 import com.tortevo.mobile.dashboard2.side_menu.view.impl.Dashboard2SideMenuView;
 import com.tortevo.mobile.dashboard2.toolbar.view.Dashboard2ToolbarView;
@@ -36,10 +40,12 @@ import javax.inject.Inject;
 /**
  * The legacy home screen (dashboard 2), for brands without dashboard 3: a drawer side menu with a
  * second menu for managing the membership, a toolbar with check-in, notifications and the avatar,
- * and the membership banner. DashboardNavigationUtils opens it after sign-in.
+ * the membership banner and the grid of feature tiles. DashboardNavigationUtils opens it after sign-in.
  */
 public class Dashboard2Activity extends MVPActivityBase<DashboardView, Dashboard2Presenter>
         implements IDashboardAppClubRatingNavigation {
+
+    private static final int TILE_COLUMNS = 3;
 
     @Inject
     public IStaticConfig staticConfig;
@@ -62,12 +68,14 @@ public class Dashboard2Activity extends MVPActivityBase<DashboardView, Dashboard
     @Inject
     public IUserProfileRepository profileRepository;
 
+    private Dashboard2Component dashboard2Component;
+
     @Override
     protected void injectMVPComponents(@NonNull ActivityComponent component) {
         boolean isFirstLogin = getIntent().getBooleanExtra(DashboardNavigationUtils.EXTRA_IS_FIRST_LOGIN, false);
-        component.dashboard2(new DashboardAuthorizationModule(R.layout.activity_dashboard2),
-                        new Dashboard2ComponentsModule(isFirstLogin, LifecycleOwnerKt.getLifecycleScope(this), this))
-                .inject(this);
+        dashboard2Component = component.dashboard2(new DashboardAuthorizationModule(R.layout.activity_dashboard2),
+                new Dashboard2ComponentsModule(isFirstLogin, LifecycleOwnerKt.getLifecycleScope(this), this));
+        dashboard2Component.inject(this);
     }
 
     @Override
@@ -83,6 +91,21 @@ public class Dashboard2Activity extends MVPActivityBase<DashboardView, Dashboard
         sideMenuView.setActionsListener(presenter);
         toolbarView.initViewComponents(root);
         toolbarView.setActionsListener(presenter);
+        initTiles(root.findViewById(R.id.content));
+    }
+
+    /**
+     * The tile grid: square tiles, TILE_COLUMNS a row, fed by the screen's data adapter; a tap
+     * opens the feature through the presenter.
+     */
+    private void initTiles(RecyclerView tiles) {
+        tiles.setLayoutManager(new GridLayoutManager(this, TILE_COLUMNS));
+        Dashboard2ContentAdapter contentAdapter = new Dashboard2ContentAdapter(
+                parent -> parent.getMeasuredWidth() / TILE_COLUMNS,
+                new Dashboard2ItemViewBinder(this, () -> presenter, false),
+                new Dashboard2ItemViewBinder(this, () -> presenter, true));
+        tiles.setAdapter(contentAdapter);
+        dashboard2Component.dataAdapter().setContentDataAdapter(contentAdapter);
     }
 
     @Override

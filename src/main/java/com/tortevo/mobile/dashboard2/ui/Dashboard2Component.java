@@ -2,6 +2,7 @@ package com.tortevo.mobile.dashboard2.ui;
 
 import com.tortevo.mobile.dashboard.DashboardAuthorizationModule;
 import com.tortevo.mobile.dashboard2.Dashboard2ComponentsModule;
+import com.tortevo.mobile.dashboard2.adapter.Dashboard2DataAdapter;
 import com.tortevo.mobile.inject.scopes.ScreenScope;
 
 import dagger.Subcomponent;
@@ -15,4 +16,9 @@ import dagger.Subcomponent;
 @Subcomponent(modules = {DashboardAuthorizationModule.class, Dashboard2ComponentsModule.class})
 public interface Dashboard2Component {
     void inject(Dashboard2Activity activity);
+
+    /**
+     * The screen's data adapter, which also feeds the tile grid the activity builds.
+     */
+    Dashboard2DataAdapter dataAdapter();
 }
