@@ -1,13 +1,21 @@
 package com.tortevo.mobile.databinding;
+
 import android.view.View;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import com.tortevo.mobile.R;
+import androidx.databinding.ViewDataBinding;
 
-public class SideMenuListItemIconCustomBindingImpl extends SideMenuListItemIconCustomBinding {
+import com.tortevo.mobile.R;
+import com.tortevo.mobile.core.databinding.CustomBindingsAdapter;
+
+/**
+ * Icon stub of a legacy side menu row: the feature's custom icon, loaded from its address over the bundled one.
+ */
+public class SideMenuListItemIconCustomBindingImpl extends SideMenuListItemIconCustomBinding  {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -16,7 +24,11 @@ public class SideMenuListItemIconCustomBindingImpl extends SideMenuListItemIconC
     }
     // views
     @NonNull
-    private final android.widget.FrameLayout mboundView0;
+    private final android.widget.ImageView mboundView0;
+    // variables
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
 
     public SideMenuListItemIconCustomBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
@@ -24,7 +36,7 @@ public class SideMenuListItemIconCustomBindingImpl extends SideMenuListItemIconC
     private SideMenuListItemIconCustomBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0 = (android.widget.ImageView) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
@@ -34,7 +46,7 @@ public class SideMenuListItemIconCustomBindingImpl extends SideMenuListItemIconC
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -52,7 +64,23 @@ public class SideMenuListItemIconCustomBindingImpl extends SideMenuListItemIconC
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (15 == variableId) {
+            setViewModel((com.tortevo.mobile.dashboard2.side_menu.viewmodel.SideMenuFeatureViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    @Override
+    public void setViewModel(@Nullable com.tortevo.mobile.dashboard2.side_menu.viewmodel.SideMenuFeatureViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(15);
+        super.requestRebind();
     }
 
     @Override
@@ -69,14 +97,39 @@ public class SideMenuListItemIconCustomBindingImpl extends SideMenuListItemIconC
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String viewModelIcon = null;
+        int viewModelPlaceholderIcon = 0;
+        int viewModelIconVisibility = 0;
+        com.tortevo.mobile.dashboard2.side_menu.viewmodel.SideMenuFeatureViewModel viewModel = mViewModel;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (viewModel != null) {
+                    // read viewModel.icon
+                    viewModelIcon = viewModel.getIcon();
+                    // read viewModel.placeholderIcon
+                    viewModelPlaceholderIcon = viewModel.getPlaceholderIcon();
+                    // read viewModel.iconVisibility
+                    viewModelIconVisibility = viewModel.getIconVisibility();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            CustomBindingsAdapter.displayIcon(this.mboundView0, viewModelIcon, viewModelPlaceholderIcon);
+            this.mboundView0.setVisibility(viewModelIconVisibility);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): viewModel
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

@@ -11,10 +11,21 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.tortevo.mobile.R;
+import com.tortevo.mobile.dashboard2.side_menu.viewmodel.SideMenuFeatureViewModel;
 
 public abstract class SideMenuListItemIconDefaultBinding extends ViewDataBinding {
+  @Bindable
+  protected SideMenuFeatureViewModel mViewModel;
+
   protected SideMenuListItemIconDefaultBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setViewModel(@Nullable SideMenuFeatureViewModel viewModel);
+
+  @Nullable
+  public SideMenuFeatureViewModel getViewModel() {
+    return mViewModel;
   }
 
   @NonNull
