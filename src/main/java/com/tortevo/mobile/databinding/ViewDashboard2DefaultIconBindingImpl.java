@@ -1,13 +1,21 @@
 package com.tortevo.mobile.databinding;
+
 import android.view.View;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import com.tortevo.mobile.R;
+import androidx.databinding.ViewDataBinding;
 
-public class ViewDashboard2DefaultIconBindingImpl extends ViewDashboard2DefaultIconBinding {
+import com.tortevo.mobile.R;
+import com.tortevo.mobile.core.databinding.CustomBindingsAdapter;
+
+/**
+ * Icon stub of a dashboard 2 tile: the feature's bundled icon.
+ */
+public class ViewDashboard2DefaultIconBindingImpl extends ViewDashboard2DefaultIconBinding  {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -16,7 +24,11 @@ public class ViewDashboard2DefaultIconBindingImpl extends ViewDashboard2DefaultI
     }
     // views
     @NonNull
-    private final android.widget.FrameLayout mboundView0;
+    private final android.widget.ImageView mboundView0;
+    // variables
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
 
     public ViewDashboard2DefaultIconBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
@@ -24,7 +36,7 @@ public class ViewDashboard2DefaultIconBindingImpl extends ViewDashboard2DefaultI
     private ViewDashboard2DefaultIconBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0 = (android.widget.ImageView) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
@@ -34,7 +46,7 @@ public class ViewDashboard2DefaultIconBindingImpl extends ViewDashboard2DefaultI
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -52,7 +64,23 @@ public class ViewDashboard2DefaultIconBindingImpl extends ViewDashboard2DefaultI
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (15 == variableId) {
+            setViewModel((com.tortevo.mobile.dashboard2.view.Feature2ViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    @Override
+    public void setViewModel(@Nullable com.tortevo.mobile.dashboard2.view.Feature2ViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(15);
+        super.requestRebind();
     }
 
     @Override
@@ -69,14 +97,32 @@ public class ViewDashboard2DefaultIconBindingImpl extends ViewDashboard2DefaultI
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        int viewModelIconRes = 0;
+        com.tortevo.mobile.dashboard2.view.Feature2ViewModel viewModel = mViewModel;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (viewModel != null) {
+                    // read viewModel.iconRes
+                    viewModelIconRes = viewModel.getIconRes();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            CustomBindingsAdapter.displayIconResource(this.mboundView0, viewModelIconRes);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): viewModel
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

@@ -11,10 +11,21 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.tortevo.mobile.R;
+import com.tortevo.mobile.dashboard2.view.Feature2ViewModel;
 
 public abstract class ViewDashboard2NetworkIconBinding extends ViewDataBinding {
+  @Bindable
+  protected Feature2ViewModel mViewModel;
+
   protected ViewDashboard2NetworkIconBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setViewModel(@Nullable Feature2ViewModel viewModel);
+
+  @Nullable
+  public Feature2ViewModel getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

@@ -7,6 +7,7 @@ import androidx.core.content.ContextCompat;
 import com.tortevo.mobile.R;
 import com.tortevo.mobile.core.dynamic_branding.AppDrawableFactory;
 import com.tortevo.mobile.core.model.features.Feature;
+import com.tortevo.mobile.core.model.features.configs.FeatureConfigsV2;
 import com.tortevo.mobile.core.model.features.configs.FeaturesUtils;
 import com.tortevo.mobile.core.presentation.adapter.ViewBinder;
 import com.tortevo.mobile.dashboard.content.view.IDashboardTileActionsListener;
@@ -41,11 +42,15 @@ public class Dashboard2ItemViewBinder implements ViewBinder<Dashboard2ItemView, 
         Feature feature = data.getFeature();
         view.setActionsListener((OnItemClickActionListener)
                 () -> actionsListenerProvider.get().onFeatureClicked(feature, DashboardViewSection.DASHBOARD));
+        int iconRes = FeatureConfigsV2.getDashboardDrawable(feature.type());
         view.displayData(new Feature2ViewModel(
                 FeaturesUtils.getFeatureTitle(context, feature),
                 ContextCompat.getColor(context, R.color.dashboard_action_bar_text),
                 AppDrawableFactory.getDashboardItemBackground(context),
-                feature.state().type() != 0));
+                feature.state().type() != 0,
+                iconRes,
+                FeaturesUtils.getFeatureIconUrl(context, feature, iconRes),
+                FeaturesUtils.getFeatureAbbreviation(feature)));
         Object stats = data.getStats();
         view.displayStats(new StatsViewModel(showsStats && stats != null ? String.valueOf(stats) : null, null));
     }
