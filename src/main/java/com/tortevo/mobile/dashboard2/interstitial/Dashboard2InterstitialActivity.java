@@ -28,7 +28,7 @@ public class Dashboard2InterstitialActivity extends ActivityBase2 {
     }
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_dashboard2_interstitial);
         findViewById(R.id.dashboard2_interstitial_continue).setOnClickListener(v -> finish());
