@@ -54,6 +54,10 @@ public class ReferFriendAdvancedTabView extends BaseView<ReferFriendAdvancedTabb
     @Override
     public void initViewComponents(View view) {
         super.initViewComponents(view);
+        if (binding == null) {
+            // MVPActivityBase inflates the layout itself and passes only its root.
+            binding = DataBindingUtil.bind(view);
+        }
         initListeners();
         // Listeners are registered before the adapter is set. The adapter lives as long as this
         // view and is reused each time the view is inflated.
