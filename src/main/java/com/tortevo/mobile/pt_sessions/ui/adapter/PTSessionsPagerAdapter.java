@@ -81,8 +81,8 @@ public class PTSessionsPagerAdapter extends BaseFragmentPagerAdapter {
 
     @Override
     public Fragment getItem(int pos) {
-        // Fragments are cached by feature id, and only the first request for an id creates and
-        // returns one. With no features, null is returned.
+        // Fragments are cached by feature id: the first request for an id creates one, later
+        // requests return the cached one. With no features, null is returned.
         if (this.features.size() > 0) {
             String featureName = this.features.get(pos);
             if (this.fragmentMap.get(featureName) == null) {
@@ -90,6 +90,7 @@ public class PTSessionsPagerAdapter extends BaseFragmentPagerAdapter {
                 this.fragmentMap.put(featureName, fragment);
                 return fragment;
             }
+            return this.fragmentMap.get(featureName);
         }
 
         return null;
