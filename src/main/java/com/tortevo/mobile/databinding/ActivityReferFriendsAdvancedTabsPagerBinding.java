@@ -47,12 +47,12 @@ public abstract class ActivityReferFriendsAdvancedTabsPagerBinding extends ViewD
   @NonNull
   public static ActivityReferFriendsAdvancedTabsPagerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultActivityReferFriendsAdvancedTabsPagerBindingomponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
-   * This method receives DataBindingActivityReferFriendsAdvancedTabsPagerBindingomponent instance as type Object instead of
-   * type DataBindingActivityReferFriendsAdvancedTabsPagerBindingomponent to avoid causing too many compilation errors if
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
    * compilation fails for another reason.
    */
   @NonNull
@@ -64,7 +64,7 @@ public abstract class ActivityReferFriendsAdvancedTabsPagerBinding extends ViewD
 
   @NonNull
   public static ActivityReferFriendsAdvancedTabsPagerBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultActivityReferFriendsAdvancedTabsPagerBindingomponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -74,7 +74,7 @@ public abstract class ActivityReferFriendsAdvancedTabsPagerBinding extends ViewD
   }
 
   public static ActivityReferFriendsAdvancedTabsPagerBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultActivityReferFriendsAdvancedTabsPagerBindingomponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

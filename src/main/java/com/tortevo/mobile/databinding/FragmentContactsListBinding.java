@@ -67,12 +67,12 @@ public abstract class FragmentContactsListBinding extends ViewDataBinding {
   @NonNull
   public static FragmentContactsListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultFragmentContactsListBindingomponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
-   * This method receives DataBindingFragmentContactsListBindingomponent instance as type Object instead of
-   * type DataBindingFragmentContactsListBindingomponent to avoid causing too many compilation errors if
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
    * compilation fails for another reason.
    */
   @NonNull
@@ -84,7 +84,7 @@ public abstract class FragmentContactsListBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentContactsListBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultFragmentContactsListBindingomponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -94,7 +94,7 @@ public abstract class FragmentContactsListBinding extends ViewDataBinding {
   }
 
   public static FragmentContactsListBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultFragmentContactsListBindingomponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

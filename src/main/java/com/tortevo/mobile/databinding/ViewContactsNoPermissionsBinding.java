@@ -29,12 +29,12 @@ public abstract class ViewContactsNoPermissionsBinding extends ViewDataBinding {
   @NonNull
   public static ViewContactsNoPermissionsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultViewContactsNoPermissionsBindingomponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
-   * This method receives DataBindingViewContactsNoPermissionsBindingomponent instance as type Object instead of
-   * type DataBindingViewContactsNoPermissionsBindingomponent to avoid causing too many compilation errors if
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
    * compilation fails for another reason.
    */
   @NonNull
@@ -46,7 +46,7 @@ public abstract class ViewContactsNoPermissionsBinding extends ViewDataBinding {
 
   @NonNull
   public static ViewContactsNoPermissionsBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultViewContactsNoPermissionsBindingomponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -56,7 +56,7 @@ public abstract class ViewContactsNoPermissionsBinding extends ViewDataBinding {
   }
 
   public static ViewContactsNoPermissionsBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultViewContactsNoPermissionsBindingomponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

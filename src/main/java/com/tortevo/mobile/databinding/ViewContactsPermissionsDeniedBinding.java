@@ -29,12 +29,12 @@ public abstract class ViewContactsPermissionsDeniedBinding extends ViewDataBindi
   @NonNull
   public static ViewContactsPermissionsDeniedBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultViewContactsPermissionsDeniedBindingomponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
-   * This method receives DataBindingViewContactsPermissionsDeniedBindingomponent instance as type Object instead of
-   * type DataBindingViewContactsPermissionsDeniedBindingomponent to avoid causing too many compilation errors if
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
    * compilation fails for another reason.
    */
   @NonNull
@@ -46,7 +46,7 @@ public abstract class ViewContactsPermissionsDeniedBinding extends ViewDataBindi
 
   @NonNull
   public static ViewContactsPermissionsDeniedBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultViewContactsPermissionsDeniedBindingomponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -56,7 +56,7 @@ public abstract class ViewContactsPermissionsDeniedBinding extends ViewDataBindi
   }
 
   public static ViewContactsPermissionsDeniedBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultViewContactsPermissionsDeniedBindingomponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

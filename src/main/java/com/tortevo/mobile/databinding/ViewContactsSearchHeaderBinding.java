@@ -29,12 +29,12 @@ public abstract class ViewContactsSearchHeaderBinding extends ViewDataBinding {
   @NonNull
   public static ViewContactsSearchHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultViewContactsSearchHeaderBindingomponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
-   * This method receives DataBindingViewContactsSearchHeaderBindingomponent instance as type Object instead of
-   * type DataBindingViewContactsSearchHeaderBindingomponent to avoid causing too many compilation errors if
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
    * compilation fails for another reason.
    */
   @NonNull
@@ -46,7 +46,7 @@ public abstract class ViewContactsSearchHeaderBinding extends ViewDataBinding {
 
   @NonNull
   public static ViewContactsSearchHeaderBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultViewContactsSearchHeaderBindingomponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -56,7 +56,7 @@ public abstract class ViewContactsSearchHeaderBinding extends ViewDataBinding {
   }
 
   public static ViewContactsSearchHeaderBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultViewContactsSearchHeaderBindingomponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

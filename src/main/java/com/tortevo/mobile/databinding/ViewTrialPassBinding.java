@@ -72,12 +72,12 @@ public abstract class ViewTrialPassBinding extends ViewDataBinding {
   @NonNull
   public static ViewTrialPassBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultViewTrialPassBindingomponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
-   * This method receives DataBindingViewTrialPassBindingomponent instance as type Object instead of
-   * type DataBindingViewTrialPassBindingomponent to avoid causing too many compilation errors if
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
    * compilation fails for another reason.
    */
   @NonNull
@@ -89,7 +89,7 @@ public abstract class ViewTrialPassBinding extends ViewDataBinding {
 
   @NonNull
   public static ViewTrialPassBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultViewTrialPassBindingomponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -99,7 +99,7 @@ public abstract class ViewTrialPassBinding extends ViewDataBinding {
   }
 
   public static ViewTrialPassBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultViewTrialPassBindingomponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -13,7 +13,7 @@ import dagger.android.AndroidInjection
 /**
  * The rewards screen of the "rewards" feature: points and catalogue.
  */
-class RewardsActivity : MVPActivityBase2<RewardsView, RewardsPresenter>(), RewardsNavigation {
+open class RewardsActivity : MVPActivityBase2<RewardsView, RewardsPresenter>(), RewardsNavigation {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -24,7 +24,7 @@ class RewardsActivity : MVPActivityBase2<RewardsView, RewardsPresenter>(), Rewar
         AndroidInjection.inject(this)
     }
 
-    override fun getAnalyticsScreenName(): String = "Rewards"
+    override fun getAnalyticsScreenName(): String? = "Rewards"
 
     override fun openRewardOrder(reward: Reward, anyFieldEnabled: Boolean) {
         startActivity(RewardOrderActivity.createIntent(this, reward))
