@@ -1,0 +1,84 @@
+package com.tortevo.mobile.daxko.program.list;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+
+import androidx.annotation.Nullable;
+
+import com.tortevo.mobile.core.model.features.Feature;
+import com.tortevo.mobile.core.model.features.configs.FeatureIntentHelper;
+import com.tortevo.mobile.core.model.features.configs.FeaturesUtils;
+import com.tortevo.mobile.core.model.features.model.BaseKotlinFeature;
+import com.tortevo.mobile.core.model.features.webview.BaseWebViewFeature;
+import com.tortevo.mobile.core.ui.fragment.WebViewFragment;
+import com.tortevo.mobile.dynamic_features.DynamicWebTileFragment;
+import com.tortevo.mobile.webview.WebViewActivity;
+
+/**
+ * The program sessions of the "daxkoPrograms" feature: the program registration page at the url the feature carries, in a web view.
+ */
+public class ProgramSessionListActivity extends WebViewActivity {
+
+    private static final String FRAGMENT_TAG = "PROGRAM_SESSION_LIST_FRAGMENT";
+    private static final String FIELD_URL = "url";
+    private static final String FIELD_SSO_ENABLED = "ssoEnabled";
+
+    public static Intent createIntent(Context context) {
+        return new Intent(context, ProgramSessionListActivity.class);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Feature feature = FeatureIntentHelper.featureFrom(getIntent());
+        String title = feature == null ? null : FeaturesUtils.getFeatureTitle(this, feature);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setTitle(TextUtils.isEmpty(title) ? getString(com.tortevo.mobile.daxko.program.R.string.all_programs) : title);
+        }
+    }
+
+    @Nullable
+    private String getPageUrl() {
+        Feature feature = FeatureIntentHelper.featureFrom(getIntent());
+        String url = null;
+        if (feature instanceof BaseWebViewFeature) {
+            url = ((BaseWebViewFeature) feature).url();
+        } else if (feature instanceof BaseKotlinFeature) {
+            url = ((BaseKotlinFeature) feature).getStringSafety(FIELD_URL, null);
+        }
+        return url;
+    }
+
+    private boolean isSsoEnabled() {
+        Feature feature = FeatureIntentHelper.featureFrom(getIntent());
+        if (feature instanceof BaseWebViewFeature) {
+            return ((BaseWebViewFeature) feature).ssoEnabled();
+        } else if (feature instanceof BaseKotlinFeature) {
+            return ((BaseKotlinFeature) feature).getBooleanSafety(FIELD_SSO_ENABLED, false);
+        }
+        return false;
+    }
+
+    @Override
+    public WebViewFragment createFragment() {
+        return DynamicWebTileFragment.newInstanceUseUrl(getPageUrl(), isSsoEnabled());
+    }
+
+    @Override
+    public boolean hasExtendedNavigation() {
+        return true;
+    }
+
+    @Override
+    public String getAnalyticsScreenName() {
+        Feature feature = FeatureIntentHelper.featureFrom(getIntent());
+        return feature == null ? null : feature.title();
+    }
+
+    @Override
+    public String getFragmentTag() {
+        return FRAGMENT_TAG;
+    }
+}
