@@ -19,7 +19,8 @@ import com.tortevo.mobile.dynamic_features.DynamicWebTileFragment;
 import com.tortevo.mobile.webview.WebViewActivity;
 
 /**
- * The "own a franchise" page of the "ownAFranchise" feature: the url the feature carries, or the brand's franchise url when it carries none, in a web view.
+ * The "own a franchise" page of the "ownAFranchise" feature: the url the feature carries, or the
+ * brand's franchise url when it carries none, in a web view.
  */
 public class OwnFranchiseActivity extends WebViewActivity {
 

@@ -18,7 +18,8 @@ import com.tortevo.mobile.dynamic_features.DynamicWebTileFragment;
 import com.tortevo.mobile.webview.WebViewActivity;
 
 /**
- * The personal training page of the "personalTrainingWebView" feature: the url the feature carries, or the brand's personal training url when it carries none, in a web view.
+ * The personal training page of the "personalTrainingWebView" feature: the url the feature carries,
+ * or the brand's personal training url when it carries none, in a web view.
  */
 public class PersonalTrainingWebViewActivity extends WebViewActivity {
 

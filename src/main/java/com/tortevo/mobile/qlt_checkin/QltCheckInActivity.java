@@ -18,7 +18,8 @@ import com.tortevo.mobile.dynamic_features.DynamicWebTileFragment;
 import com.tortevo.mobile.webview.WebViewActivity;
 
 /**
- * The check-in ticket of the "qltCheckIn" feature: the ticket page at the url the feature carries, in a web view.
+ * The check-in ticket of the "qltCheckIn" feature: the ticket page at the url the feature carries,
+ * in a web view.
  */
 public class QltCheckInActivity extends WebViewActivity {
 

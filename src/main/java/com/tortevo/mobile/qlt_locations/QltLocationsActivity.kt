@@ -15,7 +15,8 @@ import com.tortevo.mobile.dynamic_features.DynamicWebTileFragment
 import com.tortevo.mobile.webview.WebViewActivity
 
 /**
- * The gym finder of the "qltLocations" feature: the locations page at the url the feature carries, in a web view.
+ * The gym finder of the "qltLocations" feature: the locations page at the url the feature carries,
+ * in a web view.
  */
 class QltLocationsActivity : WebViewActivity() {
 

@@ -17,7 +17,8 @@ import com.tortevo.mobile.dynamic_features.DynamicWebTileFragment;
 import com.tortevo.mobile.webview.WebViewActivity;
 
 /**
- * The membership options page of the "qltMembershipOptions" feature: the url the feature carries, in a web view.
+ * The membership options page of the "qltMembershipOptions" feature: the url the feature carries,
+ * in a web view.
  */
 public class QltMembershipWebViewActivity extends WebViewActivity {
 

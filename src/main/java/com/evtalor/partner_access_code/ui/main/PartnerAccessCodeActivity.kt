@@ -14,7 +14,8 @@ import com.tortevo.mobile.dynamic_features.DynamicWebTileFragment
 import com.tortevo.mobile.webview.WebViewActivity
 
 /**
- * The partner access code page of the "partnerAccessCode" feature: the page at the url the feature carries, in a web view.
+ * The partner access code page of the "partnerAccessCode" feature: the page at the url the feature
+ * carries, in a web view.
  */
 class PartnerAccessCodeActivity : WebViewActivity() {
 

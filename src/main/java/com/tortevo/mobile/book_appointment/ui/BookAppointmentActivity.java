@@ -19,7 +19,8 @@ import com.tortevo.mobile.dynamic_features.DynamicWebTileFragment;
 import com.tortevo.mobile.webview.WebViewActivity;
 
 /**
- * The appointment booking page of the "bookAppointment" feature: the url the feature carries, or the brand's booking url when it carries none, in a web view.
+ * The appointment booking page of the "bookAppointment" feature: the url the feature carries, or
+ * the brand's booking url when it carries none, in a web view.
  */
 public class BookAppointmentActivity extends WebViewActivity {
 

@@ -8,7 +8,8 @@ import com.tortevo.mobile.dashboard3.widget.model.toDefaultWidgetArgsBundle
 import dagger.android.support.AndroidSupportInjection
 
 /**
- * The dashboard tile of the club contacts and locations: it shows the feature as a tile and opens the feature.
+ * The dashboard tile of the club contacts and locations: it shows the feature as a tile and opens
+ * the feature.
  */
 class ContactsDashboardWidget : DefaultWidget() {
 

@@ -14,7 +14,8 @@ import com.tortevo.mobile.dynamic_features.DynamicWebTileFragment
 import com.tortevo.mobile.webview.WebViewActivity
 
 /**
- * The plus-one membership of the "qltPlusOneMembership" feature: the membership page at the url the feature carries, in a web view.
+ * The plus-one membership of the "qltPlusOneMembership" feature: the membership page at the url the
+ * feature carries, in a web view.
  */
 class QltPlus1MembershipActivity : WebViewActivity() {
 

@@ -8,7 +8,8 @@ import com.tortevo.mobile.dashboard3.widget.model.toDefaultWidgetArgsBundle
 import dagger.android.support.AndroidSupportInjection
 
 /**
- * The dashboard tile of the feedback feature: it shows the feature as a tile and opens the support screen.
+ * The dashboard tile of the feedback feature: it shows the feature as a tile and opens the support
+ * screen.
  */
 class SupportDashboardWidget : DefaultWidget() {
 

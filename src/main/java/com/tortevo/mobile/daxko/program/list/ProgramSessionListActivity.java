@@ -17,7 +17,8 @@ import com.tortevo.mobile.dynamic_features.DynamicWebTileFragment;
 import com.tortevo.mobile.webview.WebViewActivity;
 
 /**
- * The program sessions of the "daxkoPrograms" feature: the program registration page at the url the feature carries, in a web view.
+ * The program sessions of the "daxkoPrograms" feature: the program registration page at the url the
+ * feature carries, in a web view.
  */
 public class ProgramSessionListActivity extends WebViewActivity {
 

@@ -14,7 +14,8 @@ import com.tortevo.mobile.dynamic_features.DynamicWebTileFragment
 import com.tortevo.mobile.webview.WebViewActivity
 
 /**
- * The prevention courses of the "preventionCourses" feature: the courses page at the url the feature carries, in a web view.
+ * The prevention courses of the "preventionCourses" feature: the courses page at the url the
+ * feature carries, in a web view.
  */
 class CoursesTabbedActivity : WebViewActivity() {
 
