@@ -28,6 +28,7 @@ import com.tortevo.mobile.core.usecases.ITortevoUrlUseCase;
 import com.tortevo.mobile.core.util.BrandConfig;
 import com.tortevo.mobile.deals.di.DealsBindingsModule;
 import com.tortevo.mobile.deals.di.DealsDataModule;
+import com.tortevo.mobile.deals.task.UseDealTask;
 import com.tortevo.mobile.checkin_history.database.CheckinHistoryDataModule;
 import com.tortevo.mobile.chekin.usecases.ClubCheckInUseCaseModule;
 import com.tortevo.mobile.dynamic_features.model.BrandFeatureConfigs;
@@ -136,6 +137,8 @@ public interface TortevoComponent extends ApiComponent {
     void inject(LoadGroupXBrandAllowedOptions task);
 
     void inject(LoadClassPurchasesTask task);
+
+    void inject(UseDealTask task);
 
     ActivityComponent addActivityComponent(ActivityModule module);
 

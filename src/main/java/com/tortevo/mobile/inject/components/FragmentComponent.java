@@ -1,6 +1,10 @@
 package com.tortevo.mobile.inject.components;
 
 import com.tortevo.mobile.contacts.fragment.HoursFragment;
+import com.tortevo.mobile.deals.ClaimedDealsComponent;
+import com.tortevo.mobile.deals.DealsListModule;
+import com.tortevo.mobile.deals.ui.fragment.DealDetailsComponent;
+import com.tortevo.mobile.deals.ui.fragment.DealDetailsFragmentModule;
 import com.tortevo.mobile.guest_mode.ui.LockedFeaturesComponent;
 import com.tortevo.mobile.guest_mode.ui.LockedFeaturesModule;
 import com.tortevo.mobile.inject.modules.FragmentModule;
@@ -22,4 +26,8 @@ public interface FragmentComponent {
     LockedFeaturesComponent addLockedFeaturesComponent(LockedFeaturesModule module);
 
     OAuth2LoginComponent addOAuth2LoginComponent(OAuth2LoginModule module);
+
+    ClaimedDealsComponent addClaimedDealsComponent(DealsListModule module);
+
+    DealDetailsComponent addDealDetailsComponent(DealDetailsFragmentModule module);
 }
