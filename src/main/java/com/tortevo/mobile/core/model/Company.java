@@ -101,6 +101,7 @@ public class Company implements Parcelable {
         this.address = address;
     }
 
+    @Ignore // Room reads the column through the get... accessor
     @NonNull
     public String uuid() {
         return uuid;
@@ -115,6 +116,7 @@ public class Company implements Parcelable {
         this.uuid = uuid;
     }
 
+    @Ignore // Room reads the column through the get... accessor
     public String name() {
         return name;
     }
@@ -127,6 +129,7 @@ public class Company implements Parcelable {
         this.name = name;
     }
 
+    @Ignore // Room reads the column through the get... accessor
     public Address address() {
         return address;
     }
@@ -184,6 +187,7 @@ public class Company implements Parcelable {
         this.url = url;
     }
 
+    @Ignore // Room reads the column through the get... accessor
     public String classUrl() {
         return classUrl;
     }
@@ -374,6 +378,19 @@ public class Company implements Parcelable {
         }
 
         public String getAddressLine() {
+            return addressLine;
+        }
+
+        /**
+         * The street line under the name callers use: Java calls addressLine1(), Kotlin reads the
+         * addressLine1 property. Both give addressLine; JSON keeps the one "addressLine" key.
+         */
+        public String addressLine1() {
+            return addressLine;
+        }
+
+        @JsonIgnore
+        public String getAddressLine1() {
             return addressLine;
         }
 

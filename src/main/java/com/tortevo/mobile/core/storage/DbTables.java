@@ -14,7 +14,10 @@ public enum DbTables {
     DashboardStats(StorageContract.DashboardStats.TABLE, StorageContract.DashboardStats.CONTENT_URI),
     RetroDeals(StorageContract.RetroDeals.TABLE, StorageContract.RetroDeals.CONTENT_URI),
     GoalCenter(StorageContract.GoalCenter.TABLE, StorageContract.GoalCenter.CONTENT_URI),
-    Companies(StorageContract.Companies.TABLE, StorageContract.Companies.CONTENT_URI);
+    Companies(StorageContract.Companies.TABLE, StorageContract.Companies.CONTENT_URI),
+    ChallengePrizes(StorageContract.ChallengePrizes.TABLE, StorageContract.ChallengePrizes.CONTENT_URI),
+    ChallengePrizeLeaders(StorageContract.ChallengePrizeLeaders.TABLE, StorageContract.ChallengePrizeLeaders.CONTENT_URI),
+    CompanySections(StorageContract.CompanySections.TABLE, StorageContract.CompanySections.CONTENT_URI);
 
     public final String TABLE_NAME;
     public final Uri CONTENT_URI;

@@ -104,4 +104,34 @@ public final class StorageContract {
         public static final String TIMEZONE = "timezone";
         public static final String JSON = "json";
     }
+
+    /**
+     * A challenge's prizes as JSON; id is the challenge id.
+     */
+    public static final class ChallengePrizes {
+        public static final String TABLE = "challenge_prizes";
+        public static final Uri CONTENT_URI = uri(TABLE);
+        public static final String ID = "id";
+        public static final String JSON = "json";
+    }
+
+    /**
+     * The leaders of a challenge's prize ranking as JSON; id is the challenge id.
+     */
+    public static final class ChallengePrizeLeaders {
+        public static final String TABLE = "challenge_prize_leaders";
+        public static final Uri CONTENT_URI = uri(TABLE);
+        public static final String ID = "id";
+        public static final String JSON = "json";
+    }
+
+    /**
+     * A club's info sections (topics) as JSON; id is the club uuid.
+     */
+    public static final class CompanySections {
+        public static final String TABLE = "company_sections";
+        public static final Uri CONTENT_URI = uri(TABLE);
+        public static final String ID = "id";
+        public static final String JSON = "json";
+    }
 }

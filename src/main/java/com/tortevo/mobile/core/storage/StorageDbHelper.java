@@ -134,6 +134,9 @@ public class StorageDbHelper extends SQLiteOpenHelper {
                 + StorageContract.Companies.ID + " TEXT PRIMARY KEY, "
                 + StorageContract.Companies.TIMEZONE + " TEXT, "
                 + StorageContract.Companies.JSON + " TEXT)");
+        for (DbTables jsonTable : new DbTables[]{DbTables.ChallengePrizes, DbTables.ChallengePrizeLeaders, DbTables.CompanySections}) {
+            db.execSQL("CREATE TABLE " + jsonTable.TABLE_NAME + " (id TEXT PRIMARY KEY, json TEXT)");
+        }
     }
 
     @Override

@@ -191,6 +191,15 @@ public abstract class ActivityBase2 extends AppCompatActivity implements Analyti
         }
     }
 
+    /**
+     * Screens that report no analytics screen name need not override this.
+     */
+    @Nullable
+    @Override
+    public String getAnalyticsScreenName() {
+        return null;
+    }
+
     @Override
     public void onResume() {
         super.onResume();

@@ -1,19 +1,22 @@
 package com.tortevo.mobile.core.ui;
 
 import android.os.Bundle;
-import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
 import com.tortevo.mobile.core.presentation.presenter.BasePresenter;
 import com.tortevo.mobile.core.presentation.view.BaseView;
+import com.tortevo.mobile.core.task.EventBusListener;
+import com.tortevo.mobile.core.task.EventBusManager;
 
 import javax.inject.Inject;
 
 /**
  * An ActivityBase screen made of one injected view and its presenter. The view is inflated into
  * root_content and bound both ways to the presenter in onCreate; the presenter hears when the view
- * can be used (resumed) and when not (paused), and drops the view in onDestroy.
+ * can be used (resumed) and when not (paused), and drops the view in onDestroy. A presenter that is
+ * an EventBusListener hears the event bus while the screen is resumed.
  */
 public abstract class MVPActivityBase<V extends BaseView, P extends BasePresenter<? super V>> extends ActivityBase
 {
@@ -28,9 +31,11 @@ public abstract class MVPActivityBase<V extends BaseView, P extends BasePresente
 	protected void onCreate(Bundle savedInstanceState)
 	{
 		super.onCreate(savedInstanceState);
-		View rootView = getLayoutInflater().inflate(viewMVP.getLayoutId(), null, false);
-		setContentView(rootView);
-		viewMVP.initViewComponents(rootView);
+		// The view inflates itself against root_content (views that inflate their own binding
+		// override this form), then its root replaces root_content's children.
+		ViewGroup rootContent = findViewById(com.tortevo.mobile.R.id.root_content);
+		viewMVP.initViewComponents(this, rootContent, false);
+		setContentView(viewMVP.getRootView());
 		viewMVP.setActionsListener(presenter);
 		presenter.setView(viewMVP);
 		if (savedInstanceState != null)
@@ -43,6 +48,10 @@ public abstract class MVPActivityBase<V extends BaseView, P extends BasePresente
 	public void onResume()
 	{
 		super.onResume();
+		if (presenter instanceof EventBusListener)
+		{
+			EventBusManager.getInstance().registerListener((EventBusListener) presenter);
+		}
 		presenter.onViewIsAvailableForInteraction();
 	}
 
@@ -50,6 +59,10 @@ public abstract class MVPActivityBase<V extends BaseView, P extends BasePresente
 	public void onPause()
 	{
 		presenter.onViewIsUnavailableForInteraction();
+		if (presenter instanceof EventBusListener)
+		{
+			EventBusManager.getInstance().unregisterListener((EventBusListener) presenter);
+		}
 		super.onPause();
 	}
 

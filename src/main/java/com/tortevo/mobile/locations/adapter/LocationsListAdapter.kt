@@ -125,7 +125,7 @@ class LocationsListAdapter @Inject constructor(
         ),
         Subadapter.create(
             String::class.java, Transformator.Functional(
-                { DataBindingView<androidx.databinding.ViewDataBinding, String, Any>(R.layout.favorite_group_header) },
+                { DataBindingView<String>(R.layout.favorite_group_header) },
                 { s, _ -> s },
                 { _ -> },
             )

@@ -46,14 +46,14 @@ class CheckInHistoryCalendarAdapter @Inject constructor(private val context: Con
      */
     override fun subadapters(): List<Subadapter<*, *, *, Any>> = listOf(Subadapter.create(
             { item -> item is String },
-            Transformator.FunctionalTrivial { DataBindingView<androidx.databinding.ViewDataBinding, Any, Any>(com.tortevo.mobile.checkin_history.R.layout.calendar_header) }
+            Transformator.FunctionalTrivial { DataBindingView<Any>(com.tortevo.mobile.checkin_history.R.layout.calendar_header) }
     ), Subadapter.create(
             { item -> item is Empty },
             Transformator.FunctionalTrivial { EmptyView() }
     ), Subadapter.create(
             { item -> item is CalendarEntry },
             Transformator.Functional(
-                    { DataBindingView<androidx.databinding.ViewDataBinding, Any, Any>(com.tortevo.mobile.checkin_history.R.layout.calendar_item) },
+                    { DataBindingView<Any>(com.tortevo.mobile.checkin_history.R.layout.calendar_item) },
                     { item, _ ->
                         val entry = item as CalendarEntry
                         // Lazy, so each bind loads only the drawable its branch uses. The !!

@@ -40,7 +40,7 @@ class CheckInHistoryRecyclerAdapter @Inject constructor(
             Subadapter.create(
                     { item -> item is CheckIn },
                     Transformator.Functional(
-                            { DataBindingView<androidx.databinding.ViewDataBinding, Any, Any>(R.layout.list_view_item_checkin_history) },
+                            { DataBindingView<Any>(R.layout.list_view_item_checkin_history) },
                             { item, _ ->
                                 val checkIn = item as CheckIn
                                 val date = ISO8601DateFormatter.parse(checkIn.dateWithOffset)
@@ -61,7 +61,7 @@ class CheckInHistoryRecyclerAdapter @Inject constructor(
             Subadapter.create(
                     { item -> item is CheckInHistoryListHeaderItem },
                     Transformator.Functional(
-                            { DataBindingView<androidx.databinding.ViewDataBinding, Any, Any>(R.layout.list_view_header_item_checkin_history) },
+                            { DataBindingView<Any>(R.layout.list_view_header_item_checkin_history) },
                             { item, _ -> item },
                             { _ -> }
                     )

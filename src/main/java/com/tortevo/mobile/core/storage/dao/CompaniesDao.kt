@@ -67,7 +67,7 @@ abstract class CompaniesDao {
      * insert rolls the delete back.
      */
     @Transaction
-    fun cleanAndSaveAll(companies: List<Company>) {
+    open fun cleanAndSaveAll(companies: List<Company>) {
         clear()
         saveAll(companies)
     }

@@ -141,7 +141,7 @@ class VirtualClassesVideoListAdapter @Inject constructor(
 								})),
 
 				Subadapter.create({ it is LoadingMore },
-						Transformator.FunctionalTrivial { DataBindingView<androidx.databinding.ViewDataBinding, Any, Any>(R.layout.view_loading_data_progress) })
+						Transformator.FunctionalTrivial { DataBindingView<Any>(R.layout.view_loading_data_progress) })
 		)
 	}
 
