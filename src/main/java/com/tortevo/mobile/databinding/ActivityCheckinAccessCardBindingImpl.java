@@ -178,6 +178,13 @@ public class ActivityCheckinAccessCardBindingImpl extends ActivityCheckinAccessC
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

@@ -13,8 +13,28 @@ import androidx.databinding.ViewDataBinding;
 import com.tortevo.mobile.base.R;
 
 public abstract class WidgetEmailSentToBinding extends ViewDataBinding {
+  @Bindable
+  protected String mTitle;
+
+  @Bindable
+  protected String mEmail;
+
   protected WidgetEmailSentToBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setTitle(@Nullable String title);
+
+  @Nullable
+  public String getTitle() {
+    return mTitle;
+  }
+
+  public abstract void setEmail(@Nullable String email);
+
+  @Nullable
+  public String getEmail() {
+    return mEmail;
   }
 
   @NonNull

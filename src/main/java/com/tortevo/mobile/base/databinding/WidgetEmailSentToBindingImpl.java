@@ -1,10 +1,11 @@
 package com.tortevo.mobile.base.databinding;
-import android.view.View;
+import com.tortevo.mobile.base.R;
+import com.tortevo.mobile.base.BR;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import com.tortevo.mobile.base.R;
-
-public class WidgetEmailSentToBindingImpl extends WidgetEmailSentToBinding {
+import android.view.View;
+@SuppressWarnings("unchecked")
+public class WidgetEmailSentToBindingImpl extends WidgetEmailSentToBinding  {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -16,16 +17,28 @@ public class WidgetEmailSentToBindingImpl extends WidgetEmailSentToBinding {
     }
     // views
     @NonNull
-    private final android.widget.FrameLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    // variables
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
 
     public WidgetEmailSentToBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private WidgetEmailSentToBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -34,7 +47,7 @@ public class WidgetEmailSentToBindingImpl extends WidgetEmailSentToBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -52,7 +65,33 @@ public class WidgetEmailSentToBindingImpl extends WidgetEmailSentToBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (BR.title == variableId) {
+            setTitle((java.lang.String) variable);
+        }
+        else if (BR.email == variableId) {
+            setEmail((java.lang.String) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setTitle(@Nullable java.lang.String Title) {
+        this.mTitle = Title;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.title);
+        super.requestRebind();
+    }
+    public void setEmail(@Nullable java.lang.String Email) {
+        this.mEmail = Email;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.email);
+        super.requestRebind();
     }
 
     @Override
@@ -69,14 +108,33 @@ public class WidgetEmailSentToBindingImpl extends WidgetEmailSentToBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String title = mTitle;
+        java.lang.String email = mEmail;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+        }
         // batch finished
+        if ((dirtyFlags & 0x5L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, title);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, email);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): title
+        flag 1 (0x2L): email
+        flag 2 (0x4L): null
     flag mapping end*/
     //end
 }

@@ -22,6 +22,17 @@ fun View.setGone() {
     visibility = View.GONE
 }
 
+/**
+ * The same for views named as arguments, as in with(binding) { setVisible(list); setGone(progress) }.
+ */
+fun setVisible(vararg views: View) {
+    views.forEach { it.setVisible() }
+}
+
+fun setGone(vararg views: View) {
+    views.forEach { it.setGone() }
+}
+
 fun View.setInvisible() {
     visibility = View.INVISIBLE
 }
@@ -61,6 +72,10 @@ fun View.animatedHide(duration: Long = DEFAULT_ANIMATION_DURATION) {
 
 fun Context.isLayoutRtl(): Boolean =
     resources.configuration.layoutDirection == View.LAYOUT_DIRECTION_RTL
+
+/** The same as a property, for context.isLayoutRtl. */
+val Context.isLayoutRtl: Boolean
+    @JvmName("isLayoutRtlProperty") get() = isLayoutRtl()
 
 /**
  * Sets the refreshing state on the next frame, so it also takes effect while the layout is
