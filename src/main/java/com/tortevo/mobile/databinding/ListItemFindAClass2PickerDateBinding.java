@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.tortevo.mobile.base.R;
+import com.tortevo.mobile.R;
 import com.tortevo.mobile.core.listeners.OnSelectedListener;
 import com.tortevo.mobile.findaclass2.list.viewmodel.FindAClass2DateVM;
 
