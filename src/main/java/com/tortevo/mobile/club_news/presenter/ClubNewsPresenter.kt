@@ -51,6 +51,8 @@ class ClubNewsPresenter @Inject constructor(
     override fun onRefresh() {
         refreshSubscription.unsubscribe()
         refreshSubscription = useCase.refresh(object : UseCaseObserver<Unit> {
+            override fun onData(data: Unit) {}
+
             override fun onStarted() {
                 if (news.isNullOrEmpty()) view?.showProgress()
             }

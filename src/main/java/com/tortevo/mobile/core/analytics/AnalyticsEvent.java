@@ -1,6 +1,7 @@
 package com.tortevo.mobile.core.analytics;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.tortevo.mobile.core.exception.TortevoException;
 
@@ -59,10 +60,15 @@ public class AnalyticsEvent {
 
     /**
      * Adds the error's message and code: the HTTP code of a TortevoException, else the code of its
-     * kind (parse, I/O or other).
+     * kind (parse, I/O or other). Observers hand their error on as they got it, so a missing one
+     * is reported with the default code and no message.
      */
     @NonNull
-    public AnalyticsEvent addErrorParams(@NonNull Throwable error) {
+    public AnalyticsEvent addErrorParams(@Nullable Throwable error) {
+        if (error == null) {
+            params.put("Error Code", String.valueOf(AnalyticsTracker.ERROR_CODE_DEFAULT));
+            return this;
+        }
         int code;
         if (error instanceof TortevoException) {
             code = ((TortevoException) error).getHttpCode();

@@ -13,6 +13,10 @@ public abstract class BaseObserver<T> implements UseCaseSubscriber<T> {
     private Subscription subscription = new EmptySubscription();
 
     @Override
+    public void onData(T data) {
+    }
+
+    @Override
     public void onError(Throwable error) {
         Timber.w(error, "Use case failed");
     }

@@ -1,7 +1,8 @@
 package com.tortevo.mobile.core.usecases.observable;
 
 /**
- * Receives the course of a use case: started, its data, an error, finished. Every step is
+ * Receives the course of a use case: started, its data, an error, finished. Only the data step
+ * must be given, so Kotlin callers may pass a lambda that receives the data; the other steps are
  * optional.
  */
 public interface UseCaseObserver<T> {
@@ -9,8 +10,7 @@ public interface UseCaseObserver<T> {
     default void onStarted() {
     }
 
-    default void onData(T data) {
-    }
+    void onData(T data);
 
     default void onError(Throwable error) {
     }

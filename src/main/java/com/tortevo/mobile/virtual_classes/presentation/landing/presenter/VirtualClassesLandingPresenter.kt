@@ -131,7 +131,9 @@ class VirtualClassesLandingPresenter @Inject constructor(private val navigation:
             // Activation is fired with an observer that ignores its result. Content loads right
             // away in both branches, without waiting for activation to finish.
             if (!data.hasSubscription && data.isEligible && feature.isReseller()) {
-                useCase.activateSubscription(object : UseCaseObserver<Unit> {})
+                useCase.activateSubscription(object : UseCaseObserver<Unit> {
+                    override fun onData(data: Unit) {}
+                })
                 getContent()
             } else {
                 getContent()
