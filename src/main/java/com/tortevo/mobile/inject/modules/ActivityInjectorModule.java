@@ -3,8 +3,11 @@ package com.tortevo.mobile.inject.modules;
 import android.app.Activity;
 import android.content.Context;
 
+import com.tortevo.mobile.core.social.utils.FacebookUseCase;
+import com.tortevo.mobile.core.social.utils.IFacebookUseCase;
 import com.tortevo.mobile.inject.qualifiers.ViewContext;
 
+import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
 
@@ -20,4 +23,10 @@ public abstract class ActivityInjectorModule {
     static Context provideViewContext(Activity activity) {
         return activity;
     }
+
+    /**
+     * Sharing through Facebook opens its dialog from the screen's activity.
+     */
+    @Binds
+    abstract IFacebookUseCase bindFacebookUseCase(FacebookUseCase useCase);
 }

@@ -5,8 +5,11 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
+import com.tortevo.mobile.core.social.utils.FacebookUseCase;
+import com.tortevo.mobile.core.social.utils.IFacebookUseCase;
 import com.tortevo.mobile.inject.qualifiers.ViewContext;
 
+import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
 
@@ -28,4 +31,10 @@ public abstract class FragmentInjectorModule {
     static Context provideViewContext(Fragment fragment) {
         return fragment.requireContext();
     }
+
+    /**
+     * Sharing through Facebook opens its dialog from the screen's activity.
+     */
+    @Binds
+    abstract IFacebookUseCase bindFacebookUseCase(FacebookUseCase useCase);
 }
