@@ -19,6 +19,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.lokalise.sdk.LokaliseContextWrapper;
 import com.tortevo.mobile.R;
 import com.tortevo.mobile.container.load.usecase.IBrandingConfigUseCase;
+import com.tortevo.mobile.core.analytics.AnalyticsTracker;
 import com.tortevo.mobile.core.fonts.DynamicBrandingContextWrapper;
 import com.tortevo.mobile.core.fonts.ITortevoContextWrapperProvider;
 import com.tortevo.mobile.core.model.Company;
@@ -98,6 +99,7 @@ public class TortevoApplication extends Application implements IAuthorizationUse
     @Inject public CloudMessagingUseCase cloudMessagingUseCase;
     @Inject public ILoadNotificationsUseCase loadNotificationsUseCase;
     @Inject public NotificationsUseCase notificationsUseCase;
+    @Inject public AnalyticsTracker analyticsTracker;
 
     private TortevoComponent component;
 
@@ -467,6 +469,13 @@ public class TortevoApplication extends Application implements IAuthorizationUse
      */
     public static TortevoComponent getComponent() {
         return getInstance().component;
+    }
+
+    /**
+     * The app's analytics tracker, for code that has no injection of its own.
+     */
+    public AnalyticsTracker getAnalyticsTracker() {
+        return analyticsTracker;
     }
 
     public void setComponent(TortevoComponent component) {

@@ -4,6 +4,7 @@ import com.tortevo.mobile.container.load.usecase.IBrandingConfigUseCase;
 import com.tortevo.mobile.core.usecases.ISystemDataUseCase;
 import com.tortevo.mobile.core.usecases.IUserCredentialsUseCase;
 import com.tortevo.mobile.core.util.AppUserDataCleanerUseCase;
+import com.tortevo.mobile.core.analytics.AnalyticsTracker;
 import com.tortevo.mobile.core.util.BrandConfig;
 import com.tortevo.mobile.notifications.fcm.CloudMessagingUseCase;
 import com.tortevo.mobile.notifications.usecase.ILoadNotificationsUseCase;
@@ -48,6 +49,8 @@ public final class TortevoApplication_MembersInjector implements MembersInjector
 
   private final Provider<NotificationsUseCase> notificationsUseCaseProvider;
 
+  private final Provider<AnalyticsTracker> analyticsTrackerProvider;
+
   // Every parameter has a distinct type, so passing the providers in the wrong order fails to
   // compile rather than wiring the wrong field.
   public TortevoApplication_MembersInjector(
@@ -59,7 +62,8 @@ public final class TortevoApplication_MembersInjector implements MembersInjector
       Provider<BrandConfig> brandConfigProvider,
       Provider<ILoadNotificationsUseCase> loadNotificationsUseCaseProvider,
       Provider<ISystemDataUseCase> systemDataUseCaseProvider,
-      Provider<NotificationsUseCase> notificationsUseCaseProvider) {
+      Provider<NotificationsUseCase> notificationsUseCaseProvider,
+      Provider<AnalyticsTracker> analyticsTrackerProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.userCredentialsUseCaseProvider = userCredentialsUseCaseProvider;
     this.brandingConfigUseCaseProvider = brandingConfigUseCaseProvider;
@@ -69,6 +73,7 @@ public final class TortevoApplication_MembersInjector implements MembersInjector
     this.loadNotificationsUseCaseProvider = loadNotificationsUseCaseProvider;
     this.systemDataUseCaseProvider = systemDataUseCaseProvider;
     this.notificationsUseCaseProvider = notificationsUseCaseProvider;
+    this.analyticsTrackerProvider = analyticsTrackerProvider;
   }
 
   // Static factory with the same parameters, in the same order, as the constructor.
@@ -81,8 +86,9 @@ public final class TortevoApplication_MembersInjector implements MembersInjector
       Provider<BrandConfig> brandConfigProvider,
       Provider<ILoadNotificationsUseCase> loadNotificationsUseCaseProvider,
       Provider<ISystemDataUseCase> systemDataUseCaseProvider,
-      Provider<NotificationsUseCase> notificationsUseCaseProvider) {
-    return new TortevoApplication_MembersInjector(androidInjectorProvider, userCredentialsUseCaseProvider, brandingConfigUseCaseProvider, cloudMessagingUseCaseProvider, appUserDataCleanerUseCaseProvider, brandConfigProvider, loadNotificationsUseCaseProvider, systemDataUseCaseProvider, notificationsUseCaseProvider);
+      Provider<NotificationsUseCase> notificationsUseCaseProvider,
+      Provider<AnalyticsTracker> analyticsTrackerProvider) {
+    return new TortevoApplication_MembersInjector(androidInjectorProvider, userCredentialsUseCaseProvider, brandingConfigUseCaseProvider, cloudMessagingUseCaseProvider, appUserDataCleanerUseCaseProvider, brandConfigProvider, loadNotificationsUseCaseProvider, systemDataUseCaseProvider, notificationsUseCaseProvider, analyticsTrackerProvider);
   }
 
   @Override
@@ -98,6 +104,7 @@ public final class TortevoApplication_MembersInjector implements MembersInjector
     injectLoadNotificationsUseCase(instance, loadNotificationsUseCaseProvider.get());
     injectSystemDataUseCase(instance, systemDataUseCaseProvider.get());
     injectNotificationsUseCase(instance, notificationsUseCaseProvider.get());
+    injectAnalyticsTracker(instance, analyticsTrackerProvider.get());
   }
 
   // The string names the field this method writes and must match that field in TortevoApplication
@@ -154,5 +161,11 @@ public final class TortevoApplication_MembersInjector implements MembersInjector
   public static void injectNotificationsUseCase(TortevoApplication instance,
       NotificationsUseCase notificationsUseCase) {
     instance.notificationsUseCase = notificationsUseCase;
+  }
+
+  @InjectedFieldSignature("com.tortevo.mobile.core.TortevoApplication.analyticsTracker")
+  public static void injectAnalyticsTracker(TortevoApplication instance,
+      AnalyticsTracker analyticsTracker) {
+    instance.analyticsTracker = analyticsTracker;
   }
 }

@@ -2,6 +2,7 @@ package com.tortevo.mobile.core.ui.adapter;
 
 import android.content.Context;
 import android.location.Location;
+import android.view.LayoutInflater;
 import android.widget.ArrayAdapter;
 
 import androidx.annotation.LayoutRes;
@@ -20,11 +21,13 @@ import java.util.List;
 public abstract class BaseLocationAdapter extends ArrayAdapter<Company> {
 
     /**
-     * Adds a club to the favourites or removes it; true when the toggle was started (the row then
-     * shows its progress until the list is refreshed).
+     * Adds a club to the favourites or removes it in the background; true when the toggle was
+     * started. A row shows its progress while the toggle of its club is in progress.
      */
     public interface AsyncFavoritesActionsHandler {
         boolean addToFavoritesToggle(Company company);
+
+        boolean favoriteToggleIsInProgress(String companyUuid);
     }
 
     @Nullable
@@ -34,11 +37,17 @@ public abstract class BaseLocationAdapter extends ArrayAdapter<Company> {
     protected final AsyncFavoritesActionsHandler favoritesActionsHandler;
 
     private final List<Company> companies = new ArrayList<>();
+    private final LayoutInflater inflater;
 
     public BaseLocationAdapter(@NonNull Context context, @LayoutRes int layoutId,
                                @Nullable AsyncFavoritesActionsHandler favoritesActionsHandler) {
         super(context, layoutId);
         this.favoritesActionsHandler = favoritesActionsHandler;
+        this.inflater = LayoutInflater.from(context);
+    }
+
+    protected LayoutInflater getInflater() {
+        return inflater;
     }
 
     /**
