@@ -11,10 +11,21 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.tortevo.mobile.base.R;
+import com.tortevo.mobile.core.dashboard3.intro.viewmodel.Dashboard3WidgetIntroViewModel;
 
 public abstract class ViewDashboard3WidgetIntroBinding extends ViewDataBinding {
+  @Bindable
+  protected Dashboard3WidgetIntroViewModel mViewModel;
+
   protected ViewDashboard3WidgetIntroBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setViewModel(@Nullable Dashboard3WidgetIntroViewModel viewModel);
+
+  @Nullable
+  public Dashboard3WidgetIntroViewModel getViewModel() {
+    return mViewModel;
   }
 
   @NonNull
