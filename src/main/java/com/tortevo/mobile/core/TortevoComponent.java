@@ -13,6 +13,7 @@ import com.tortevo.mobile.core.api.ApiModule;
 import com.tortevo.mobile.core.model.Membership;
 import com.tortevo.mobile.core.model.UserCredentials;
 import com.tortevo.mobile.core.module.AuthorizationModule;
+import com.tortevo.mobile.core.module.CoreBindingsModule;
 import com.tortevo.mobile.core.module.CredentialsModule;
 import com.tortevo.mobile.core.module.DAOModule;
 import com.tortevo.mobile.core.module.DataModule;
@@ -82,6 +83,7 @@ import dagger.android.support.AndroidSupportInjectionModule;
         ApiModule.class,
         AnalyticsModule.class,
         AuthorizationModule.class,
+        CoreBindingsModule.class,
         CredentialsModule.class,
         DataModule.class,
         DAOModule.class,
