@@ -19,4 +19,10 @@ public interface FavoriteCompanyApi {
     List<ContentValues> getFavoriteClubs() throws IOException, TortevoException;
 
     List<ContentValues> getMyGymsClubs() throws IOException, TortevoException;
+
+    /**
+     * Adds the club (favourite true) to the member's favourites or removes it; gives the club's
+     * favourite id afterwards, -1 when it is no favourite.
+     */
+    int setFavoriteClub(String clubUuid, boolean favourite) throws IOException, TortevoException;
 }

@@ -21,6 +21,7 @@ import okhttp3.OkHttpClient;
 public class FavoriteCompanyClient implements FavoriteCompanyApi {
 
     private static final String PATH_FAVOURITES = "/np/exerciser/%s/favourite-clubs";
+    private static final String PARAM_FAVOURITE = "favourite";
     private static final String PATH_MY_GYMS = "/np/exerciser/%s/my-gyms";
 
     private final Provider<UserCredentials> credentialsProvider;
@@ -56,6 +57,21 @@ public class FavoriteCompanyClient implements FavoriteCompanyApi {
             clubs.add(values);
         }
         return clubs;
+    }
+
+    @Override
+    public int setFavoriteClub(String clubUuid, boolean favourite) throws IOException, TortevoException {
+        UserCredentials credentials = credentialsProvider.get();
+        String body = new Call(authorizableHttpClient)
+                .acceptJson()
+                .credentials(credentials)
+                .url(TortevoUrl.withPathParameters(PATH_FAVOURITES, credentials != null ? credentials.getUuid() : ""))
+                .param(KEY_ID, clubUuid)
+                .param(PARAM_FAVOURITE, favourite)
+                .executePost()
+                .verify()
+                .getBody();
+        return objectMapper.readTree(body).path(KEY_FAVOURITE_ID).asInt(-1);
     }
 
     private JsonNode load(String pathFormat) throws IOException, TortevoException {

@@ -8,7 +8,8 @@ import android.graphics.drawable.Drawable
 import android.graphics.drawable.GradientDrawable
 import android.graphics.drawable.ShapeDrawable
 import android.view.View
-import android.view.WindowInsets
+import androidx.core.view.ViewCompat
+import androidx.core.view.WindowInsetsCompat
 import androidx.annotation.ColorInt
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 
@@ -99,16 +100,19 @@ fun Drawable.setColor(@ColorInt color: Int) {
 
 data class ViewPaddingState(val start: Int, val top: Int, val end: Int, val bottom: Int)
 
-data class ViewState(val paddings: ViewPaddingState)
+/** The paddings a view had before any insets were applied; [bottom] is the bottom one. */
+data class ViewState(val paddings: ViewPaddingState) {
+    val bottom: Int get() = paddings.bottom
+}
 
 /**
  * Calls [block] with each window insets the view receives and the paddings the view had before
  * the first call, so insets can be added to them without piling up. Asks for insets at once when
  * the view is attached, otherwise as soon as it is.
  */
-fun View.doOnApplyWindowInsets(block: (View, WindowInsets, ViewState) -> Unit) {
+fun View.doOnApplyWindowInsets(block: (View, WindowInsetsCompat, ViewState) -> Unit) {
     val initialState = ViewState(ViewPaddingState(paddingStart, paddingTop, paddingEnd, paddingBottom))
-    setOnApplyWindowInsetsListener { view, insets ->
+    ViewCompat.setOnApplyWindowInsetsListener(this) { view, insets ->
         block(view, insets, initialState)
         insets
     }

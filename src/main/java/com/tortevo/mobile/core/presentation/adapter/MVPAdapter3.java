@@ -82,6 +82,14 @@ public abstract class MVPAdapter3<D> extends RecyclerView.Adapter<RecyclerViewHo
 	}
 
 	/**
+	 * The row of the first item equal to {@code item}, or -1 when no row holds it.
+	 */
+	public int positionOf(D item)
+	{
+		return data.indexOf(item);
+	}
+
+	/**
 	 * A null list empties the rows. When {@link #getDiffCallback} gives a callback, only the
 	 * changed rows are updated.
 	 */

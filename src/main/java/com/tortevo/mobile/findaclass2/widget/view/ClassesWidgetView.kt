@@ -55,7 +55,7 @@ class ClassesWidgetView @Inject constructor(
                 // A height of 0 collapses the tab row without removing it from the layout.
                 tabsContainer.layoutParams.height = 0
             }
-            pdfContentView.setListener(object : DefaultWidgetActionsListener() {
+            pdfContentView.setListener(object : DefaultWidgetActionsListener {
                 override fun onWidgetSelected() {
                     actionsListener.onSeePdfUrlContent()
                 }
