@@ -49,7 +49,7 @@ class LoadScheduleTask(private val clubUuid: String) : Task {
             val companies = TortevoApplication.getComponent().companiesDao()
             // Throws if no company is stored for this club uuid.
             val company = companies.getCompanyByUuid(clubUuid)!!
-            companies.updateCompany(company.copy(externalMappingId = schedule!!.externalMappingId))
+            companies.updateCompany(company.apply { externalMappingId = schedule!!.externalMappingId })
         } else if (schedule?.source == Schedule.Source.NATIVE) {
             // Not wrapped, unlike the purchases load above.
             TaskLauncher.initTask(app, LoadGroupXAllowedOptions(clubUuid), true).launchSync()

@@ -5,6 +5,7 @@ import androidx.annotation.Nullable;
 
 import com.tortevo.mobile.core.presentation.adapter.IDataAdapter;
 import com.tortevo.mobile.core.presentation.view.impl.BaseLoadListDataView2;
+import com.tortevo.mobile.core.presentation.view.listeners.ILoadMoreActionsListener;
 import com.tortevo.mobile.core.presentation.view.listeners.IRefreshActionsListener;
 import com.tortevo.mobile.core.usecases.observable.BaseObserver;
 import com.tortevo.mobile.core.usecases.observable.ILoadDataObservableUseCase;
@@ -17,7 +18,7 @@ import java.util.List;
  * a missing connection with a retry.
  */
 public abstract class BaseLoadListDataPresenter2<D, V extends BaseLoadListDataView2> extends BaseNetworkPresenter<V>
-		implements IRefreshActionsListener
+		implements IRefreshActionsListener, ILoadMoreActionsListener
 {
 	private static final int LOAD_DATA_ID = 0;
 
@@ -90,6 +91,14 @@ public abstract class BaseLoadListDataPresenter2<D, V extends BaseLoadListDataVi
 	public void loadData()
 	{
 		loadDataUseCase.execute(LOAD_DATA_ID);
+	}
+
+	/**
+	 * The whole list comes in one load, so scrolling loads nothing more; a paged list overrides it.
+	 */
+	@Override
+	public void loadMoreAfterScroll(int firstVisiblePosition, int lastVisiblePosition, int itemsCount, int scrollState)
+	{
 	}
 
 	/**

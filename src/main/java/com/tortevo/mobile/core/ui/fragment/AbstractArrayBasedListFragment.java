@@ -46,6 +46,11 @@ public abstract class AbstractArrayBasedListFragment<T> extends ListFragment
     @Nullable
     protected SwipeRefreshLayoutTortevo refreshLayout;
 
+    /**
+     * True from the refresh task's start to its end.
+     */
+    protected boolean isSyncInProgress;
+
     private boolean loadingMore;
     private boolean hasMoreItems = true;
 
@@ -175,7 +180,17 @@ public abstract class AbstractArrayBasedListFragment<T> extends ListFragment
         }
     }
 
+    /**
+     * Refreshes the rows from the platform now; userAction marks a refresh the member asked for.
+     */
+    public void syncData(boolean userAction) {
+        if (!postLoadDataTask(userAction)) {
+            setRefreshComplete();
+        }
+    }
+
     public void loadDataStarted() {
+        isSyncInProgress = true;
         hasMoreItems = true;
         setRefreshStarted();
     }
@@ -184,6 +199,7 @@ public abstract class AbstractArrayBasedListFragment<T> extends ListFragment
      * The refresh task finished: its rows reach the list through the loader; a failure is told.
      */
     public void loadDataFinished(LoadListDataTaskFinishedEvent event) {
+        isSyncInProgress = false;
         setRefreshComplete();
         if (getLoadMoreItemsCount() > 0 && event.getLoadedItemsCount() < getLoadMoreItemsCount()) {
             hasMoreItems = false;

@@ -1,6 +1,7 @@
 package com.tortevo.mobile.core.ui.fragment;
 
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -30,6 +31,13 @@ public abstract class ItemFragment<T> extends Fragment implements LoaderManager.
     protected T item;
 
     /**
+     * The layout's android:id/content and android:id/empty views, found in onViewCreated; the
+     * subclass shows one of them.
+     */
+    protected View contentView;
+    protected View emptyView;
+
+    /**
      * Shows {@link #item}, which {@link #hasItem()} found complete.
      */
     public abstract void populateUIWithData();
@@ -43,6 +51,13 @@ public abstract class ItemFragment<T> extends Fragment implements LoaderManager.
     @StringRes
     public int getNoDataMessage() {
         return R.string.no_data_available;
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        contentView = view.findViewById(android.R.id.content);
+        emptyView = view.findViewById(android.R.id.empty);
     }
 
     @Override
