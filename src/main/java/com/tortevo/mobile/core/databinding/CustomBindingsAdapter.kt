@@ -19,6 +19,7 @@ import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.updatePadding
 import androidx.databinding.BindingAdapter
+import com.tortevo.mobile.core.ui.widget.FavoriteView
 import com.bumptech.glide.Glide
 import java.util.Locale
 
@@ -37,6 +38,15 @@ object CustomBindingsAdapter {
     @BindingAdapter("lowercase")
     fun setLowercase(textView: TextView, lowercase: Boolean) {
         textView.isAllCaps = !lowercase
+    }
+
+    /**
+     * A favourite star shows its progress wheel instead while the change is on its way.
+     */
+    @JvmStatic
+    @BindingAdapter("loadingMode")
+    fun setFavoriteViewLoadingMode(view: FavoriteView, isLoading: Boolean) {
+        view.setVisibleMode(if (isLoading) FavoriteView.MODE_PROGRESS else FavoriteView.MODE_IMAGE)
     }
 
     @JvmStatic

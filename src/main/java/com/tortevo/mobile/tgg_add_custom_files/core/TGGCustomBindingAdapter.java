@@ -5,12 +5,23 @@ import android.widget.TextView;
 
 import androidx.databinding.BindingAdapter;
 
+import com.tortevo.mobile.core.model.Company;
+import com.tortevo.mobile.core.ui.widget.FavoriteView;
+
 /**
  * Data binding adapters for TGG screens, used from layouts through the "textStyle" and
  * "tggFeatureTitle" attributes.
  */
 public class TGGCustomBindingAdapter {
     private static final String FIIT_TITLE = "FiiT";
+
+    /**
+     * The star is on for a club with a favourite id (0 included), off for -1.
+     */
+    @BindingAdapter("favoriteStatus")
+    public static void setFavoriteViewFavoriteStatus(FavoriteView view, int favoriteId) {
+        view.setFavoriteStatus(favoriteId > Company.NOT_FAVORITE_ID);
+    }
 
     @BindingAdapter("textStyle")
     public static void setTextBlod(TextView textView, boolean bold) {
