@@ -23,6 +23,12 @@ class ClubCheckInDisplayedUseCase @Inject constructor(
             .apply()
     }
 
+    override fun getCheckInDisplayed(): Long =
+        PreferenceUtils.getAppPreferences(context).getLong(KEY_CHECK_IN_DISPLAYED_TIME, 0L)
+
+    override fun getDashboardCheckInDisplayed(): Long =
+        PreferenceUtils.getAppPreferences(context).getLong(KEY_DASHBOARD_CHECK_IN_DISPLAYED_TIME, 0L)
+
     companion object {
         const val KEY_CHECK_IN_DISPLAYED_TIME = "club_check_in_displayed_time"
         const val KEY_DASHBOARD_CHECK_IN_DISPLAYED_TIME = "dashboard_check_in_displayed_time"

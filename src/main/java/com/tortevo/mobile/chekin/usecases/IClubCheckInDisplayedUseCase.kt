@@ -9,4 +9,10 @@ interface IClubCheckInDisplayedUseCase {
     fun setCheckInDisplayed(checkInTime: Long)
 
     fun setDashboardCheckInDisplayed()
+
+    /** The time of the last reported check-in, 0 when none. */
+    fun getCheckInDisplayed(): Long
+
+    /** When the dashboard last took a check-in into account, 0 when never. */
+    fun getDashboardCheckInDisplayed(): Long
 }

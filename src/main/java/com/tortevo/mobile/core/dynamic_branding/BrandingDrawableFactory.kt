@@ -3,6 +3,7 @@ package com.tortevo.mobile.core.dynamic_branding
 import android.content.Context
 import android.content.res.ColorStateList
 import android.graphics.drawable.BitmapDrawable
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.Drawable
 import android.graphics.drawable.GradientDrawable
@@ -36,12 +37,13 @@ object BrandingDrawableFactory {
         ColorDrawable(BrandingColorFactory.getActionbarTextDynamicColor(context))
 
     /**
-     * A copy of [drawable] tinted with the main colour; the original keeps its own colours.
+     * A copy of [drawable] tinted with the main colour; the original keeps its own colours. A
+     * missing drawable gives an empty (transparent) one, so the caller always has one to show.
      */
     @JvmStatic
-    fun getBrandedIcon(context: Context, drawable: Drawable?): Drawable? {
+    fun getBrandedIcon(context: Context, drawable: Drawable?): Drawable {
         if (drawable == null) {
-            return null
+            return ColorDrawable(Color.TRANSPARENT)
         }
         val tinted = DrawableCompat.wrap(drawable.mutate())
         DrawableCompat.setTint(tinted, BrandingColorFactory.getMainDynamicColor(context))

@@ -27,6 +27,8 @@ class EGymAuthUseCase @Inject constructor(
     override fun updateEgymLinkingStatus(onUpdated: () -> Unit): Subscription {
         val job = createCoroutineJob()
         CoroutineScope(createCoroutineContext(job)).runWithCoroutine(object : UseCaseObserver<LinkingStatus> {
+            override fun onData(data: LinkingStatus?) {}
+
             override fun onFinished() {
                 onUpdated()
             }

@@ -37,6 +37,8 @@ class EmailSettingsPresenter @Inject constructor(
     override fun onSystemMessagesChanged(enabled: Boolean) {
         subscription.unsubscribe()
         subscription = useCase.setSystemMessagesEnabled(enabled, object : UseCaseObserver<UserProfile> {
+            override fun onData(data: UserProfile?) {}
+
             override fun onStarted() {
                 view?.setEnabled(false)
             }

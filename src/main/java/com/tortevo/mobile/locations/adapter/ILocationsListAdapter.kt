@@ -6,7 +6,7 @@ import com.tortevo.mobile.core.model.Company
 interface ILocationsListAdapter {
     var currentLocation: Location?
 
-    fun setData(data: List<Company>)
+    fun setDataToDisplay(data: List<Company>)
 
     fun setLocationSelection(locationUuid: String, isSelected: Boolean)
 

@@ -131,7 +131,7 @@ class LocationsPresenter @Inject constructor(
             .filter { normalisedQuery.isEmpty() || matches(it, normalisedQuery) }
             .sortedWith(useCase.getLocationsComparator(flow, currentLocation))
         listAdapter.setIsSearchMode(normalisedQuery.isNotEmpty())
-        listAdapter.setData(matching)
+        listAdapter.setDataToDisplay(matching)
         if (matching.isEmpty()) {
             view?.showEmptySearchView()
         } else {

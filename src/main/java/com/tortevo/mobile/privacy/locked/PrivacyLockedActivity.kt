@@ -85,7 +85,7 @@ class PrivacyLockedActivity : MVPActivityBase<PrivacyLockedView<out ViewDataBind
             try {
                 // Locale.ROOT keeps the lowercasing the same whatever the device locale is, so a
                 // Turkish locale cannot change how "I" is lowercased.
-                this.supportActionBar!!.setTitle(it.toLowerCase(Locale.ROOT))
+                this.supportActionBar!!.setTitle(it.lowercase(Locale.ROOT))
             } catch (e: Exception) {
                 Timber.i("no title, the error: %s", e.message)
             }

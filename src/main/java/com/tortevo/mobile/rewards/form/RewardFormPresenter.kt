@@ -53,6 +53,8 @@ abstract class RewardFormPresenter<V : RewardFormView<*>, A>(
 
     private fun send(information: RewardShippingInformation) {
         runWithCoroutine(object : UseCaseObserver<Unit> {
+            override fun onData(data: Unit) {}
+
             override fun onStarted() {
                 view?.showProgress()
             }

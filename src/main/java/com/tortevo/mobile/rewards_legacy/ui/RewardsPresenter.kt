@@ -57,6 +57,8 @@ class RewardsPresenter @Inject constructor(
 
     private fun load() {
         runWithCoroutine(object : UseCaseObserver<Unit> {
+            override fun onData(data: Unit) {}
+
             override fun onStarted() {
                 view?.showLoading()
             }

@@ -64,6 +64,8 @@ class TrialPassPresenter @Inject constructor(
             return
         }
         runWithCoroutine(object : UseCaseObserver<Unit> {
+            override fun onData(data: Unit) {}
+
             override fun onStarted() {
                 view?.showProgress()
             }

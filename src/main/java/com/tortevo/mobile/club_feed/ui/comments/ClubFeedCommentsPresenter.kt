@@ -64,6 +64,8 @@ class ClubFeedCommentsPresenter @Inject constructor(
     private fun load() {
         val itemId = arguments.itemId ?: return
         runWithCoroutine(object : UseCaseObserver<Unit> {
+            override fun onData(data: Unit) {}
+
             override fun onStarted() {
                 view?.showLoading()
             }
@@ -78,6 +80,8 @@ class ClubFeedCommentsPresenter @Inject constructor(
     }
 
     private fun errorObserver() = object : UseCaseObserver<Unit> {
+        override fun onData(data: Unit) {}
+
         override fun onError(error: Throwable?) {
             view?.showError()
         }

@@ -102,6 +102,14 @@ public abstract class MVPAdapter3<D> extends RecyclerView.Adapter<RecyclerViewHo
 		}
 	}
 
+	/**
+	 * Removes every row.
+	 */
+	public void clear()
+	{
+		setData(null);
+	}
+
 	@NonNull
 	@Override
 	public List<D> getData()

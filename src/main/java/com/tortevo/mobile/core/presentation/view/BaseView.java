@@ -1,13 +1,16 @@
 package com.tortevo.mobile.core.presentation.view;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.annotation.DrawableRes;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.StringRes;
+import androidx.core.content.ContextCompat;
 
 /**
  * A screen's view: inflates its layout (or takes a view already inflated), keeps the root view and
@@ -75,6 +78,10 @@ public class BaseView<L> {
 
     public String getString(@StringRes int resId, Object... formatArgs) {
         return viewContext.getString(resId, formatArgs);
+    }
+
+    public Drawable getDrawable(@DrawableRes int resId) {
+        return ContextCompat.getDrawable(viewContext, resId);
     }
 
     public View getRootView() {

@@ -30,7 +30,7 @@ class DealsListFilterAdapter @Inject constructor(
 
     override fun subadapters(): List<Subadapter<*, *, *, DealsListFilterItem>> =
         listOf(Subadapter.create(DealsListFilterItem::class.java, Transformator.Functional<DealsListFilterItem, FilterItemViewModel, DataBindingView<DealsFilterItemBinding, FilterItemViewModel, OnSelectedListener>, OnSelectedListener>(
-            { DataBindingView(R.layout.deals_filter_item) },
+            { DataBindingView<DealsFilterItemBinding, FilterItemViewModel, OnSelectedListener>(R.layout.deals_filter_item) },
             { item, _ -> FilterItemViewModel(item.title, item.isSelected, if (item.isSelected) android.graphics.Color.WHITE else mainColor) },
             { item -> OnSelectedListener { actionsListenerProvider.get().onFilterSelected(item.code) } })
         ))

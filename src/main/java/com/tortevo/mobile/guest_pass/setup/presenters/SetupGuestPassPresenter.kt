@@ -207,6 +207,8 @@ class SetupGuestPassPresenter @Inject constructor(
             }
         }, TASK_ID)
         subscriptions += resetClubReadyPasswordUseCase.subscribe(object : UseCaseObserver<Void> {
+            override fun onData(data: Void?) {}
+
             override fun onFinished() {
                 // The pass exists either way; a lost password e-mail can be asked for again.
                 view?.showProgress(false)

@@ -66,6 +66,8 @@ class SocialFeedTabbedPresenter @Inject constructor(
         val scope = tabs.tabs.getOrNull(selected)?.scope ?: return
         loading?.cancel()
         loading = runWithCoroutine(object : UseCaseObserver<Unit> {
+            override fun onData(data: Unit) {}
+
             override fun onStarted() {
                 view?.showLoading()
             }
