@@ -28,6 +28,7 @@ import com.tortevo.mobile.core.analytics.AnalyticsTracker;
 import com.tortevo.mobile.core.dynamic_branding.BrandingColorFactory;
 import com.tortevo.mobile.core.extensions.ViewExtentionsKt;
 import com.tortevo.mobile.core.fonts.ITortevoContextWrapperProvider;
+import com.tortevo.mobile.core.model.UserCredentials;
 import com.tortevo.mobile.core.model.features.Feature;
 import com.tortevo.mobile.core.model.features.configs.FeatureIntentHelper;
 import com.tortevo.mobile.core.presentation.UnAuthorizedController;
@@ -214,6 +215,18 @@ public abstract class ActivityBase extends AppCompatActivity implements Analytic
      */
     public void setIsAutomaticallyToolbarSetup(boolean isAutomaticallyToolbarSetup) {
         this.isAutomaticallyToolbarSetup = isAutomaticallyToolbarSetup;
+    }
+
+    public boolean isAutomaticallyToolbarSetup() {
+        return isAutomaticallyToolbarSetup;
+    }
+
+    /**
+     * The signed-in member's credentials, null when nobody is signed in.
+     */
+    @Nullable
+    public UserCredentials getCurrentUser() {
+        return TortevoApplication.getInstance().getLastUsedUserCredentials();
     }
 
     public void hideActionBar() {

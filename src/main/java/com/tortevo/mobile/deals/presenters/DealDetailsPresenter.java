@@ -109,6 +109,10 @@ public class DealDetailsPresenter extends BasePresenter<DealDetailsView>
         refreshSubscription.unsubscribe();
         refreshSubscription = dealsListUseCase.refreshDeals(new UseCaseObserver<Object>() {
             @Override
+            public void onData(Object data) {
+            }
+
+            @Override
             public void onFinished() {
                 if (getView() != null) {
                     getView().setRefreshComplete();

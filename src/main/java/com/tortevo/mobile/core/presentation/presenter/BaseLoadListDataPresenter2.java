@@ -52,7 +52,7 @@ public abstract class BaseLoadListDataPresenter2<D, V extends BaseLoadListDataVi
 		@Override
 		public void onFinished()
 		{
-			if (getView() != null) getView().setRefreshComplete();
+			stopRefreshingView();
 		}
 	};
 
@@ -90,6 +90,14 @@ public abstract class BaseLoadListDataPresenter2<D, V extends BaseLoadListDataVi
 	public void loadData()
 	{
 		loadDataUseCase.execute(LOAD_DATA_ID);
+	}
+
+	/**
+	 * Stops the view's refresh indicator, when a view is bound.
+	 */
+	protected void stopRefreshingView()
+	{
+		if (getView() != null) getView().setRefreshComplete();
 	}
 
 	/**
