@@ -5,8 +5,10 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.core.os.BundleCompat;
 
+import com.tortevo.mobile.core.AuthenticationBundleConfigurator;
 import com.tortevo.mobile.guest_mode.join_now.JoinNowWebViewActivity;
 import com.tortevo.mobile.login.presenter.BaseLoginArguments;
 import com.tortevo.mobile.login.ui.LoginActivity;
@@ -37,6 +39,23 @@ public final class AuthenticationIntentUtils {
     @NonNull
     public static Intent createRegisterIntent(Context context) {
         return JoinNowWebViewActivity.createIntent(context);
+    }
+
+    /**
+     * The join page opened on the way to a feature: the intent carries where the member came from
+     * (a locked feature, and which one) and the feature's own arguments.
+     */
+    @NonNull
+    public static Intent createRegisterIntent(Context context, @Nullable String featureName, boolean fromLockedFeature,
+                                              @Nullable Bundle featureArguments) {
+        Intent intent = createRegisterIntent(context);
+        if (featureArguments != null) {
+            intent.putExtras(featureArguments);
+        }
+        return intent.putExtras(AuthenticationBundleConfigurator.newIntance()
+                .setIsFromLockedFeature(fromLockedFeature)
+                .setFeatureName(featureName)
+                .getBundle());
     }
 
     /**

@@ -14,11 +14,22 @@ public class ConstraintSatisfactionException extends Exception {
     private final Constraint constraint;
     @Nullable
     private final String customMessage;
+    @Nullable
+    private final String fieldName;
 
     public ConstraintSatisfactionException(@NonNull Constraint constraint, @Nullable String customMessage) {
+        this(constraint, customMessage, null);
+    }
+
+    /**
+     * @param fieldName the name of the field whose value broke the constraint, as shown to the user
+     */
+    public ConstraintSatisfactionException(@NonNull Constraint constraint, @Nullable String customMessage,
+                                           @Nullable String fieldName) {
         super(constraint.getClass().getSimpleName() + " not satisfied");
         this.constraint = constraint;
         this.customMessage = customMessage;
+        this.fieldName = fieldName;
     }
 
     @NonNull
@@ -29,5 +40,10 @@ public class ConstraintSatisfactionException extends Exception {
     @Nullable
     public String getCustomMessage() {
         return customMessage;
+    }
+
+    @Nullable
+    public String getFieldName() {
+        return fieldName;
     }
 }

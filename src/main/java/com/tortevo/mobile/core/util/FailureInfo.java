@@ -18,4 +18,14 @@ public final class FailureInfo {
         String custom = error.getCustomMessage();
         return custom != null ? custom : error.getConstraint().getMessage(context, fieldName);
     }
+
+    /**
+     * The message to show for a failed check: the field's own message, else the constraint's message
+     * naming the field the check was run for.
+     */
+    @NonNull
+    public static String getUserFriendlyMessage(@NonNull ConstraintSatisfactionException error, @NonNull Context context) {
+        String fieldName = error.getFieldName();
+        return deduceConstraintMessage(context, error, fieldName != null ? fieldName : "");
+    }
 }

@@ -17,6 +17,7 @@ public class FieldValidator {
 
     private final List<Constraint> constraints = new ArrayList<>();
     private final Map<Class<? extends Constraint>, String> customMessages = new HashMap<>();
+    private boolean ignoreIfNull;
 
     @NonNull
     public FieldValidator addConstraint(@NonNull Constraint constraint) {
@@ -34,12 +35,24 @@ public class FieldValidator {
     }
 
     /**
+     * Whether a null value passes without any constraint being checked (for optional fields).
+     */
+    @NonNull
+    public FieldValidator setIgnoreIfNull(boolean ignoreIfNull) {
+        this.ignoreIfNull = ignoreIfNull;
+        return this;
+    }
+
+    /**
      * @throws ConstraintSatisfactionException for the first constraint the value breaks
      */
     public void check(@Nullable String fieldName, @Nullable Object value) throws ConstraintSatisfactionException {
+        if (value == null && ignoreIfNull) {
+            return;
+        }
         for (Constraint constraint : constraints) {
             if (!constraint.isSatisfied(value)) {
-                throw new ConstraintSatisfactionException(constraint, customMessages.get(constraint.getClass()));
+                throw new ConstraintSatisfactionException(constraint, customMessages.get(constraint.getClass()), fieldName);
             }
         }
     }

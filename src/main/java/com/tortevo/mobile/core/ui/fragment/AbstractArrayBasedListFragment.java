@@ -27,6 +27,7 @@ import com.tortevo.mobile.core.task.event.TaskFinishedEvent;
 import com.tortevo.mobile.core.ui.adapter.SingleTypeAdapter;
 import com.tortevo.mobile.core.ui.widget.SwipeRefreshLayoutTortevo;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -45,6 +46,12 @@ public abstract class AbstractArrayBasedListFragment<T> extends ListFragment
 
     @Nullable
     protected SwipeRefreshLayoutTortevo refreshLayout;
+
+    /**
+     * Views shown in place of the list (e.g. a web page) whose scroll position also decides whether
+     * a pull starts a refresh.
+     */
+    private final List<View> pullableViews = new ArrayList<>();
 
     private boolean loadingMore;
     private boolean hasMoreItems = true;
@@ -96,6 +103,28 @@ public abstract class AbstractArrayBasedListFragment<T> extends ListFragment
         return super.onCreateView(inflater, container, savedInstanceState);
     }
 
+    /**
+     * Registers views that may stand in for the list: a pull refreshes only when the visible one is
+     * scrolled to its top.
+     */
+    protected void addPullableViews(@NonNull View... views) {
+        for (View view : views) {
+            if (view != null && !pullableViews.contains(view)) {
+                pullableViews.add(view);
+            }
+        }
+    }
+
+    private boolean canPullableContentScrollUp() {
+        for (View view : pullableViews) {
+            if (view.getVisibility() == View.VISIBLE && view.canScrollVertically(-1)) {
+                return true;
+            }
+        }
+        ListView listView = getListView();
+        return listView.getVisibility() == View.VISIBLE && listView.canScrollVertically(-1);
+    }
+
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
@@ -103,6 +132,7 @@ public abstract class AbstractArrayBasedListFragment<T> extends ListFragment
         if (usePullToRefresh() && listView.getParent() != null) {
             refreshLayout = SwipeRefreshLayoutTortevo.on(listView).create();
             refreshLayout.setDefaultColorScheme();
+            refreshLayout.setOnChildScrollUpCallback((parent, child) -> canPullableContentScrollUp());
             refreshLayout.setOnRefreshListener(() -> {
                 if (!postLoadDataTask(true)) {
                     setRefreshComplete();
