@@ -1,15 +1,18 @@
 package com.tortevo.mobile.login.presenter;
 
 import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
 
+import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
  * What the screen that opened the sign-in asks of it: the e-mail and password to pre-fill, whether
  * a home club must be picked first, and the locked feature (name and extras) to return to after a
- * sign-in from that feature.
+ * sign-in from that feature. Parcelable, so a login intent carries it as one extra.
  */
-public class BaseLoginArguments {
+public class BaseLoginArguments implements Parcelable {
 
     @Nullable
     private final String preFilledEmail;
@@ -64,4 +67,40 @@ public class BaseLoginArguments {
     public Bundle getFeatureArguments() {
         return featureArguments;
     }
+
+    protected BaseLoginArguments(@NonNull Parcel in) {
+        preFilledEmail = in.readString();
+        preFilledPassword = in.readString();
+        mustPickHomeClub = in.readByte() != 0;
+        fromLockedFeature = in.readByte() != 0;
+        featureName = in.readString();
+        featureArguments = in.readBundle(BaseLoginArguments.class.getClassLoader());
+    }
+
+    @Override
+    public void writeToParcel(@NonNull Parcel dest, int flags) {
+        dest.writeString(preFilledEmail);
+        dest.writeString(preFilledPassword);
+        dest.writeByte((byte) (mustPickHomeClub ? 1 : 0));
+        dest.writeByte((byte) (fromLockedFeature ? 1 : 0));
+        dest.writeString(featureName);
+        dest.writeBundle(featureArguments);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    public static final Creator<BaseLoginArguments> CREATOR = new Creator<BaseLoginArguments>() {
+        @Override
+        public BaseLoginArguments createFromParcel(Parcel in) {
+            return new BaseLoginArguments(in);
+        }
+
+        @Override
+        public BaseLoginArguments[] newArray(int size) {
+            return new BaseLoginArguments[size];
+        }
+    };
 }
