@@ -53,7 +53,7 @@ public abstract class BaseLoadListDataPresenter2<D, V extends BaseLoadListDataVi
 		@Override
 		public void onFinished()
 		{
-			if (getView() != null) getView().setRefreshComplete();
+			stopRefreshingView();
 		}
 	};
 
@@ -99,6 +99,14 @@ public abstract class BaseLoadListDataPresenter2<D, V extends BaseLoadListDataVi
 	@Override
 	public void loadMoreAfterScroll(int firstVisiblePosition, int lastVisiblePosition, int itemsCount, int scrollState)
 	{
+	}
+
+	/**
+	 * Stops the view's refresh indicator, when a view is bound.
+	 */
+	protected void stopRefreshingView()
+	{
+		if (getView() != null) getView().setRefreshComplete();
 	}
 
 	/**
