@@ -9,6 +9,8 @@ import com.tortevo.mobile.core.preference.LongMapperAdapter
 import com.tortevo.mobile.core.preference.Preference
 import com.tortevo.mobile.core.presentation.adapter.IDataAdapter
 import com.tortevo.mobile.core.util.PreferenceUtils
+import com.tortevo.mobile.dynamic_localisations.usecase.DynamicLocalisationsUseCase
+import com.tortevo.mobile.dynamic_localisations.usecase.IDynamicLocalisationsUseCase
 import com.tortevo.mobile.dashboard.usecases.AfterSignOutUseCase
 import com.tortevo.mobile.dashboard.usecases.DashboardMarketingCouldUseCase
 import com.tortevo.mobile.dashboard.usecases.DashboardStatsUseCase
@@ -37,6 +39,8 @@ import com.tortevo.mobile.privacy.policy_update.usecase.IPrivacyPolicyUpdateUseC
 import com.tortevo.mobile.privacy.policy_update.usecase.PrivacyPolicyUpdateUseCase
 import com.tortevo.mobile.rate_club_visit.navigation.IRateClubVisitFeatureNavigation
 import com.tortevo.mobile.rate_club_visit.navigation.RateClubVisitFeatureNavigation
+import com.tortevo.mobile.record_workout.usecases.EgymLinkingUseCase
+import com.tortevo.mobile.record_workout.usecases.IEgymLinkingUseCase
 import com.tortevo.mobile.terms_and_conditions.usecase.ITermsAndConditionsUseCase
 import com.tortevo.mobile.terms_and_conditions.usecase.TermsAndConditionsUseCase
 
@@ -89,6 +93,11 @@ class Dashboard3Module : BaseActivityFeatureModule<Dashboard3Activity>() {
 		fun bindTermsAndConditionsUseCase(useCase: TermsAndConditionsUseCase): ITermsAndConditionsUseCase
 		@Binds
 		fun bindEmailVerificationRequestTimeUseCase(useCase: EmailVerificationRequestTimeUseCase): IEmailVerificationRequestTimeUseCase
+
+		@Binds
+		fun bindEgymLinkingUseCase(useCase: EgymLinkingUseCase): IEgymLinkingUseCase
+		@Binds
+		fun bindDynamicLocalisationsUseCase(useCase: DynamicLocalisationsUseCase): IDynamicLocalisationsUseCase
 
 		@Binds
 		fun bindRateClubNavigation(navigation: RateClubVisitFeatureNavigation): IRateClubVisitFeatureNavigation

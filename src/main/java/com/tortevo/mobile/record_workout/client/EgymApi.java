@@ -14,4 +14,7 @@ public interface EgymApi {
 
     /** Tells eGym the member agreed to receive its newsletter. */
     void acceptNewsletterReceival() throws IOException, TortevoException;
+
+    /** Whether the member accepted eGym's mirror privacy terms. */
+    boolean isMirrorPrivacyAccepted() throws IOException, TortevoException;
 }

@@ -19,6 +19,7 @@ public class EgymClient implements EgymApi {
 
     private static final String PATH_LINK = "/np/exerciser/%s/egym/link";
     private static final String PATH_NEWSLETTER = "/np/exerciser/%s/egym/newsletter";
+    private static final String PATH_MIRROR_PRIVACY = "/np/exerciser/%s/egym/mirror-privacy";
 
     private final Provider<UserCredentials> credentialsProvider;
     private final ObjectMapper objectMapper;
@@ -47,6 +48,15 @@ public class EgymClient implements EgymApi {
                 .param("accepted", true)
                 .executePost()
                 .verify();
+    }
+
+    @Override
+    public boolean isMirrorPrivacyAccepted() throws IOException, TortevoException {
+        String body = call(PATH_MIRROR_PRIVACY)
+                .executeGet()
+                .verify()
+                .getBody();
+        return objectMapper.readTree(body).path("accepted").asBoolean(false);
     }
 
     private Call call(String pathFormat) {
