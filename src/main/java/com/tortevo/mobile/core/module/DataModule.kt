@@ -5,9 +5,12 @@ import android.content.SharedPreferences
 import com.fasterxml.jackson.databind.DeserializationFeature
 import com.fasterxml.jackson.databind.ObjectMapper
 import com.fasterxml.jackson.module.kotlin.registerKotlinModule
+import com.tortevo.mobile.core.model.Membership
+import com.tortevo.mobile.core.preference.BooleanMapperAdapter
 import com.tortevo.mobile.core.preference.IPreference
 import com.tortevo.mobile.core.preference.Preference
 import com.tortevo.mobile.core.preference.PreferenceMapperAdapter
+import com.tortevo.mobile.core.preference.bridge_interfaces.MirrorPrivacyAccepted
 import com.tortevo.mobile.core.util.PreferenceUtils
 import com.tortevo.mobile.dynamic_features.model.BrandFeatureConfigs
 import com.tortevo.mobile.dynamic_features.model.IStandardizedFlowConfig
@@ -15,6 +18,7 @@ import com.tortevo.mobile.dynamic_features.model.JoinNowWelcomeConfig
 import com.tortevo.mobile.dynamic_features.model.UrlConfig
 import com.tortevo.mobile.inject.scopes.ApplicationScope
 import com.tortevo.mobile.login.model.TggLoginCount
+import com.tortevo.mobile.record_workout.model.LinkingStatus
 import dagger.Module
 import dagger.Provides
 import timber.log.Timber
@@ -74,6 +78,9 @@ private const val PREF_MAGIC_SIGN_UP_HOME_CLUB_UUID = "PREF_MAGIC_SIGN_UP_HOME_C
 private const val PREF_FIRST_LAUNCH_TRACKED = "PREF_APP_DOWNLOADS_FIRST"
 private const val RANKING_WELCOME_MESSAGE_SHOWN = "RANKING_WELCOME_MESSAGE_SHOWN"
 private const val RANKING_COMPLETED_MONTH = "RANKING_COMPLETED_MONTH"
+private const val PREF_KEY_MEMBERSHIP = "PREF_KEY_MEMBERSHIP"
+private const val PREF_KEY_EGYM_LINKING_STATUS = "PREF_KEY_EGYM_LINKING_STATUS"
+private const val PREF_KEY_MIRROR_PRIVACY_ACCEPTED = "PREF_KEY_MIRROR_PRIVACY_ACCEPTED"
 
 /**
  * The app's JSON mapper and the preferences kept as JSON.
@@ -107,6 +114,33 @@ class DataModule {
     fun brandFeatureConfigsPreference(context: Context, mapper: ObjectMapper): Preference<BrandFeatureConfigs?> =
         Preference(PreferenceUtils.getAppPreferences(context), PREF_KEY_BRAND_FEATURE_CONFIGS,
             JsonMapperAdapter(mapper, BrandFeatureConfigs::class.java), BrandFeatureConfigs())
+
+    /**
+     * The member's membership as sign-in or the membership check last stored it; null until then.
+     */
+    @Provides
+    @ApplicationScope
+    fun membershipPreference(context: Context, mapper: ObjectMapper): IPreference<Membership?> =
+        Preference(PreferenceUtils.getAppPreferences(context), PREF_KEY_MEMBERSHIP,
+            JsonMapperAdapter(mapper, Membership::class.java), null)
+
+    /**
+     * The member's eGym linking status as last fetched; null until then.
+     */
+    @Provides
+    @ApplicationScope
+    fun linkingStatusPreference(context: Context, mapper: ObjectMapper): IPreference<LinkingStatus?> =
+        Preference(PreferenceUtils.getAppPreferences(context), PREF_KEY_EGYM_LINKING_STATUS,
+            JsonMapperAdapter(mapper, LinkingStatus::class.java), null)
+
+    /**
+     * Whether the member accepted eGym's mirror privacy terms, as last fetched; false until then.
+     */
+    @Provides
+    @ApplicationScope
+    @MirrorPrivacyAccepted
+    fun mirrorPrivacyAcceptedPreference(context: Context): IPreference<Boolean> =
+        Preference(PreferenceUtils.getAppPreferences(context), PREF_KEY_MIRROR_PRIVACY_ACCEPTED, BooleanMapperAdapter(), false)
 
     @Provides
     fun standardizedFlowConfig(preference: Preference<BrandFeatureConfigs?>): IStandardizedFlowConfig? =

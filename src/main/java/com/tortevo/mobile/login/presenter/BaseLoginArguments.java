@@ -1,6 +1,8 @@
 package com.tortevo.mobile.login.presenter;
 
 import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
 
 import androidx.annotation.Nullable;
 
@@ -9,7 +11,7 @@ import androidx.annotation.Nullable;
  * a home club must be picked first, and the locked feature (name and extras) to return to after a
  * sign-in from that feature.
  */
-public class BaseLoginArguments {
+public class BaseLoginArguments implements Parcelable {
 
     @Nullable
     private final String preFilledEmail;
@@ -35,6 +37,42 @@ public class BaseLoginArguments {
         this.fromLockedFeature = fromLockedFeature;
         this.featureName = featureName;
         this.featureArguments = featureArguments;
+    }
+
+    protected BaseLoginArguments(Parcel in) {
+        preFilledEmail = in.readString();
+        preFilledPassword = in.readString();
+        mustPickHomeClub = in.readByte() != 0;
+        fromLockedFeature = in.readByte() != 0;
+        featureName = in.readString();
+        featureArguments = in.readBundle(getClass().getClassLoader());
+    }
+
+    public static final Creator<BaseLoginArguments> CREATOR = new Creator<BaseLoginArguments>() {
+        @Override
+        public BaseLoginArguments createFromParcel(Parcel in) {
+            return new BaseLoginArguments(in);
+        }
+
+        @Override
+        public BaseLoginArguments[] newArray(int size) {
+            return new BaseLoginArguments[size];
+        }
+    };
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(preFilledEmail);
+        dest.writeString(preFilledPassword);
+        dest.writeByte((byte) (mustPickHomeClub ? 1 : 0));
+        dest.writeByte((byte) (fromLockedFeature ? 1 : 0));
+        dest.writeString(featureName);
+        dest.writeBundle(featureArguments);
     }
 
     @Nullable
