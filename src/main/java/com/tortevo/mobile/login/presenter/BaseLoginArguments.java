@@ -40,6 +40,42 @@ public class BaseLoginArguments implements Parcelable {
         this.featureArguments = featureArguments;
     }
 
+    protected BaseLoginArguments(Parcel in) {
+        preFilledEmail = in.readString();
+        preFilledPassword = in.readString();
+        mustPickHomeClub = in.readByte() != 0;
+        fromLockedFeature = in.readByte() != 0;
+        featureName = in.readString();
+        featureArguments = in.readBundle(getClass().getClassLoader());
+    }
+
+    public static final Creator<BaseLoginArguments> CREATOR = new Creator<BaseLoginArguments>() {
+        @Override
+        public BaseLoginArguments createFromParcel(Parcel in) {
+            return new BaseLoginArguments(in);
+        }
+
+        @Override
+        public BaseLoginArguments[] newArray(int size) {
+            return new BaseLoginArguments[size];
+        }
+    };
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(preFilledEmail);
+        dest.writeString(preFilledPassword);
+        dest.writeByte((byte) (mustPickHomeClub ? 1 : 0));
+        dest.writeByte((byte) (fromLockedFeature ? 1 : 0));
+        dest.writeString(featureName);
+        dest.writeBundle(featureArguments);
+    }
+
     @Nullable
     public String getPreFilledEmail() {
         return preFilledEmail;
