@@ -55,6 +55,7 @@ import com.tortevo.mobile.login.task.AbstractLoginTask;
 import com.tortevo.mobile.notifications.NotificationsModule;
 import com.tortevo.mobile.notifications.dao.NotificationDao;
 import com.tortevo.mobile.notifications.usecase.INotificationsUseCase;
+import com.tortevo.mobile.record_workout.model.LinkingStatus;
 import com.tortevo.mobile.refer_friend.client.ReferFriendClient;
 import com.tortevo.mobile.service_feedback.usecase.ServiceFeedbackClient;
 import com.tortevo.mobile.tgg_add_custom_files.ITGGStaticConfig;
@@ -166,6 +167,8 @@ public interface TortevoComponent extends ApiComponent {
     IUserProfileRepository userProfileRepository();
 
     IPreference<Membership> membershipPreference();
+
+    IPreference<LinkingStatus> linkingStatusPreference();
 
     INetworkInfoUseCase networkInfoUseCase();
 
