@@ -41,7 +41,7 @@ public class ClubPlatformStandIn {
     static final int LOCKOUT_MINUTES = 15;
 
     static final ObjectMapper JSON = new ObjectMapper();
-    private static final Pattern EXERCISER = Pattern.compile("/np/exerciser/([^/]+)/(membership|profile|favourite-clubs|my-gyms|device-token|egym/link|email-verification)");
+    private static final Pattern EXERCISER = Pattern.compile("/np/exerciser/([^/]+)/(membership|profile|favourite-clubs|my-gyms|device-token|egym/link|egym/mirror-privacy|email-verification)");
     private static final Pattern NOTIFICATIONS = Pattern.compile("/np/exerciser/([^/]+)/notifications(?:/(read|delete|clear))?");
     private static final Pattern CONTACTS = Pattern.compile("/np/company/([^/]+)/contacts");
     private static final Pattern BUSYNESS = Pattern.compile("/np/thegymgroup/v1\\.0/exerciser/([^/]+)/gym-busyness");
@@ -395,6 +395,29 @@ public class ClubPlatformStandIn {
                 send(exchange, 200, member.path("membership"));
                 break;
             case "favourite-clubs": {
+                ArrayNode favourites = member.withArray("favouriteClubs");
+                if (method.equals("POST")) {
+                    // Adds or removes one club; the answer is its favourite id, -1 once removed.
+                    String uuid = params.getOrDefault("id", "");
+                    if (club(uuid) == null) {
+                        send(exchange, 404, error("Unknown club"));
+                        return;
+                    }
+                    int index = -1;
+                    for (int i = 0; i < favourites.size(); i++) {
+                        if (favourites.get(i).asText().equals(uuid)) index = i;
+                    }
+                    boolean favourite = Boolean.parseBoolean(params.get("favourite"));
+                    if (favourite && index < 0) {
+                        favourites.add(uuid);
+                        index = favourites.size() - 1;
+                    } else if (!favourite && index >= 0) {
+                        favourites.remove(index);
+                        index = -1;
+                    }
+                    send(exchange, 200, JSON.createObjectNode().put("favourite_id", favourite ? index + 1 : -1));
+                    return;
+                }
                 ArrayNode clubs = JSON.createArrayNode();
                 int id = 1;
                 for (JsonNode uuid : member.withArray("favouriteClubs")) {
@@ -426,6 +449,9 @@ public class ClubPlatformStandIn {
                 // The platform e-mails the link; here the request is counted on the member.
                 member.put("verificationEmailsSent", member.path("verificationEmailsSent").asInt() + 1);
                 send(exchange, 200, JSON.createObjectNode().put("status", true));
+                break;
+            case "egym/mirror-privacy":
+                send(exchange, 200, JSON.createObjectNode().put("accepted", member.path("privacy").path("mirrorConsent").asBoolean(false)));
                 break;
             case "egym/link": {
                 // eGym sends back either a code or an error; only a code links the member. Without either: the link as it stands.
