@@ -18,6 +18,7 @@ import dagger.android.AndroidInjection
 class LocationPermissionActivity : MVPActivityBase2<LocationPermissionView, LocationPermissionPresenter>(),
     ILocationPermissionNavigation {
     companion object {
+        @JvmStatic
         fun createIntent(context: Context): Intent {
             return Intent(context, LocationPermissionActivity::class.java)
         }

@@ -7,6 +7,9 @@ import android.text.format.DateFormat;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.tortevo.mobile.workouts.model.Interval;
+import com.tortevo.mobile.workouts.model.WorkoutsParameters;
+
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -161,5 +164,35 @@ public final class DateTimeUtils {
     public static String workingHoursToUserTimeFormat(@NonNull Context context, @Nullable String workingHours, @NonNull String note) {
         String hours = workingHoursToUserTimeFormat(context, workingHours);
         return hours.isEmpty() ? note : hours + ", " + note;
+    }
+
+    /**
+     * The period of a workout row in the workout's zone: the day for a single workout, the first
+     * and last day for a week, the month and year for a month, the year for a year.
+     */
+    @NonNull
+    public static String formatWorkoutInterval(@NonNull Interval interval) {
+        Date start = interval.getStartDate();
+        TimeZone timeZone = getTimeZoneFromID(interval.getTimezone());
+        WorkoutsParameters.IntervalFilter filter = interval.getIntervalFilter();
+        if (filter == null) {
+            filter = WorkoutsParameters.IntervalFilter.SINGLE;
+        }
+        Locale locale = Locale.getDefault();
+        switch (filter) {
+            case WEEK:
+                Calendar end = Calendar.getInstance(timeZone);
+                end.setTime(start);
+                end.add(Calendar.DAY_OF_YEAR, 6);
+                return formatDateV2(start, timeZone, FormattingType.DATE_MEDIUM, locale)
+                        + " - " + formatDateV2(end.getTime(), timeZone, FormattingType.DATE_MEDIUM, locale);
+            case MONTH:
+                return formatDate(start, timeZone, DateFormat.getBestDateTimePattern(locale, "MMMMyyyy"), locale);
+            case YEAR:
+                return formatDate(start, timeZone, "yyyy", locale);
+            case SINGLE:
+            default:
+                return formatDateV2(start, timeZone, FormattingType.DATE_MEDIUM_WITH_YEAR, locale);
+        }
     }
 }

@@ -2,7 +2,7 @@ package com.tortevo.mobile.dashboard3.widget;
 
 import com.tortevo.mobile.core.presentation.fragments.BaseFragment2_MembersInjector;
 import com.tortevo.mobile.dashboard3.widget.presenter.DefaultWidgetPresenter;
-import com.tortevo.mobile.dashboard3.widget.view.DefaultWidgetView;
+import com.tortevo.mobile.dashboard3.widget.view.BaseDefaultWidgetView;
 
 import dagger.MembersInjector;
 
@@ -13,19 +13,19 @@ import javax.inject.Provider;
  * fields belong to that base fragment.
  */
 public final class DefaultWidget_MembersInjector implements MembersInjector<DefaultWidget> {
-  private final Provider<DefaultWidgetView> viewMVPProvider;
+  private final Provider<BaseDefaultWidgetView<?>> viewMVPProvider;
 
   private final Provider<DefaultWidgetPresenter> presenterProvider;
 
   public DefaultWidget_MembersInjector(
-      Provider<DefaultWidgetView> viewMVPProvider,
+      Provider<BaseDefaultWidgetView<?>> viewMVPProvider,
       Provider<DefaultWidgetPresenter> presenterProvider) {
     this.viewMVPProvider = viewMVPProvider;
     this.presenterProvider = presenterProvider;
   }
 
   public static MembersInjector<DefaultWidget> create(
-      Provider<DefaultWidgetView> viewMVPProvider,
+      Provider<BaseDefaultWidgetView<?>> viewMVPProvider,
       Provider<DefaultWidgetPresenter> presenterProvider) {
     return new DefaultWidget_MembersInjector(viewMVPProvider, presenterProvider);
   }

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 
 import com.tortevo.mobile.R;
-import com.tortevo.mobile.core.presentation.view.BaseView;
+import com.tortevo.mobile.deals.tabbed.view.DealsTabView;
 import com.tortevo.mobile.core.ui.MVPActivityBase;
 import com.tortevo.mobile.deals.presenters.DealsTabbedPresenter;
 import com.tortevo.mobile.inject.components.ActivityComponent;
@@ -20,7 +20,7 @@ import com.tortevo.mobile.inject.components.ActivityComponent;
 /**
  * The tabbed deals screen. It builds its own toolbar and content stack in setupToolbar.
  */
-public class DealsListsActivity extends MVPActivityBase<BaseView, DealsTabbedPresenter> {
+public class DealsListsActivity extends MVPActivityBase<DealsTabView, DealsTabbedPresenter> {
 
 	@Deprecated
 	public static Intent createIntent(Context context) {

@@ -8,11 +8,9 @@ import androidx.fragment.app.FragmentManager;
 
 import com.tortevo.mobile.base.R;
 import com.tortevo.mobile.core.analytics.AnalyticsTracker;
-import com.tortevo.mobile.core.presentation.view.BaseView;
 import com.tortevo.mobile.deals.feature.IDealsFeature;
 import com.tortevo.mobile.deals.presenters.DealsTabbedPresenter;
 import com.tortevo.mobile.deals.tabbed.adapter.DealsPagerAdapter;
-import com.tortevo.mobile.deals.tabbed.view.DealsTabView;
 import com.tortevo.mobile.inject.qualifiers.ViewContext;
 import com.tortevo.mobile.inject.scopes.ScreenScope;
 import com.tortevo.mobile.tabbed.model.TabColorViewModel;
@@ -46,8 +44,4 @@ public class DealsListsActivityModule {
         return new DealsTabbedPresenter(analyticsTracker, null);
     }
 
-    @Provides
-    BaseView provideView(DealsTabView view) {
-        return view;
-    }
 }

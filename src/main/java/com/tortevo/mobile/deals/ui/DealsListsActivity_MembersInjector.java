@@ -4,7 +4,7 @@ import com.tortevo.mobile.core.ControllersManager;
 import com.tortevo.mobile.core.IStaticConfig;
 import com.tortevo.mobile.core.analytics.AnalyticsTracker;
 import com.tortevo.mobile.core.presentation.UnAuthorizedController;
-import com.tortevo.mobile.core.presentation.view.BaseView;
+import com.tortevo.mobile.deals.tabbed.view.DealsTabView;
 import com.tortevo.mobile.core.ui.ActivityBase_MembersInjector;
 import com.tortevo.mobile.core.ui.MVPActivityBase_MembersInjector;
 import com.tortevo.mobile.deals.presenters.DealsTabbedPresenter;
@@ -24,7 +24,7 @@ public final class DealsListsActivity_MembersInjector implements MembersInjector
   private final Provider<ForceUpdateController> forceUpdateControllerProvider;
   private final Provider<UnAuthorizedController> unAuthorizedControllerProvider;
   private final Provider<IStaticConfig> staticConfigProvider;
-  private final Provider<BaseView> viewMVPProvider;
+  private final Provider<DealsTabView> viewMVPProvider;
   private final Provider<DealsTabbedPresenter> presenterProvider;
 
   /**
@@ -34,7 +34,7 @@ public final class DealsListsActivity_MembersInjector implements MembersInjector
       Provider<ControllersManager> controllersManagerProvider,
       Provider<ForceUpdateController> forceUpdateControllerProvider,
       Provider<UnAuthorizedController> unAuthorizedControllerProvider,
-      Provider<IStaticConfig> staticConfigProvider, Provider<BaseView> viewMVPProvider,
+      Provider<IStaticConfig> staticConfigProvider, Provider<DealsTabView> viewMVPProvider,
       Provider<DealsTabbedPresenter> presenterProvider) {
     this.analyticsProvider = analyticsProvider;
     this.controllersManagerProvider = controllersManagerProvider;
@@ -53,7 +53,7 @@ public final class DealsListsActivity_MembersInjector implements MembersInjector
       Provider<ControllersManager> controllersManagerProvider,
       Provider<ForceUpdateController> forceUpdateControllerProvider,
       Provider<UnAuthorizedController> unAuthorizedControllerProvider,
-      Provider<IStaticConfig> staticConfigProvider, Provider<BaseView> viewMVPProvider,
+      Provider<IStaticConfig> staticConfigProvider, Provider<DealsTabView> viewMVPProvider,
       Provider<DealsTabbedPresenter> presenterProvider) {
     return new DealsListsActivity_MembersInjector(analyticsProvider, controllersManagerProvider, forceUpdateControllerProvider, unAuthorizedControllerProvider, staticConfigProvider, viewMVPProvider, presenterProvider);
   }

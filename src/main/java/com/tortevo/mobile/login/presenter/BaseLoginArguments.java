@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
@@ -103,40 +102,4 @@ public class BaseLoginArguments implements Parcelable {
     public Bundle getFeatureArguments() {
         return featureArguments;
     }
-
-    protected BaseLoginArguments(@NonNull Parcel in) {
-        preFilledEmail = in.readString();
-        preFilledPassword = in.readString();
-        mustPickHomeClub = in.readByte() != 0;
-        fromLockedFeature = in.readByte() != 0;
-        featureName = in.readString();
-        featureArguments = in.readBundle(BaseLoginArguments.class.getClassLoader());
-    }
-
-    @Override
-    public void writeToParcel(@NonNull Parcel dest, int flags) {
-        dest.writeString(preFilledEmail);
-        dest.writeString(preFilledPassword);
-        dest.writeByte((byte) (mustPickHomeClub ? 1 : 0));
-        dest.writeByte((byte) (fromLockedFeature ? 1 : 0));
-        dest.writeString(featureName);
-        dest.writeBundle(featureArguments);
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    public static final Creator<BaseLoginArguments> CREATOR = new Creator<BaseLoginArguments>() {
-        @Override
-        public BaseLoginArguments createFromParcel(Parcel in) {
-            return new BaseLoginArguments(in);
-        }
-
-        @Override
-        public BaseLoginArguments[] newArray(int size) {
-            return new BaseLoginArguments[size];
-        }
-    };
 }

@@ -114,7 +114,18 @@ public abstract class BaseLoadListDataPresenter2<D, V extends BaseLoadListDataVi
 	 */
 	protected void onLoadDataFinished(@Nullable List<D> data, boolean isSuccess)
 	{
-		if (!isSuccess || getView() == null)
+		if (isSuccess)
+		{
+			displayOnView(data);
+		}
+	}
+
+	/**
+	 * Hands the list to the adapter and shows the empty or the data state.
+	 */
+	protected void displayOnView(@Nullable List<D> data)
+	{
+		if (getView() == null)
 		{
 			return;
 		}
