@@ -90,9 +90,12 @@ def field_names(info):
         raise SystemExit('%s: %d names %s for %d views' % (info['cls'], len(names), names, len(info['args'])))
     return names, False
 
-def simple(t, imports):
+def simple(t, imports, text=''):
     def rep(m):
         fq = m.group(0)
+        if '.' not in fq:   # a simple name the Impl imports: the base imports it too
+            im = re.search(r'^import ([\w.]+\.%s);' % fq, text, re.M)
+            fq = im.group(1) if im else fq
         if '.' not in fq:
             return fq
         sn = fq.rsplit('.', 1)[1]
@@ -115,7 +118,7 @@ def write_base(info, names):
                                     else info['pkg'].rsplit('.', 1)[0] + '.R')
     imports['R'] = r
     fields = [(simple(t, imports), n) for (t, _, _), n in zip(info['args'], names)]
-    variables = [(n, simple(t, imports)) for n, t in info['variables'] if not n.startswith('Lifecycle')]
+    variables = [(n, simple(t, imports, info['text'])) for n, t in info['variables'] if not n.startswith('Lifecycle')]
     lay = info['layout']
     b = info['base']
     o = []

@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tortevo.mobile.R;
+import com.tortevo.mobile.gym_capacity.ui.fragment.upcoming_fragment.listener.IGymCapacityUpcomingListener;
 
 public abstract class FragmentGymCapacityUpcomingClassesBinding extends ViewDataBinding {
   @NonNull

@@ -16,6 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.textview.MaterialTextView;
 import com.tortevo.mobile.R;
 import com.tortevo.mobile.core.dynamic_branding.widget.TortevoTextButton;
+import com.tortevo.mobile.findaclass2.start.presenter.IFindAClass2StartActionsListener;
 
 public abstract class ViewFindAClass2StartBinding extends ViewDataBinding {
   @NonNull

@@ -16,6 +16,8 @@ import com.google.android.material.textview.MaterialTextView;
 import com.tortevo.mobile.R;
 import com.tortevo.mobile.core.dynamic_branding.widget.TortevoButton2;
 import com.tortevo.mobile.core.dynamic_branding.widget.TortevoSwitch;
+import com.tortevo.mobile.groupx.booking_confirmation.presenter.SetReminderActionListener;
+import com.tortevo.mobile.groupx.booking_confirmation.viewmodel.SetReminderViewModel;
 
 public abstract class ViewFindAClassSetReminderBinding extends ViewDataBinding {
   @NonNull

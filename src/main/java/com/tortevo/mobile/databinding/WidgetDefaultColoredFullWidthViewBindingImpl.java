@@ -120,6 +120,13 @@ public class WidgetDefaultColoredFullWidthViewBindingImpl extends WidgetDefaultC
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         long dirtyFlags = 0;
         // The flags are read and cleared under the same lock the setters use. A change that lands

@@ -114,6 +114,13 @@ public class WidgetDefaultColoredHalfWidthViewBindingImpl extends WidgetDefaultC
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         long dirtyFlags = 0;
         // The snapshot and clear share the setters' lock, so a change that lands during a bind

@@ -17,6 +17,9 @@ public abstract class ViewDashboard3WidgetIntroBinding extends ViewDataBinding {
   @Bindable
   protected Dashboard3WidgetIntroViewModel mViewModel;
 
+  @Bindable
+  protected Object mListener;
+
   protected ViewDashboard3WidgetIntroBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
@@ -26,6 +29,13 @@ public abstract class ViewDashboard3WidgetIntroBinding extends ViewDataBinding {
   @Nullable
   public Dashboard3WidgetIntroViewModel getViewModel() {
     return mViewModel;
+  }
+
+  public abstract void setListener(@Nullable Object listener);
+
+  @Nullable
+  public Object getListener() {
+    return mListener;
   }
 
   @NonNull

@@ -68,6 +68,9 @@ public class ViewDashboard3WidgetIntroBindingImpl extends ViewDashboard3WidgetIn
         if (BR.viewModel == variableId) {
             setViewModel((com.tortevo.mobile.core.dashboard3.intro.viewmodel.Dashboard3WidgetIntroViewModel) variable);
         }
+        else if (BR.listener == variableId) {
+            setListener((java.lang.Object) variable);
+        }
         else {
             variableSet = false;
         }
@@ -81,6 +84,9 @@ public class ViewDashboard3WidgetIntroBindingImpl extends ViewDashboard3WidgetIn
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
+    }
+    public void setListener(@Nullable java.lang.Object Listener) {
+        this.mListener = Listener;
     }
 
     @Override

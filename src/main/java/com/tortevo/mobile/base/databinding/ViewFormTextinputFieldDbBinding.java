@@ -3,6 +3,7 @@ package com.tortevo.mobile.base.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -10,11 +11,43 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.google.android.material.textfield.TextInputLayout;
 import com.tortevo.mobile.base.R;
+import com.tortevo.mobile.register.view.fieldsmodels.InputFieldViewModel;
 
 public abstract class ViewFormTextinputFieldDbBinding extends ViewDataBinding {
-  protected ViewFormTextinputFieldDbBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final EditText entry;
+
+  @NonNull
+  public final TextInputLayout textInput;
+
+  @Bindable
+  protected CharSequence mLabel;
+
+  @Bindable
+  protected InputFieldViewModel mViewModel;
+
+  protected ViewFormTextinputFieldDbBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      EditText entry,
+      TextInputLayout textInput) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.entry = entry;
+    this.textInput = textInput;
+  }
+
+  public abstract void setLabel(@Nullable CharSequence label);
+
+  @Nullable
+  public CharSequence getLabel() {
+    return mLabel;
+  }
+
+  public abstract void setViewModel(@Nullable InputFieldViewModel viewModel);
+
+  @Nullable
+  public InputFieldViewModel getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

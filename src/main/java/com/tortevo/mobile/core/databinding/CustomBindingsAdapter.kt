@@ -5,6 +5,7 @@ import android.graphics.Bitmap
 import android.graphics.Paint
 import android.graphics.drawable.Drawable
 import android.text.InputFilter
+import android.text.method.TransformationMethod
 import android.text.SpannableString
 import android.text.style.UnderlineSpan
 import android.view.View
@@ -21,6 +22,7 @@ import androidx.core.view.updatePadding
 import androidx.databinding.BindingAdapter
 import com.tortevo.mobile.core.ui.widget.FavoriteView
 import com.bumptech.glide.Glide
+import com.tortevo.mobile.core.dynamic_branding.widget.TortevoButton2
 import java.util.Locale
 
 /**
@@ -159,6 +161,18 @@ object CustomBindingsAdapter {
     @BindingAdapter("filters")
     fun setFilters(editText: EditText, filters: List<InputFilter>?) {
         editText.filters = filters?.toTypedArray() ?: emptyArray()
+    }
+
+    @JvmStatic
+    @BindingAdapter("transformationMethod")
+    fun setTransformationMethod(editText: EditText, transformationMethod: TransformationMethod?) {
+        editText.transformationMethod = transformationMethod
+    }
+
+    @JvmStatic
+    @BindingAdapter("colorScheme")
+    fun setNetpulesButton2ColorScheme(button: TortevoButton2, colorScheme: Int) {
+        button.setColorScheme(colorScheme)
     }
 }
 

@@ -78,12 +78,12 @@ class LocationsListAdapter @Inject constructor(
                 { item, _ ->
                     val isFavouritesEnabled = flow == Flow.LOCATIONS_FOR_FIND_CLASS_LIST
                     LocationListItemViewModel(
-                        title = item.name,
-                        location = item.address?.addressLine1,
-                        state = item.address?.helper()?.stateDescription,
-                        distance = getDistance(item),
-                        isFavouritesEnabled = isFavouritesEnabled,
-                        isPending = isFavouritesEnabled && pendingFavourites.contains(item.uuid),
+                        locationName = item.name,
+                        addressStreet = item.address?.addressLine1,
+                        addressState = item.address?.helper()?.stateDescription,
+                        locationDistance = getDistance(item),
+                        shouldShowFavourites = isFavouritesEnabled,
+                        isFavouriteLoading = isFavouritesEnabled && pendingFavourites.contains(item.uuid),
                         favouriteIcon = when {
                             !isFavouritesEnabled -> null
                             // Int.MAX_VALUE marks the user's own gym, which is also positive, so

@@ -24,23 +24,23 @@ class LocationListItemView :
 
     override fun displayData(data: LocationListItemViewModel) {
         with(binding) {
-            locationClubName.text = data.title
-            locationAddressStreet.text = data.location
-            locationAddressStreet.visibility = if (data.location.isNullOrEmpty()) View.GONE else View.VISIBLE
-            locationAddressState.text = data.state
-            locationAddressState.visibility = if (data.state.isNullOrEmpty()) View.GONE else View.VISIBLE
-            locationDistance.text = data.distance
-            locationDistance.visibility = if (data.distance.isEmpty()) View.GONE else View.VISIBLE
+            locationClubName.text = data.locationName
+            locationAddressStreet.text = data.addressStreet
+            locationAddressStreet.visibility = if (data.addressStreet.isNullOrEmpty()) View.GONE else View.VISIBLE
+            locationAddressState.text = data.addressState
+            locationAddressState.visibility = if (data.addressState.isNullOrEmpty()) View.GONE else View.VISIBLE
+            locationDistance.text = data.locationDistance
+            locationDistance.visibility = if (!data.shouldShowLocationDistance) View.GONE else View.VISIBLE
 
             locationSelected.visibility =
-                if (data.isSelectionEnabled && data.isSelected) View.VISIBLE else View.GONE
+                if (data.shouldShowSelectionIcon) View.VISIBLE else View.GONE
 
             locationFavourite.setImageDrawable(data.favouriteIcon)
             locationFavourite.visibility =
-                if (data.isFavouritesEnabled && !data.isPending) View.VISIBLE else View.GONE
+                if (data.shouldShowFavourites && !data.isFavouriteLoading) View.VISIBLE else View.GONE
             locationFavourite.isClickable = data.isFavouriteClickable
             locationFavourite.isEnabled = data.isFavouriteClickable
-            locationFavouriteProgress.visibility = if (data.isPending) View.VISIBLE else View.GONE
+            locationFavouriteProgress.visibility = if (data.isFavouriteLoading) View.VISIBLE else View.GONE
 
             root.isClickable = data.isClickable
             root.isEnabled = data.isClickable

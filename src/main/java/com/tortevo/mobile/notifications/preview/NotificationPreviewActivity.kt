@@ -76,7 +76,12 @@ class NotificationPreviewActivity : ActivityBase2(), INotificationPreviewActionL
                 return@runWithCoroutine
             }
             notification = stored
-            binding.viewModel = NotificationPreviewViewModel(viewModelFactory.getNotificationBaseViewModel(stored))
+            // "View more" opens the notification's feature; one of no feature has nothing more to show.
+            val featureName = stored.featureName
+            binding.viewModel = NotificationPreviewViewModel(
+                viewModelFactory.getNotificationBaseViewModel(stored),
+                isViewMoreVisible = featureName != null && featureName != "notificationCenter"
+            )
         }
     }
 

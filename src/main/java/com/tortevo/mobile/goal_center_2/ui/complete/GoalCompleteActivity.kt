@@ -41,11 +41,14 @@ class GoalCompleteActivity : BaseActivity(), GoalCompleteActionsListener {
         )
         binding.listener = this
         binding.targetImage.setImageResource(goal.type.appropriateDrawableId)
-        binding.closeButton.setOnClickListener { finish() }
     }
 
     override fun onAssessGoalClicked() {
         startActivity(GoalFeedbackActivity.createIntent(this, goal))
+        finish()
+    }
+
+    override fun onCloseClick() {
         finish()
     }
 
