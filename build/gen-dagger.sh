@@ -13,8 +13,8 @@ if [ ! -f $J/core/DaggerTortevoComponent.java ]; then
   BOOT=1
   cat > $J/core/DaggerTortevoComponent.java <<'B'
 package com.tortevo.mobile.core;
-final class DaggerTortevoComponent {
-  static TortevoComponent.Factory factory() { throw new UnsupportedOperationException("bootstrap"); }
+public final class DaggerTortevoComponent {
+  public static TortevoComponent.Factory factory() { throw new UnsupportedOperationException("bootstrap"); }
 }
 B
 fi
@@ -31,7 +31,15 @@ mvn -B -q -f target/dagger-pp/pom.xml dependency:build-classpath -Dmdep.outputFi
 # Java sources are processed from source; Kotlin binding modules by class name, from target/classes
 KT=$(for f in $(grep -rl '@ContributesAndroidInjector' $J --include='*.kt'); do
   echo "$(sed -n 's/^package //p' $f | head -1).$(basename $f .kt)"; done)
-javac -proc:only -processorpath "$(cat target/dagger-pp/pp.txt)" -cp "target/classes:$(cat target/gaps/cp.txt)" \
+# Kotlin 2.2's Compose plugin writes some classes' @StabilityInferred twice, in a container class the Compose runtime
+# does not have; Dagger must resolve every annotation of the types it reads, so it gets that container here.
+mkdir -p target/dagger-pp/shim/src/androidx/compose/runtime/internal
+cat > target/dagger-pp/shim/src/androidx/compose/runtime/internal/StabilityInferred.java <<'S'
+package androidx.compose.runtime.internal;
+public @interface StabilityInferred { int parameters(); @interface Container { StabilityInferred[] value(); } }
+S
+javac -d target/dagger-pp/shim target/dagger-pp/shim/src/androidx/compose/runtime/internal/StabilityInferred.java
+javac -proc:only -processorpath "$(cat target/dagger-pp/pp.txt)" -cp "target/dagger-pp/shim:target/classes:$(cat target/gaps/cp.txt)" \
   -s $OUT -d target/dagger-classes $J/core/TortevoComponent.java $(grep -rl '@ContributesAndroidInjector' $J --include='*.java') $KT
 cp $OUT/com/tortevo/mobile/core/DaggerTortevoComponent.java $J/core/
 # every class the processors wrote that the tree lacks: new *_Bind* modules, and the *_Factory / *_MembersInjector
