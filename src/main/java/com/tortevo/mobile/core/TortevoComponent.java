@@ -180,6 +180,7 @@ public interface TortevoComponent extends ApiComponent {
     IStandardizedFlowConfig standardized();
 
     @Nullable
+    @Named("faqUrlConfig")
     UrlConfig faqUrlConfig();
 
     JoinNowWelcomeConfig joinNow();

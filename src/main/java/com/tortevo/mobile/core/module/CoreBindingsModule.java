@@ -1,6 +1,9 @@
 package com.tortevo.mobile.core.module;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
+import android.content.res.Resources;
+import android.net.ConnectivityManager;
 
 import com.tortevo.mobile.app_shortcuts.usecase.AppShortcutUseCase;
 import com.tortevo.mobile.app_shortcuts.usecase.IAppShortcutUseCase;
@@ -8,6 +11,8 @@ import com.tortevo.mobile.branch.BranchPlugin;
 import com.tortevo.mobile.branch.IBranchPlugin;
 import com.tortevo.mobile.connected_apps.shealth.ISHealthInterractor;
 import com.tortevo.mobile.connected_apps.shealth.SHealthInterractor;
+import com.tortevo.mobile.container.load.usecase.BrandingConfigUseCase;
+import com.tortevo.mobile.container.load.usecase.IBrandingConfigUseCase;
 import com.tortevo.mobile.core.IController;
 import com.tortevo.mobile.core.IStaticConfig;
 import com.tortevo.mobile.core.IToaster;
@@ -40,14 +45,18 @@ import com.tortevo.mobile.core.util.BrandConfig;
 import com.tortevo.mobile.core.util.DateTimeUseCase;
 import com.tortevo.mobile.core.util.IBrandConfig;
 import com.tortevo.mobile.core.util.IDateTimeUseCase;
+import com.tortevo.mobile.core.util.IPackageManagerExtension;
 import com.tortevo.mobile.core.util.ISystemUtils;
 import com.tortevo.mobile.core.util.ITortevoIntentsFactory;
+import com.tortevo.mobile.core.util.PackageManagerExtension;
 import com.tortevo.mobile.core.util.IUserProfileModularizedRepository;
 import com.tortevo.mobile.core.util.SystemUtils;
 import com.tortevo.mobile.core.util.TortevoIntentFactory;
 import com.tortevo.mobile.force_update.ForceUpdateController;
 import com.tortevo.mobile.force_update.ForceUpdateControllerMarker;
 import com.tortevo.mobile.force_update.UnAuthorizedControllerMarker;
+import com.tortevo.mobile.inject.modules.CoroutineAppScope;
+import com.tortevo.mobile.inject.scopes.ApplicationScope;
 import com.tortevo.mobile.login.usecases.IAuthorizationUseCase;
 import com.tortevo.mobile.rate_club_visit.usecases.IRateClubVisitUseCaseV3;
 import com.tortevo.mobile.rate_club_visit.usecases.IRateWorkoutsReasonsDisplayedUseCase;
@@ -55,12 +64,19 @@ import com.tortevo.mobile.rate_club_visit.usecases.RateClubVisitUseCaseV3;
 import com.tortevo.mobile.rate_club_visit.usecases.RateWorkoutsReasonsDisplayedUseCase;
 import com.tortevo.mobile.register.usecases.ILocalisationUseCase;
 import com.tortevo.mobile.register.usecases.LocalisationUseCase;
+import com.tortevo.mobile.tgg_add_custom_files.ITGGStaticConfig;
+import com.tortevo.mobile.tgg_add_custom_files.TGGStaticConfig;
 import com.tortevo.mobile.utils.DateDiffFormatter;
 import com.tortevo.mobile.utils.IDateDiffFormatter;
 
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+import pl.charmas.android.reactivelocation2.ReactiveLocationProvider;
 
 /**
  * The app-wide implementations of the interfaces that screens, use cases and the application ask
@@ -86,6 +102,46 @@ public abstract class CoreBindingsModule {
         return new SystemDataUseCase();
     }
 
+    /**
+     * The same tracker instance as the interface binding above, for callers that ask for the class.
+     */
+    @Provides
+    static TortevoStatsTracker provideTortevoStatsTracker(Context context) {
+        return TortevoStatsTracker.getInstance(context);
+    }
+
+    @Provides
+    static Resources provideResources(Context context) {
+        return context.getResources();
+    }
+
+    @Provides
+    static PackageManager providePackageManager(Context context) {
+        return context.getPackageManager();
+    }
+
+    @Provides
+    static ConnectivityManager provideConnectivityManager(Context context) {
+        return (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+    }
+
+    @Provides
+    @ApplicationScope
+    static ReactiveLocationProvider provideReactiveLocationProvider(Context context) {
+        return new ReactiveLocationProvider(context);
+    }
+
+    /**
+     * Lives as long as the application: its work outlives the screen that started it. Results are
+     * handed over on the main thread; a failed job does not cancel the others.
+     */
+    @Provides
+    @ApplicationScope
+    @CoroutineAppScope
+    static CoroutineScope provideAppCoroutineScope() {
+        return CoroutineScopeKt.MainScope();
+    }
+
     @Binds
     abstract IAuthorizationUseCase bindAuthorizationUseCase(TortevoApplication application);
 
@@ -105,6 +161,9 @@ public abstract class CoreBindingsModule {
 
     @Binds
     abstract IBranchPlugin bindBranchPlugin(BranchPlugin plugin);
+
+    @Binds
+    abstract IBrandingConfigUseCase bindBrandingConfigUseCase(BrandingConfigUseCase useCase);
 
     @Binds
     abstract IBrandConfig bindBrandConfig(BrandConfig brandConfig);
@@ -147,6 +206,12 @@ public abstract class CoreBindingsModule {
 
     @Binds
     abstract IStaticConfig bindStaticConfig(StaticConfig staticConfig);
+
+    @Binds
+    abstract ITGGStaticConfig bindTGGStaticConfig(TGGStaticConfig staticConfig);
+
+    @Binds
+    abstract IPackageManagerExtension bindPackageManagerExtension(PackageManagerExtension extension);
 
     @Binds
     abstract ISystemUtils bindSystemUtils(SystemUtils systemUtils);

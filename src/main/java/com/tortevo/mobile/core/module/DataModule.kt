@@ -5,7 +5,9 @@ import android.content.SharedPreferences
 import com.fasterxml.jackson.databind.DeserializationFeature
 import com.fasterxml.jackson.databind.ObjectMapper
 import com.fasterxml.jackson.module.kotlin.registerKotlinModule
+import com.tortevo.mobile.container.load.model.BrandInfo
 import com.tortevo.mobile.core.model.Membership
+import com.tortevo.mobile.core.permissions.qualifier.BackgroundLocationShown
 import com.tortevo.mobile.core.preference.BooleanMapperAdapter
 import com.tortevo.mobile.core.preference.IPreference
 import com.tortevo.mobile.core.preference.Preference
@@ -22,6 +24,7 @@ import com.tortevo.mobile.record_workout.model.LinkingStatus
 import dagger.Module
 import dagger.Provides
 import timber.log.Timber
+import javax.inject.Named
 
 /**
  * These strings are the keys already stored on devices; changing a value orphans earlier data,
@@ -142,11 +145,30 @@ class DataModule {
     fun mirrorPrivacyAcceptedPreference(context: Context): IPreference<Boolean> =
         Preference(PreferenceUtils.getAppPreferences(context), PREF_KEY_MIRROR_PRIVACY_ACCEPTED, BooleanMapperAdapter(), false)
 
+    /**
+     * Whether the background location screen was shown to the member; false until it was.
+     */
+    @Provides
+    @ApplicationScope
+    @BackgroundLocationShown
+    fun backgroundLocationShownPreference(context: Context): IPreference<Boolean> =
+        Preference(PreferenceUtils.getAppPreferences(context), PREF_BACKGROUND_LOCATION_SCREEN_SHOWN, BooleanMapperAdapter(), false)
+
+    /**
+     * The brand the container app was last resolved to; null until one was.
+     */
+    @Provides
+    @ApplicationScope
+    fun brandInfoPreference(context: Context, mapper: ObjectMapper): IPreference<BrandInfo?> =
+        Preference(PreferenceUtils.getAppPreferences(context), PREF_BRAND_INFO,
+            JsonMapperAdapter(mapper, BrandInfo::class.java), null)
+
     @Provides
     fun standardizedFlowConfig(preference: Preference<BrandFeatureConfigs?>): IStandardizedFlowConfig? =
         preference.get()?.standardized
 
     @Provides
+    @Named("faqUrlConfig")
     fun faqUrlConfig(preference: Preference<BrandFeatureConfigs?>): UrlConfig? = preference.get()?.faqUrlConfig
 
     @Provides

@@ -9,6 +9,7 @@ import com.tortevo.mobile.core.preference.LongMapperAdapter
 import com.tortevo.mobile.core.preference.Preference
 import com.tortevo.mobile.core.presentation.adapter.IDataAdapter
 import com.tortevo.mobile.core.util.PreferenceUtils
+import com.tortevo.mobile.core.util.IPrivacyUseCase
 import com.tortevo.mobile.dynamic_localisations.usecase.DynamicLocalisationsUseCase
 import com.tortevo.mobile.dynamic_localisations.usecase.IDynamicLocalisationsUseCase
 import com.tortevo.mobile.dashboard.usecases.AfterSignOutUseCase
@@ -29,6 +30,9 @@ import com.tortevo.mobile.dashboard3.screen.usecase.IDashboard3UseCase
 import com.tortevo.mobile.dashboard3.screen.view.Dashboard3View
 import com.tortevo.mobile.dashboard3.screen.view.IDashboard3ProfileView
 import com.tortevo.mobile.dashboard3.screen.view.IDashboard3View
+import com.tortevo.mobile.egym.utils.EGymAuthUseCase
+import com.tortevo.mobile.egym.utils.IEGymAuthUseCase
+import com.tortevo.mobile.egym.utils.PrivacyUseCase
 import com.tortevo.mobile.email_onboarding.usecase.EmailVerificationRequestTimeUseCase
 import com.tortevo.mobile.email_onboarding.usecase.IEmailVerificationRequestTimeUseCase
 import com.tortevo.mobile.in_app_update.di.InAppUpdateModule
@@ -101,6 +105,11 @@ class Dashboard3Module : BaseActivityFeatureModule<Dashboard3Activity>() {
 
 		@Binds
 		fun bindRateClubNavigation(navigation: RateClubVisitFeatureNavigation): IRateClubVisitFeatureNavigation
+
+		@Binds
+		fun bindEGymAuthUseCase(useCase: EGymAuthUseCase): IEGymAuthUseCase
+		@Binds
+		fun bindPrivacyUseCase(useCase: PrivacyUseCase): IPrivacyUseCase
 	}
 
 	/**

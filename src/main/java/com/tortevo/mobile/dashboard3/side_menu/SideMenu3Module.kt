@@ -32,6 +32,8 @@ import com.tortevo.mobile.dashboard3.side_menu.usecase.SideMenu3UseCase
 import com.tortevo.mobile.dashboard3.side_menu.view.ISideMenu3View
 import com.tortevo.mobile.dashboard3.side_menu.view.SideMenu3View
 import com.tortevo.mobile.inject.modules.BaseActivityFeatureModule
+import com.tortevo.mobile.my_profile.usecases.IUpdateAvatarUseCase
+import com.tortevo.mobile.my_profile.usecases.UpdateAvatarUseCase
 import com.tortevo.mobile.notifications.usecase.IUnseenNotificationUseCase
 import com.tortevo.mobile.notifications.usecase.UnseenNotificationUseCase
 
@@ -66,6 +68,9 @@ class SideMenu3Module : BaseActivityFeatureModule<SideMenu3Activity>() {
 
     @Provides
     fun provideUnseenNotificationUseCase(useCase: UnseenNotificationUseCase): IUnseenNotificationUseCase = useCase
+
+    @Provides
+    fun provideUpdateAvatarUseCase(useCase: UpdateAvatarUseCase): IUpdateAvatarUseCase = useCase
 
     @Provides
     fun provideMyProfileFeature(featuresRepository: IFeaturesRepository): MyProfileFeature? =

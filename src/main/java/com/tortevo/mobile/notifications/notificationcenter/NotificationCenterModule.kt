@@ -13,8 +13,10 @@ import com.tortevo.mobile.core.preference.BooleanMapperAdapter
 import com.tortevo.mobile.core.preference.IPreference
 import com.tortevo.mobile.core.preference.Preference
 import com.tortevo.mobile.core.usecases.ActivityResultUseCase
+import com.tortevo.mobile.core.util.IPrivacyUseCase
 import com.tortevo.mobile.core.util.PreferenceUtils
 import com.tortevo.mobile.core.util.activity_result.ShadowActivityResult
+import com.tortevo.mobile.egym.utils.PrivacyUseCase
 import com.tortevo.mobile.inject.modules.BaseActivityFeatureModule
 import com.tortevo.mobile.notifications.notificationcenter.adapter.INotificationCenterDataAdapter
 import com.tortevo.mobile.notifications.notificationcenter.adapter.NotificationCenterDataAdapter
@@ -48,6 +50,9 @@ class NotificationCenterModule : BaseActivityFeatureModule<NotificationCenterAct
 
     @Provides
     fun provideListUseCase(useCase: NotificationsListUseCase): INotificationsListUseCase = useCase
+
+    @Provides
+    fun providePrivacyUseCase(useCase: PrivacyUseCase): IPrivacyUseCase = useCase
 
     @Provides
     fun provideDataAdapter(adapter: NotificationCenterDataAdapter): INotificationCenterDataAdapter = adapter
