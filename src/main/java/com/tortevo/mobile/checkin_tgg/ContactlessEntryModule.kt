@@ -1,6 +1,10 @@
 package com.tortevo.mobile.checkin_tgg
 
 import android.Manifest
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.provider.Settings
 
 import androidx.fragment.app.FragmentActivity
 
@@ -16,13 +20,16 @@ import com.tortevo.mobile.core.permissions.PermissionUseCase
 import com.tortevo.mobile.core.permissions.qualifier.FineLocation
 import com.tortevo.mobile.core.storage.repository.IFeaturesRepository
 import com.tortevo.mobile.core.task.TasksObservable
+import com.tortevo.mobile.core.usecases.ActivityResultUseCase
 import com.tortevo.mobile.core.usecases.observable.ExecutableObservableUseCase
 import com.tortevo.mobile.core.usecases.observable.TaskDataObservableUseCase
+import com.tortevo.mobile.core.util.activity_result.ShadowActivityResult
 import com.tortevo.mobile.inject.modules.BaseActivityFeatureModule
 import com.tortevo.mobile.my_profile.task.LoadCompaniesTask
 
 import dagger.Module
 import dagger.Provides
+import javax.inject.Named
 
 @Module
 class ContactlessEntryModule : BaseActivityFeatureModule<ContactlessEntryActivity>() {
@@ -80,6 +87,26 @@ class ContactlessEntryModule : BaseActivityFeatureModule<ContactlessEntryActivit
     @Provides
     fun providesNavigation(activity: ContactlessEntryActivity): IContactlessEntryNavigate {
         return activity
+    }
+
+    @Provides
+    fun provideFragmentActivity(activity: ContactlessEntryActivity): FragmentActivity = activity
+
+    /**
+     * Opens the app's page in the system settings, where location can be turned on.
+     */
+    @Named("goToSettingsUseCase")
+    @Provides
+    fun provideGoToSettingsUseCase(context: Context, shadowActivityResult: ShadowActivityResult): ActivityResultUseCase<Void, Void> =
+        object : ActivityResultUseCase<Void, Void>(GO_TO_SETTINGS_USE_CASE_KEY, shadowActivityResult) {
+            override fun convertModelToIntent(input: Void?): Intent =
+                Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", context.packageName, null))
+
+            override fun convertResult(result: ShadowActivityResult.ActivityResult): Void? = null
+        }
+
+    companion object {
+        const val GO_TO_SETTINGS_USE_CASE_KEY = "contactless_entry_go_to_settings"
     }
 
 

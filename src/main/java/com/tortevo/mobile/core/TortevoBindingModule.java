@@ -125,6 +125,7 @@ import com.tortevo.mobile.inject.modules.ActivityInjectorModule;
 import com.tortevo.mobile.inject.modules.FragmentInjectorModule;
 import com.tortevo.mobile.inject.scopes.ScreenScope;
 import com.tortevo.mobile.launch.LaunchActivity;
+import com.tortevo.mobile.launch.LaunchModule;
 import com.tortevo.mobile.location_permission.LocationPermissionActivity;
 import com.tortevo.mobile.location_permission.LocationPermissionModule;
 import com.tortevo.mobile.locations.LocationsActivity;
@@ -150,6 +151,7 @@ import com.tortevo.mobile.privacy.policy_update.PrivacyPolicyUpdateActivity;
 import com.tortevo.mobile.privacy.policy_update.PrivacyPolicyUpdateModule;
 import com.tortevo.mobile.privacy.settings.PrivacySettingsActivity;
 import com.tortevo.mobile.privacy.settings.PrivacySettingsModule;
+import com.tortevo.mobile.rate_club_visit.RateClubVisitModule;
 import com.tortevo.mobile.rate_club_visit.TGGRateClubVisitActivity;
 import com.tortevo.mobile.rate_club_visit.v2.RateClubVisitFragmentModule;
 import com.tortevo.mobile.rate_club_visit.v2.RateClubVisitFragmentV2;
@@ -308,7 +310,7 @@ public abstract class TortevoBindingModule {
     @ScreenScope
     abstract PtTasterDashboardWidget bindTGGPtTasterDashboardWidget();
 
-    @ContributesAndroidInjector(modules = ActivityInjectorModule.class)
+    @ContributesAndroidInjector(modules = {ActivityInjectorModule.class, RateClubVisitModule.class})
     @ScreenScope
     abstract TGGRateClubVisitActivity bindTGGRateClubVisitActivity();
 
@@ -328,7 +330,7 @@ public abstract class TortevoBindingModule {
     @ScreenScope
     abstract TggCustomUiDynamicWidget bindTggCustomUiWidget();
 
-    @ContributesAndroidInjector(modules = {ActivityInjectorModule.class})
+    @ContributesAndroidInjector(modules = {ActivityInjectorModule.class, LaunchModule.class})
     @ScreenScope
     abstract LaunchActivity bindLaunchActivity();
 

@@ -2,6 +2,7 @@ package com.tortevo.mobile.core;
 
 import com.tortevo.mobile.inject.modules.ActivityInjectorModule;
 import com.tortevo.mobile.inject.scopes.ScreenScope;
+import com.tortevo.mobile.rate_club_visit.RateClubVisitModule;
 import com.tortevo.mobile.rate_club_visit.TGGRateClubVisitActivity;
 
 import dagger.Binds;
@@ -26,12 +27,8 @@ public abstract class TortevoBindingModule_BindTGGRateClubVisitActivity {
   public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       TGGRateClubVisitActivitySubcomponent.Factory builder);
 
-  /**
-   * No screen module is installed here, so remaining dependencies resolve from the parent
-   * component.
-   */
   @Subcomponent(
-      modules = ActivityInjectorModule.class)
+      modules = {ActivityInjectorModule.class, RateClubVisitModule.class})
   @ScreenScope
   public interface TGGRateClubVisitActivitySubcomponent extends AndroidInjector<TGGRateClubVisitActivity> {
     @Subcomponent.Factory

@@ -28,6 +28,9 @@ class LocationPermissionModule : BaseActivityFeatureModule<LocationPermissionAct
     fun provideNavigation(activity: LocationPermissionActivity): ILocationPermissionNavigation = activity
 
     @Provides
+    fun provideFragmentActivity(activity: LocationPermissionActivity): FragmentActivity = activity
+
+    @Provides
     fun provideActionsListener(presenter: LocationPermissionPresenter): LocationPermissionActionsListener = presenter
 
     @Provides

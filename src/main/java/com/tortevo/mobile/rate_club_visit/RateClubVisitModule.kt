@@ -1,6 +1,8 @@
 package com.tortevo.mobile.rate_club_visit
 
 import android.content.Context
+import com.tortevo.mobile.core.presentation.view.Progressing
+import com.tortevo.mobile.core.presentation.view.impl.DialogProgressingView
 import com.tortevo.mobile.core.util.activity_result.ShadowActivityResult
 import com.tortevo.mobile.inject.modules.BaseActivityFeatureModule
 import com.tortevo.mobile.rate_club_visit.model.RateClubModel
@@ -54,4 +56,7 @@ class RateClubVisitModule : BaseActivityFeatureModule<TGGRateClubVisitActivity>(
     @Provides
     fun provideClubSelectionUseCase(result: ShadowActivityResult, context: Context): ClubSelectionUseCase =
         ClubSelectionUseCase(result, context)
+
+    @Provides
+    fun provideProgressing(view: DialogProgressingView): Progressing = view
 }

@@ -1,5 +1,7 @@
 package com.tortevo.mobile.request_trainer
 
+import com.tortevo.mobile.core.presentation.view.Progressing
+import com.tortevo.mobile.core.presentation.view.impl.DialogProgressingView
 import com.tortevo.mobile.inject.modules.BaseActivityFeatureModule
 import com.tortevo.mobile.request_trainer.navigation.RequestTrainerNavigation
 import com.tortevo.mobile.request_trainer.presenter.RequestTrainerActionsListener
@@ -20,4 +22,7 @@ class RequestTrainerModule : BaseActivityFeatureModule<RequestTrainerActivity>()
 
     @Provides
     fun provideUseCase(useCase: RequestTrainerUseCase): IRequestTrainerUseCase = useCase
+
+    @Provides
+    fun provideProgressing(view: DialogProgressingView): Progressing = view
 }

@@ -1,5 +1,7 @@
 package com.tortevo.mobile.xid_settings
 
+import com.tortevo.mobile.core.presentation.view.Progressing
+import com.tortevo.mobile.core.presentation.view.impl.DialogProgressingView
 import com.tortevo.mobile.inject.modules.BaseActivityFeatureModule
 import com.tortevo.mobile.xid_settings.navigation.XidSettingsNavigation
 import com.tortevo.mobile.xid_settings.presenter.XidSettingsActionsListener
@@ -20,4 +22,7 @@ class XidSettingsModule : BaseActivityFeatureModule<XidSettingsActivity>() {
 
     @Provides
     fun provideActionsListener(presenter: XidSettingsPresenter): XidSettingsActionsListener = presenter
+
+    @Provides
+    fun provideProgressing(view: DialogProgressingView): Progressing = view
 }

@@ -12,6 +12,8 @@ import com.tortevo.mobile.checkin_history.tab.view.IActionbarView
 import com.tortevo.mobile.checkin_history.tab.view.ICheckInHistoryTabbedView
 import com.tortevo.mobile.checkin_history.usecase.CheckInHistoryUseCase
 import com.tortevo.mobile.checkin_history.usecase.ICheckInHistoryUseCase
+import com.tortevo.mobile.core.presentation.view.Progressing
+import com.tortevo.mobile.core.presentation.view.impl.DialogProgressingView
 import com.tortevo.mobile.core.usecases.ActivityResultUseCase
 import com.tortevo.mobile.core.util.ITortevoIntentsFactory
 import com.tortevo.mobile.core.util.activity_result.ShadowActivityResult
@@ -85,4 +87,7 @@ class TGGCheckInHistoryTabbedFragmentModule :BaseFragmentFeatureModule<TGGCheckI
     fun provideUseCase(useCase: CheckInHistoryUseCase): ICheckInHistoryUseCase {
         return useCase
     }
+
+    @Provides
+    fun provideProgressing(view: DialogProgressingView): Progressing = view
 }

@@ -1,6 +1,7 @@
 package com.tortevo.mobile.dashboard3.screen
 
 import android.content.Context
+import androidx.fragment.app.FragmentActivity
 
 import com.tortevo.mobile.app_rating_redesign.di.AppRatingBottomSheetModule
 import com.tortevo.mobile.core.TortevoApplication
@@ -101,6 +102,9 @@ class Dashboard3Module : BaseActivityFeatureModule<Dashboard3Activity>() {
 
 		@Binds
 		fun bindRateClubNavigation(navigation: RateClubVisitFeatureNavigation): IRateClubVisitFeatureNavigation
+
+		@Binds
+		fun bindFragmentActivity(activity: Dashboard3Activity): FragmentActivity
 	}
 
 	/**

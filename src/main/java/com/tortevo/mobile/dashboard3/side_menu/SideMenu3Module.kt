@@ -17,6 +17,8 @@ import com.tortevo.mobile.core.permissions.KPermissionUseCase
 import com.tortevo.mobile.core.permissions.PermissionUseCase
 import com.tortevo.mobile.core.permissions.qualifier.Camera
 import com.tortevo.mobile.core.permissions.qualifier.ReadExternalStorage
+import com.tortevo.mobile.core.presentation.view.Progressing
+import com.tortevo.mobile.core.presentation.view.impl.DialogProgressingView
 import com.tortevo.mobile.core.storage.repository.IFeaturesRepository
 import com.tortevo.mobile.core.usecases.ActivityResultUseCase
 import com.tortevo.mobile.core.util.activity_result.ShadowActivityResult
@@ -48,6 +50,9 @@ class SideMenu3Module : BaseActivityFeatureModule<SideMenu3Activity>() {
 
     @Provides
     fun provideNavigation(activity: SideMenu3Activity): ISideMenu3Navigation = activity
+
+    @Provides
+    fun provideFragmentActivity(activity: SideMenu3Activity): FragmentActivity = activity
 
     @Provides
     fun provideView(view: SideMenu3View): ISideMenu3View = view
@@ -153,6 +158,9 @@ class SideMenu3Module : BaseActivityFeatureModule<SideMenu3Activity>() {
             override fun convertResult(result: ShadowActivityResult.ActivityResult): String? =
                 result.data?.data?.takeIf { result.resultCode == Activity.RESULT_OK }?.toString()
         }
+
+    @Provides
+    fun provideProgressing(view: DialogProgressingView): Progressing = view
 
     private companion object {
         const val MY_PROFILE = "myProfile"

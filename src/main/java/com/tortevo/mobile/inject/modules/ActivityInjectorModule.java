@@ -3,8 +3,11 @@ package com.tortevo.mobile.inject.modules;
 import android.app.Activity;
 import android.content.Context;
 
+import androidx.activity.ComponentActivity;
+
 import com.tortevo.mobile.core.social.utils.FacebookUseCase;
 import com.tortevo.mobile.core.social.utils.IFacebookUseCase;
+import com.tortevo.mobile.core.util.activity_result.ShadowActivityResult;
 import com.tortevo.mobile.inject.qualifiers.ViewContext;
 
 import dagger.Binds;
@@ -22,6 +25,14 @@ public abstract class ActivityInjectorModule {
     @ViewContext
     static Context provideViewContext(Activity activity) {
         return activity;
+    }
+
+    /**
+     * Screens start others for a result through the activity's result registry.
+     */
+    @Provides
+    static ShadowActivityResult provideShadowActivityResult(Activity activity) {
+        return new ShadowActivityResult((ComponentActivity) activity);
     }
 
     /**

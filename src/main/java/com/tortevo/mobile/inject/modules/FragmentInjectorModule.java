@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment;
 
 import com.tortevo.mobile.core.social.utils.FacebookUseCase;
 import com.tortevo.mobile.core.social.utils.IFacebookUseCase;
+import com.tortevo.mobile.core.util.activity_result.ShadowActivityResult;
 import com.tortevo.mobile.inject.qualifiers.ViewContext;
 
 import dagger.Binds;
@@ -30,6 +31,14 @@ public abstract class FragmentInjectorModule {
     @ViewContext
     static Context provideViewContext(Fragment fragment) {
         return fragment.requireContext();
+    }
+
+    /**
+     * A fragment starts others for a result through its host activity's result registry.
+     */
+    @Provides
+    static ShadowActivityResult provideShadowActivityResult(Fragment fragment) {
+        return new ShadowActivityResult(fragment.requireActivity());
     }
 
     /**

@@ -12,6 +12,8 @@ import com.tortevo.mobile.core.permissions.qualifier.FineLocation
 import com.tortevo.mobile.core.preference.BooleanMapperAdapter
 import com.tortevo.mobile.core.preference.IPreference
 import com.tortevo.mobile.core.preference.Preference
+import com.tortevo.mobile.core.presentation.view.IErrorView
+import com.tortevo.mobile.core.presentation.view.impl.NetworkingErrorView
 import com.tortevo.mobile.core.usecases.ActivityResultUseCase
 import com.tortevo.mobile.core.util.PreferenceUtils
 import com.tortevo.mobile.core.util.activity_result.ShadowActivityResult
@@ -40,11 +42,17 @@ class NotificationCenterModule : BaseActivityFeatureModule<NotificationCenterAct
     @Provides
     fun provideView(view: NotificationCenterView): INotificationCenterView = view
 
+    @Provides
+    fun provideErrorView(view: NetworkingErrorView): IErrorView = view
+
     /**
      * The activity serves as its own navigation.
      */
     @Provides
     fun provideNavigation(activity: NotificationCenterActivity): INotificationCenterNavigation = activity
+
+    @Provides
+    fun provideFragmentActivity(activity: NotificationCenterActivity): FragmentActivity = activity
 
     @Provides
     fun provideListUseCase(useCase: NotificationsListUseCase): INotificationsListUseCase = useCase

@@ -1,5 +1,7 @@
 package com.tortevo.mobile.privacy.policy_update
 
+import com.tortevo.mobile.core.presentation.view.Progressing
+import com.tortevo.mobile.core.presentation.view.impl.DialogProgressingView
 import com.tortevo.mobile.inject.modules.BaseActivityFeatureModule
 import com.tortevo.mobile.privacy.policy_update.navigation.IPrivacyPolicyUpdateNavigation
 import com.tortevo.mobile.privacy.policy_update.presenter.IPrivacyPolicyUpdateActionListener
@@ -26,4 +28,7 @@ class PrivacyPolicyUpdateModule : BaseActivityFeatureModule<PrivacyPolicyUpdateA
 
     @Provides
     fun provideUseCase(useCase: PrivacyPolicyUpdateUseCase): IPrivacyPolicyUpdateUseCase = useCase
+
+    @Provides
+    fun provideProgressing(view: DialogProgressingView): Progressing = view
 }

@@ -1,5 +1,7 @@
 package com.tortevo.mobile.privacy.settings
 
+import com.tortevo.mobile.core.presentation.view.Progressing
+import com.tortevo.mobile.core.presentation.view.impl.DialogProgressingView
 import com.tortevo.mobile.inject.modules.BaseActivityFeatureModule
 import com.tortevo.mobile.privacy.settings.navigation.IPrivacySettingsNavigation
 import com.tortevo.mobile.privacy.settings.presenter.IPrivacySettingsActionListener
@@ -15,4 +17,7 @@ class PrivacySettingsModule : BaseActivityFeatureModule<PrivacySettingsActivity>
 
     @Provides
     fun provideActionsListener(presenter: PrivacySettingsPresenter): IPrivacySettingsActionListener = presenter
+
+    @Provides
+    fun provideProgressing(view: DialogProgressingView): Progressing = view
 }

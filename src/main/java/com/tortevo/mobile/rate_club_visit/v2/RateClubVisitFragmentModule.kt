@@ -1,6 +1,8 @@
 package com.tortevo.mobile.rate_club_visit.v2
 
 import android.content.Context
+import com.tortevo.mobile.core.presentation.view.Progressing
+import com.tortevo.mobile.core.presentation.view.impl.DialogProgressingView
 import com.tortevo.mobile.core.util.activity_result.ShadowActivityResult
 import com.tortevo.mobile.inject.modules.BaseFragmentFeatureModule
 import com.tortevo.mobile.rate_club_visit.model.RateClubModel
@@ -54,4 +56,7 @@ class RateClubVisitFragmentModule : BaseFragmentFeatureModule<RateClubVisitFragm
     @Provides
     fun provideClubSelectionUseCase(result: ShadowActivityResult, context: Context): ClubSelectionUseCase =
         ClubSelectionUseCase(result, context)
+
+    @Provides
+    fun provideProgressing(view: DialogProgressingView): Progressing = view
 }

@@ -1,5 +1,7 @@
 package com.tortevo.mobile.support.feedbacktopics
 
+import com.tortevo.mobile.core.presentation.view.Progressing
+import com.tortevo.mobile.core.presentation.view.impl.DialogProgressingView
 import com.tortevo.mobile.inject.modules.BaseActivityFeatureModule
 import com.tortevo.mobile.support.feedbacktopics.navigation.SupportNavigation
 import com.tortevo.mobile.support.feedbacktopics.presenter.SupportActionsListener
@@ -15,4 +17,7 @@ class SupportModule : BaseActivityFeatureModule<SupportActivity>() {
 
     @Provides
     fun provideActionsListener(presenter: SupportPresenter): SupportActionsListener = presenter
+
+    @Provides
+    fun provideProgressing(view: DialogProgressingView): Progressing = view
 }

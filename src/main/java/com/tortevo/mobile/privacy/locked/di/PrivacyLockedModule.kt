@@ -7,6 +7,8 @@ import android.content.Intent
 import androidx.databinding.ViewDataBinding
 
 import com.tortevo.mobile.core.model.features.Feature
+import com.tortevo.mobile.core.presentation.view.Progressing
+import com.tortevo.mobile.core.presentation.view.impl.DialogProgressingView
 import com.tortevo.mobile.core.usecases.ActivityResultUseCase
 import com.tortevo.mobile.core.util.ITortevoIntentsFactory
 import com.tortevo.mobile.core.util.IPrivacyUseCase
@@ -101,4 +103,7 @@ class PrivacyLockedModule constructor(
 
     @Provides
     fun providePrivacyConfigUseCase(useCase: PrivacyConfigUseCase) = useCase as IPrivacyConfigUseCase
+
+    @Provides
+    fun provideProgressing(view: DialogProgressingView) = view as Progressing
 }

@@ -1,5 +1,7 @@
 package com.tortevo.mobile.goal_center_2.ui.wizard.screen
 
+import com.tortevo.mobile.core.presentation.view.Progressing
+import com.tortevo.mobile.core.presentation.view.impl.DialogProgressingView
 import com.tortevo.mobile.goal_center_2.ui.picker.GoalValuePickerAdapter
 import com.tortevo.mobile.goal_center_2.ui.picker.IGoalValuePickerAdapter
 import com.tortevo.mobile.goal_center_2.ui.wizard.screen.adapter.GoalWizardDataAdapter
@@ -57,4 +59,7 @@ class GoalWizardModule : BaseActivityFeatureModule<GoalWizardActivity>() {
     @ScreenScope
     @Named("duration_adapter")
     fun provideDurationAdapter(adapter: GoalValuePickerAdapter): IGoalValuePickerAdapter = adapter
+
+    @Provides
+    fun provideProgressing(view: DialogProgressingView): Progressing = view
 }
