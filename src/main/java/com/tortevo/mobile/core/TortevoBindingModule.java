@@ -1,6 +1,7 @@
 package com.tortevo.mobile.core;
 
 import com.evtalor.dynamic_promo.widget.DynamicPromoWidget;
+import com.evtalor.dynamic_promo.widget.DynamicPromoWidgetModule;
 import com.evtalor.egym_id.linking.ui.activity.EgymIdActivity;
 import com.tortevo.mobile.account_settings.AccountSettingsActivity;
 import com.tortevo.mobile.account_settings.AccountSettingsModule;
@@ -558,7 +559,7 @@ public abstract class TortevoBindingModule {
     @ScreenScope
     abstract LastVisitClubActivity bindLastVisitClubActivity();
 
-    @ContributesAndroidInjector(modules = {FragmentInjectorModule.class, DefaultWidgetModule.class})
+    @ContributesAndroidInjector(modules = {FragmentInjectorModule.class, DynamicPromoWidgetModule.class})
     @ScreenScope
     abstract DynamicPromoWidget bindDynamicPromoWidget();
 

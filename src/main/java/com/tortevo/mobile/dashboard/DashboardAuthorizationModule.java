@@ -1,5 +1,7 @@
 package com.tortevo.mobile.dashboard;
 
+import android.app.Activity;
+
 import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
 
@@ -8,9 +10,11 @@ import com.tortevo.mobile.core.TortevoApplication;
 import com.tortevo.mobile.core.presentation.presenter.AuthorizationPresenter;
 import com.tortevo.mobile.core.presentation.view.IComponentView;
 import com.tortevo.mobile.core.presentation.view.impl.AuthorizationView;
+import com.tortevo.mobile.core.storage.repository.IFeaturesRepository;
 import com.tortevo.mobile.core.task.TasksObservable;
 import com.tortevo.mobile.core.usecases.observable.ExecutableObservableUseCase;
 import com.tortevo.mobile.core.usecases.observable.TaskDataObservableUseCase;
+import com.tortevo.mobile.core.util.ITortevoIntentsFactory;
 import com.tortevo.mobile.dashboard.navigation.DashboardNavigation;
 import com.tortevo.mobile.dashboard.navigation.IDashboardNavigation;
 import com.tortevo.mobile.dashboard.task.SignOutTask;
@@ -20,6 +24,7 @@ import com.tortevo.mobile.dashboard.usecases.IDashboardMarketingCouldUseCase;
 import com.tortevo.mobile.dashboard.usecases.IDashboardStatsUseCase;
 import com.tortevo.mobile.dashboard.view.DashboardView;
 import com.tortevo.mobile.inject.qualifiers.Layout;
+import com.tortevo.mobile.login.navigation.AuthorizationNavigation;
 import com.tortevo.mobile.login.navigation.IAuthorizationNavigation;
 import com.tortevo.mobile.login.usecases.IAuthorizationUseCase;
 import com.tortevo.mobile.tgg_add_custom_files.dashboard.navigation.ITGGDashboardNavigation;
@@ -45,6 +50,16 @@ public class DashboardAuthorizationModule {
     @LayoutRes
     public int layoutRes() {
         return layoutRes;
+    }
+
+    /**
+     * A member whose session ended is sent from the dashboard back to the start screen.
+     */
+    @Provides
+    public IAuthorizationNavigation provideAuthorizationNavigation(@NonNull Activity activity,
+                                                                   @NonNull IFeaturesRepository featuresRepository,
+                                                                   @NonNull ITortevoIntentsFactory intentsFactory) {
+        return new AuthorizationNavigation(activity, featuresRepository, intentsFactory);
     }
 
     @Provides

@@ -111,6 +111,9 @@ class LocationsModule : BaseActivityFeatureModule<LocationsActivity>() {
     }
 
     @Provides
+    fun provideRxPermissions(activity: LocationsActivity): RxPermissions = RxPermissions(activity)
+
+    @Provides
     fun provideLocationUseCase(locationUseCase: LocationUseCase): ObservableUseCase<LocationExt> = locationUseCase
 
     /**

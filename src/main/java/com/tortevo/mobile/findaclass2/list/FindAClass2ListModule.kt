@@ -219,6 +219,9 @@ class FindAClass2ListModule : BaseFragmentFeatureModule<FindAClass2ListFragment>
     fun provideLocation2(activity: Activity, permissions: Provider<RxPermissions>): PermissionUseCase =
         RxPermissionUseCase(permissions, activity, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
 
+    @Provides
+    fun provideRxPermissions(fragment: FindAClass2ListFragment): RxPermissions = RxPermissions(fragment.requireActivity())
+
     /**
      * The days of the date strip: eight days from today.
      */

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import androidx.annotation.Nullable;
+import androidx.fragment.app.FragmentActivity;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -33,6 +34,7 @@ import com.tortevo.mobile.findaclass2.filter.navigation.IClassesFilterNavigation
 import com.tortevo.mobile.findaclass2.filter.presenters.ClassesFilterPresenter;
 import com.tortevo.mobile.findaclass2.filter.view.impl.ClassesFilterView;
 import com.tortevo.mobile.findaclass2.filter.listeners.IClassesFilterActionsListener;
+import com.tortevo.mobile.findaclass2.filter.listeners.OffPeakHoursSectionActionListener;
 import com.tortevo.mobile.findaclass2.filter.viewmodel.ClassesFilterViewModel;
 import com.tortevo.mobile.findaclass2.list.usecases.FindAClass2ListUseCase;
 import com.tortevo.mobile.findaclass2.list.usecases.IFindAClass2ListUseCase;
@@ -96,10 +98,26 @@ public class ClassesFilterModule {
     }
 
     /**
+     * Permission requests go through the screen's activity.
+     */
+    @Provides
+    public RxPermissions provideRxPermissions(Activity activity) {
+        return new RxPermissions((FragmentActivity) activity);
+    }
+
+    /**
      * The presenter itself serves as the actions listener, so view callbacks reach it directly.
      */
     @Provides
     public IClassesFilterActionsListener provideActionListener(ClassesFilterPresenter presenter) {
+        return presenter;
+    }
+
+    /**
+     * The off-peak hours section reports its changes to the presenter as well.
+     */
+    @Provides
+    public OffPeakHoursSectionActionListener provideOffPeakHoursActionListener(ClassesFilterPresenter presenter) {
         return presenter;
     }
 
@@ -123,7 +141,7 @@ public class ClassesFilterModule {
     }
 
     @Provides
-    public RecyclerView.Adapter provideRecyclerAdapter(ClassesFilterListVMAdapter adapter) {
+    public RecyclerView.Adapter<?> provideRecyclerAdapter(ClassesFilterListVMAdapter adapter) {
         return adapter;
     }
 

@@ -13,6 +13,8 @@ import com.tortevo.mobile.core.usecases.ActivityResultUseCase
 import com.tortevo.mobile.core.util.ITortevoIntentsFactory
 import com.tortevo.mobile.core.util.IPrivacyUseCase
 import com.tortevo.mobile.core.util.activity_result.ShadowActivityResult
+import com.tortevo.mobile.dashboard.navigation.DashboardNavigation
+import com.tortevo.mobile.dashboard.navigation.FeatureNavigation
 import com.tortevo.mobile.egym.utils.EGymAuthUseCase
 import com.tortevo.mobile.egym.utils.IEGymAuthUseCase
 import com.tortevo.mobile.egym.utils.PrivacyUseCase
@@ -106,4 +108,7 @@ class PrivacyLockedModule constructor(
 
     @Provides
     fun provideProgressing(view: DialogProgressingView) = view as Progressing
+
+    @Provides
+    fun provideFeatureNavigation(navigation: DashboardNavigation) = navigation as FeatureNavigation
 }

@@ -1,9 +1,12 @@
 package com.tortevo.mobile.tgg_add_custom_files.findclass2tab.booked_class
 
 import android.content.Intent
+import com.tortevo.mobile.core.model.features.IFindAClass2Feature
+import com.tortevo.mobile.core.storage.repository.IFeaturesRepository
 import com.tortevo.mobile.core.usecases.ActivityResultUseCase
 import com.tortevo.mobile.core.util.ITortevoIntentsFactory
 import com.tortevo.mobile.core.util.activity_result.ShadowActivityResult
+import com.tortevo.mobile.findaclass2.filter.findAClass2Feature
 import com.tortevo.mobile.inject.modules.BaseFragmentFeatureModule
 import com.tortevo.mobile.tgg_add_custom_files.findclass2tab.booked_class.listener.ITggBookedClassesListener
 import com.tortevo.mobile.tgg_add_custom_files.findclass2tab.booked_class.navigation.ITggBookedClassesNavigation
@@ -56,4 +59,10 @@ class TggBookedClassesFragmentModule : BaseFragmentFeatureModule<TggBookedClasse
         }
     }
 
+    /**
+     * The booked classes belong to the "findAClass2" feature.
+     */
+    @Provides
+    fun provideFeature(featuresRepository: IFeaturesRepository): IFindAClass2Feature? =
+        findAClass2Feature(featuresRepository, null)
 }
