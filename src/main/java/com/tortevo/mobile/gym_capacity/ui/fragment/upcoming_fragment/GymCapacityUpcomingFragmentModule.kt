@@ -1,5 +1,8 @@
 package com.tortevo.mobile.gym_capacity.ui.fragment.upcoming_fragment
 
+import com.tortevo.mobile.core.model.features.IFindAClass2Feature
+import com.tortevo.mobile.core.storage.repository.IFeaturesRepository
+import com.tortevo.mobile.findaclass2.filter.findAClass2Feature
 import com.tortevo.mobile.gym_capacity.ui.fragment.upcoming_fragment.listener.IGymCapacityUpcomingListener
 import com.tortevo.mobile.gym_capacity.ui.fragment.upcoming_fragment.model.GymCapacityUpcomingArgs
 import com.tortevo.mobile.gym_capacity.ui.fragment.upcoming_fragment.navigation.IGymCapacityUpcomingNavigator
@@ -33,4 +36,11 @@ class GymCapacityUpcomingFragmentModule : BaseFragmentFeatureModule<GymCapacityU
     @Provides
     fun provideGymCapacityUpcomingNavigator(fragment: GymCapacityUpcomingFragment): IGymCapacityUpcomingNavigator =
         fragment
+
+    /**
+     * The upcoming classes belong to the "findAClass2" feature, which may hide their club.
+     */
+    @Provides
+    fun provideFeature(featuresRepository: IFeaturesRepository): IFindAClass2Feature? =
+        findAClass2Feature(featuresRepository, null)
 }
