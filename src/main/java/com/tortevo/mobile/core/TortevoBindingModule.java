@@ -1,6 +1,7 @@
 package com.tortevo.mobile.core;
 
 import com.evtalor.dynamic_promo.widget.DynamicPromoWidget;
+import com.evtalor.dynamic_promo.widget.DynamicPromoWidgetModule;
 import com.evtalor.egym_id.linking.ui.activity.EgymIdActivity;
 import com.tortevo.mobile.account_settings.AccountSettingsActivity;
 import com.tortevo.mobile.account_settings.AccountSettingsModule;
@@ -125,6 +126,7 @@ import com.tortevo.mobile.inject.modules.ActivityInjectorModule;
 import com.tortevo.mobile.inject.modules.FragmentInjectorModule;
 import com.tortevo.mobile.inject.scopes.ScreenScope;
 import com.tortevo.mobile.launch.LaunchActivity;
+import com.tortevo.mobile.launch.LaunchModule;
 import com.tortevo.mobile.location_permission.LocationPermissionActivity;
 import com.tortevo.mobile.location_permission.LocationPermissionModule;
 import com.tortevo.mobile.locations.LocationsActivity;
@@ -150,6 +152,7 @@ import com.tortevo.mobile.privacy.policy_update.PrivacyPolicyUpdateActivity;
 import com.tortevo.mobile.privacy.policy_update.PrivacyPolicyUpdateModule;
 import com.tortevo.mobile.privacy.settings.PrivacySettingsActivity;
 import com.tortevo.mobile.privacy.settings.PrivacySettingsModule;
+import com.tortevo.mobile.rate_club_visit.RateClubVisitModule;
 import com.tortevo.mobile.rate_club_visit.TGGRateClubVisitActivity;
 import com.tortevo.mobile.rate_club_visit.v2.RateClubVisitFragmentModule;
 import com.tortevo.mobile.rate_club_visit.v2.RateClubVisitFragmentV2;
@@ -308,7 +311,7 @@ public abstract class TortevoBindingModule {
     @ScreenScope
     abstract PtTasterDashboardWidget bindTGGPtTasterDashboardWidget();
 
-    @ContributesAndroidInjector(modules = ActivityInjectorModule.class)
+    @ContributesAndroidInjector(modules = {ActivityInjectorModule.class, RateClubVisitModule.class})
     @ScreenScope
     abstract TGGRateClubVisitActivity bindTGGRateClubVisitActivity();
 
@@ -328,7 +331,7 @@ public abstract class TortevoBindingModule {
     @ScreenScope
     abstract TggCustomUiDynamicWidget bindTggCustomUiWidget();
 
-    @ContributesAndroidInjector(modules = {ActivityInjectorModule.class})
+    @ContributesAndroidInjector(modules = {ActivityInjectorModule.class, LaunchModule.class})
     @ScreenScope
     abstract LaunchActivity bindLaunchActivity();
 
@@ -556,7 +559,7 @@ public abstract class TortevoBindingModule {
     @ScreenScope
     abstract LastVisitClubActivity bindLastVisitClubActivity();
 
-    @ContributesAndroidInjector(modules = {FragmentInjectorModule.class, DefaultWidgetModule.class})
+    @ContributesAndroidInjector(modules = {FragmentInjectorModule.class, DynamicPromoWidgetModule.class})
     @ScreenScope
     abstract DynamicPromoWidget bindDynamicPromoWidget();
 

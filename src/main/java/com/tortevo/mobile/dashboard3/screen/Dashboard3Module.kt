@@ -1,6 +1,7 @@
 package com.tortevo.mobile.dashboard3.screen
 
 import android.content.Context
+import androidx.fragment.app.FragmentActivity
 
 import com.tortevo.mobile.app_rating_redesign.di.AppRatingBottomSheetModule
 import com.tortevo.mobile.core.TortevoApplication
@@ -110,6 +111,8 @@ class Dashboard3Module : BaseActivityFeatureModule<Dashboard3Activity>() {
 		fun bindEGymAuthUseCase(useCase: EGymAuthUseCase): IEGymAuthUseCase
 		@Binds
 		fun bindPrivacyUseCase(useCase: PrivacyUseCase): IPrivacyUseCase
+		@Binds
+		fun bindFragmentActivity(activity: Dashboard3Activity): FragmentActivity
 	}
 
 	/**

@@ -7,10 +7,14 @@ import android.content.Intent
 import androidx.databinding.ViewDataBinding
 
 import com.tortevo.mobile.core.model.features.Feature
+import com.tortevo.mobile.core.presentation.view.Progressing
+import com.tortevo.mobile.core.presentation.view.impl.DialogProgressingView
 import com.tortevo.mobile.core.usecases.ActivityResultUseCase
 import com.tortevo.mobile.core.util.ITortevoIntentsFactory
 import com.tortevo.mobile.core.util.IPrivacyUseCase
 import com.tortevo.mobile.core.util.activity_result.ShadowActivityResult
+import com.tortevo.mobile.dashboard.navigation.DashboardNavigation
+import com.tortevo.mobile.dashboard.navigation.FeatureNavigation
 import com.tortevo.mobile.egym.utils.EGymAuthUseCase
 import com.tortevo.mobile.egym.utils.IEGymAuthUseCase
 import com.tortevo.mobile.egym.utils.PrivacyUseCase
@@ -101,4 +105,10 @@ class PrivacyLockedModule constructor(
 
     @Provides
     fun providePrivacyConfigUseCase(useCase: PrivacyConfigUseCase) = useCase as IPrivacyConfigUseCase
+
+    @Provides
+    fun provideProgressing(view: DialogProgressingView) = view as Progressing
+
+    @Provides
+    fun provideFeatureNavigation(navigation: DashboardNavigation) = navigation as FeatureNavigation
 }
