@@ -40,7 +40,7 @@ public @interface StabilityInferred { int parameters(); @interface Container { S
 S
 javac -d target/dagger-pp/shim target/dagger-pp/shim/src/androidx/compose/runtime/internal/StabilityInferred.java
 javac -proc:only -processorpath "$(cat target/dagger-pp/pp.txt)" -cp "target/dagger-pp/shim:target/classes:$(cat target/gaps/cp.txt)" \
-  -s $OUT -d target/dagger-classes $J/core/TortevoComponent.java $(grep -rl '@ContributesAndroidInjector' $J --include='*.java') $KT
+  -s $OUT -d target/dagger-classes -Xmaxerrs 10000 $J/core/TortevoComponent.java $(grep -rlE '@ContributesAndroidInjector|@(dagger[.])?Module' $J --include='*.java' | grep -v '_Bind[A-Z]' | grep -v -F -f <(python3 build/staging.py show | sed 's#^#src/main/java/#')) $(echo $KT; python3 build/kotlin-modules.py | sort -u)
 cp $OUT/com/tortevo/mobile/core/DaggerTortevoComponent.java $J/core/
 # every class the processors wrote that the tree lacks: new *_Bind* modules, and the *_Factory / *_MembersInjector
 # classes Dagger writes for injected classes that have none checked in

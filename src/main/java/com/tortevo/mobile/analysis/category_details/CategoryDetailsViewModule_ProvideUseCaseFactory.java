@@ -1,0 +1,54 @@
+package com.tortevo.mobile.analysis.category_details;
+
+import com.tortevo.mobile.analysis.usecase.AnalysisUseCase;
+import com.tortevo.mobile.analysis.usecase.IAnalysisUseCase;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.annotation.processing.Generated;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
+})
+public final class CategoryDetailsViewModule_ProvideUseCaseFactory implements Factory<IAnalysisUseCase> {
+  private final CategoryDetailsViewModule module;
+
+  private final Provider<AnalysisUseCase> useCaseProvider;
+
+  private CategoryDetailsViewModule_ProvideUseCaseFactory(CategoryDetailsViewModule module,
+      Provider<AnalysisUseCase> useCaseProvider) {
+    this.module = module;
+    this.useCaseProvider = useCaseProvider;
+  }
+
+  @Override
+  public IAnalysisUseCase get() {
+    return provideUseCase(module, useCaseProvider.get());
+  }
+
+  public static CategoryDetailsViewModule_ProvideUseCaseFactory create(
+      CategoryDetailsViewModule module, Provider<AnalysisUseCase> useCaseProvider) {
+    return new CategoryDetailsViewModule_ProvideUseCaseFactory(module, useCaseProvider);
+  }
+
+  public static IAnalysisUseCase provideUseCase(CategoryDetailsViewModule instance,
+      AnalysisUseCase useCase) {
+    return Preconditions.checkNotNullFromProvides(instance.provideUseCase(useCase));
+  }
+}

@@ -1,0 +1,54 @@
+package com.tortevo.mobile.analysis.dashboard;
+
+import com.tortevo.mobile.dashboard3.widget.presenter.DefaultWidgetActionsListener;
+import com.tortevo.mobile.dashboard3.widget.presenter.DefaultWidgetPresenter;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.annotation.processing.Generated;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
+})
+public final class AnalysisDashboardWidgetModule_ProvidePresenterFactory implements Factory<DefaultWidgetActionsListener> {
+  private final AnalysisDashboardWidgetModule module;
+
+  private final Provider<DefaultWidgetPresenter> presenterProvider;
+
+  private AnalysisDashboardWidgetModule_ProvidePresenterFactory(
+      AnalysisDashboardWidgetModule module, Provider<DefaultWidgetPresenter> presenterProvider) {
+    this.module = module;
+    this.presenterProvider = presenterProvider;
+  }
+
+  @Override
+  public DefaultWidgetActionsListener get() {
+    return providePresenter(module, presenterProvider.get());
+  }
+
+  public static AnalysisDashboardWidgetModule_ProvidePresenterFactory create(
+      AnalysisDashboardWidgetModule module, Provider<DefaultWidgetPresenter> presenterProvider) {
+    return new AnalysisDashboardWidgetModule_ProvidePresenterFactory(module, presenterProvider);
+  }
+
+  public static DefaultWidgetActionsListener providePresenter(
+      AnalysisDashboardWidgetModule instance, DefaultWidgetPresenter presenter) {
+    return Preconditions.checkNotNullFromProvides(instance.providePresenter(presenter));
+  }
+}

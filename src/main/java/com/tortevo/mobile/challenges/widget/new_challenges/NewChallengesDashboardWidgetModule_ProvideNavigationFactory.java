@@ -1,0 +1,55 @@
+package com.tortevo.mobile.challenges.widget.new_challenges;
+
+import com.tortevo.mobile.dashboard3.widget.navigation.IDefaultWidgetNavigation;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.annotation.processing.Generated;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
+})
+public final class NewChallengesDashboardWidgetModule_ProvideNavigationFactory implements Factory<IDefaultWidgetNavigation> {
+  private final NewChallengesDashboardWidgetModule module;
+
+  private final Provider<NewChallengesDashboardWidget> widgetProvider;
+
+  private NewChallengesDashboardWidgetModule_ProvideNavigationFactory(
+      NewChallengesDashboardWidgetModule module,
+      Provider<NewChallengesDashboardWidget> widgetProvider) {
+    this.module = module;
+    this.widgetProvider = widgetProvider;
+  }
+
+  @Override
+  public IDefaultWidgetNavigation get() {
+    return provideNavigation(module, widgetProvider.get());
+  }
+
+  public static NewChallengesDashboardWidgetModule_ProvideNavigationFactory create(
+      NewChallengesDashboardWidgetModule module,
+      Provider<NewChallengesDashboardWidget> widgetProvider) {
+    return new NewChallengesDashboardWidgetModule_ProvideNavigationFactory(module, widgetProvider);
+  }
+
+  public static IDefaultWidgetNavigation provideNavigation(
+      NewChallengesDashboardWidgetModule instance, NewChallengesDashboardWidget widget) {
+    return Preconditions.checkNotNullFromProvides(instance.provideNavigation(widget));
+  }
+}

@@ -1,0 +1,49 @@
+package com.tortevo.mobile.core.module;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.annotation.processing.Generated;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
+})
+public final class CoreBindingsModule_ProvideConnectivityManagerFactory implements Factory<ConnectivityManager> {
+  private final Provider<Context> contextProvider;
+
+  private CoreBindingsModule_ProvideConnectivityManagerFactory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public ConnectivityManager get() {
+    return provideConnectivityManager(contextProvider.get());
+  }
+
+  public static CoreBindingsModule_ProvideConnectivityManagerFactory create(
+      Provider<Context> contextProvider) {
+    return new CoreBindingsModule_ProvideConnectivityManagerFactory(contextProvider);
+  }
+
+  public static ConnectivityManager provideConnectivityManager(Context context) {
+    return Preconditions.checkNotNullFromProvides(CoreBindingsModule.provideConnectivityManager(context));
+  }
+}

@@ -1,0 +1,54 @@
+package com.tortevo.mobile.core.module;
+
+import android.content.Context;
+import com.tortevo.mobile.rate_club_visit.dao.ClassForFeedbackScheduleDAO;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.annotation.processing.Generated;
+
+@ScopeMetadata("com.tortevo.mobile.inject.scopes.ApplicationScope")
+@QualifierMetadata
+@DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
+})
+public final class DAOModule_ClassForFeedbackScheduleDAOFactory implements Factory<ClassForFeedbackScheduleDAO> {
+  private final DAOModule module;
+
+  private final Provider<Context> contextProvider;
+
+  private DAOModule_ClassForFeedbackScheduleDAOFactory(DAOModule module,
+      Provider<Context> contextProvider) {
+    this.module = module;
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public ClassForFeedbackScheduleDAO get() {
+    return classForFeedbackScheduleDAO(module, contextProvider.get());
+  }
+
+  public static DAOModule_ClassForFeedbackScheduleDAOFactory create(DAOModule module,
+      Provider<Context> contextProvider) {
+    return new DAOModule_ClassForFeedbackScheduleDAOFactory(module, contextProvider);
+  }
+
+  public static ClassForFeedbackScheduleDAO classForFeedbackScheduleDAO(DAOModule instance,
+      Context context) {
+    return Preconditions.checkNotNullFromProvides(instance.classForFeedbackScheduleDAO(context));
+  }
+}

@@ -1,0 +1,53 @@
+package com.tortevo.mobile.core.module;
+
+import android.content.Context;
+import com.tortevo.mobile.groupx.storage.dao.GroupXCalendarDataDao;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.annotation.processing.Generated;
+
+@ScopeMetadata("com.tortevo.mobile.inject.scopes.ApplicationScope")
+@QualifierMetadata
+@DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
+})
+public final class DAOModule_GroupXCalendarDataDaoFactory implements Factory<GroupXCalendarDataDao> {
+  private final DAOModule module;
+
+  private final Provider<Context> contextProvider;
+
+  private DAOModule_GroupXCalendarDataDaoFactory(DAOModule module,
+      Provider<Context> contextProvider) {
+    this.module = module;
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public GroupXCalendarDataDao get() {
+    return groupXCalendarDataDao(module, contextProvider.get());
+  }
+
+  public static DAOModule_GroupXCalendarDataDaoFactory create(DAOModule module,
+      Provider<Context> contextProvider) {
+    return new DAOModule_GroupXCalendarDataDaoFactory(module, contextProvider);
+  }
+
+  public static GroupXCalendarDataDao groupXCalendarDataDao(DAOModule instance, Context context) {
+    return Preconditions.checkNotNullFromProvides(instance.groupXCalendarDataDao(context));
+  }
+}

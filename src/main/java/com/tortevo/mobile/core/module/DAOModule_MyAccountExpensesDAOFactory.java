@@ -1,0 +1,54 @@
+package com.tortevo.mobile.core.module;
+
+import com.tortevo.mobile.core.storage.room.TortevoDatabase;
+import com.tortevo.mobile.my_account2.my_expenses.dao.MyAccountExpensesDAO;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.annotation.processing.Generated;
+
+@ScopeMetadata("com.tortevo.mobile.inject.scopes.ApplicationScope")
+@QualifierMetadata
+@DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
+})
+public final class DAOModule_MyAccountExpensesDAOFactory implements Factory<MyAccountExpensesDAO> {
+  private final DAOModule module;
+
+  private final Provider<TortevoDatabase> databaseProvider;
+
+  private DAOModule_MyAccountExpensesDAOFactory(DAOModule module,
+      Provider<TortevoDatabase> databaseProvider) {
+    this.module = module;
+    this.databaseProvider = databaseProvider;
+  }
+
+  @Override
+  public MyAccountExpensesDAO get() {
+    return myAccountExpensesDAO(module, databaseProvider.get());
+  }
+
+  public static DAOModule_MyAccountExpensesDAOFactory create(DAOModule module,
+      Provider<TortevoDatabase> databaseProvider) {
+    return new DAOModule_MyAccountExpensesDAOFactory(module, databaseProvider);
+  }
+
+  public static MyAccountExpensesDAO myAccountExpensesDAO(DAOModule instance,
+      TortevoDatabase database) {
+    return Preconditions.checkNotNullFromProvides(instance.myAccountExpensesDAO(database));
+  }
+}

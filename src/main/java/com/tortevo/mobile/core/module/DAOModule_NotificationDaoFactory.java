@@ -1,0 +1,53 @@
+package com.tortevo.mobile.core.module;
+
+import com.tortevo.mobile.core.storage.room.TortevoDatabase;
+import com.tortevo.mobile.notifications.dao.NotificationDao;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.annotation.processing.Generated;
+
+@ScopeMetadata("com.tortevo.mobile.inject.scopes.ApplicationScope")
+@QualifierMetadata
+@DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
+})
+public final class DAOModule_NotificationDaoFactory implements Factory<NotificationDao> {
+  private final DAOModule module;
+
+  private final Provider<TortevoDatabase> databaseProvider;
+
+  private DAOModule_NotificationDaoFactory(DAOModule module,
+      Provider<TortevoDatabase> databaseProvider) {
+    this.module = module;
+    this.databaseProvider = databaseProvider;
+  }
+
+  @Override
+  public NotificationDao get() {
+    return notificationDao(module, databaseProvider.get());
+  }
+
+  public static DAOModule_NotificationDaoFactory create(DAOModule module,
+      Provider<TortevoDatabase> databaseProvider) {
+    return new DAOModule_NotificationDaoFactory(module, databaseProvider);
+  }
+
+  public static NotificationDao notificationDao(DAOModule instance, TortevoDatabase database) {
+    return Preconditions.checkNotNullFromProvides(instance.notificationDao(database));
+  }
+}

@@ -1,0 +1,52 @@
+package com.tortevo.mobile.core.module;
+
+import android.content.Context;
+import com.tortevo.mobile.core.storage.dao.DashboardStatsStorageDAO;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.annotation.processing.Generated;
+
+@ScopeMetadata("com.tortevo.mobile.inject.scopes.ApplicationScope")
+@QualifierMetadata
+@DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
+})
+public final class DAOModule_StatsStorageDAOFactory implements Factory<DashboardStatsStorageDAO> {
+  private final DAOModule module;
+
+  private final Provider<Context> contextProvider;
+
+  private DAOModule_StatsStorageDAOFactory(DAOModule module, Provider<Context> contextProvider) {
+    this.module = module;
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public DashboardStatsStorageDAO get() {
+    return statsStorageDAO(module, contextProvider.get());
+  }
+
+  public static DAOModule_StatsStorageDAOFactory create(DAOModule module,
+      Provider<Context> contextProvider) {
+    return new DAOModule_StatsStorageDAOFactory(module, contextProvider);
+  }
+
+  public static DashboardStatsStorageDAO statsStorageDAO(DAOModule instance, Context context) {
+    return Preconditions.checkNotNullFromProvides(instance.statsStorageDAO(context));
+  }
+}

@@ -1,0 +1,51 @@
+package com.tortevo.mobile.dashboard2;
+
+import android.content.Context;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.annotation.processing.Generated;
+
+@ScopeMetadata
+@QualifierMetadata("javax.inject.Named")
+@DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
+})
+public final class Dashboard2ComponentsModule_ProvideFirstLoginFactory implements Factory<Boolean> {
+  private final Dashboard2ComponentsModule module;
+
+  private final Provider<Context> contextProvider;
+
+  private Dashboard2ComponentsModule_ProvideFirstLoginFactory(Dashboard2ComponentsModule module,
+      Provider<Context> contextProvider) {
+    this.module = module;
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public Boolean get() {
+    return provideFirstLogin(module, contextProvider.get());
+  }
+
+  public static Dashboard2ComponentsModule_ProvideFirstLoginFactory create(
+      Dashboard2ComponentsModule module, Provider<Context> contextProvider) {
+    return new Dashboard2ComponentsModule_ProvideFirstLoginFactory(module, contextProvider);
+  }
+
+  public static boolean provideFirstLogin(Dashboard2ComponentsModule instance, Context context) {
+    return instance.provideFirstLogin(context);
+  }
+}

@@ -1,0 +1,47 @@
+package com.tortevo.mobile.dashboard3.screen.adapter;
+
+import androidx.fragment.app.FragmentActivity;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.annotation.processing.Generated;
+
+@ScopeMetadata("com.tortevo.mobile.inject.scopes.ScreenScope")
+@QualifierMetadata
+@DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
+})
+public final class Dashboard3TabsPagerAdapter_Factory implements Factory<Dashboard3TabsPagerAdapter> {
+  private final Provider<FragmentActivity> activityProvider;
+
+  private Dashboard3TabsPagerAdapter_Factory(Provider<FragmentActivity> activityProvider) {
+    this.activityProvider = activityProvider;
+  }
+
+  @Override
+  public Dashboard3TabsPagerAdapter get() {
+    return newInstance(activityProvider.get());
+  }
+
+  public static Dashboard3TabsPagerAdapter_Factory create(
+      Provider<FragmentActivity> activityProvider) {
+    return new Dashboard3TabsPagerAdapter_Factory(activityProvider);
+  }
+
+  public static Dashboard3TabsPagerAdapter newInstance(FragmentActivity activity) {
+    return new Dashboard3TabsPagerAdapter(activity);
+  }
+}

@@ -1,0 +1,54 @@
+package com.tortevo.mobile.deals.details;
+
+import com.tortevo.mobile.core.presentation.view.Progressing;
+import com.tortevo.mobile.core.presentation.view.impl.DialogProgressingView;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.annotation.processing.Generated;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
+})
+public final class DealsDetailsModule_ProvideProgressingFactory implements Factory<Progressing> {
+  private final DealsDetailsModule module;
+
+  private final Provider<DialogProgressingView> viewProvider;
+
+  private DealsDetailsModule_ProvideProgressingFactory(DealsDetailsModule module,
+      Provider<DialogProgressingView> viewProvider) {
+    this.module = module;
+    this.viewProvider = viewProvider;
+  }
+
+  @Override
+  public Progressing get() {
+    return provideProgressing(module, viewProvider.get());
+  }
+
+  public static DealsDetailsModule_ProvideProgressingFactory create(DealsDetailsModule module,
+      Provider<DialogProgressingView> viewProvider) {
+    return new DealsDetailsModule_ProvideProgressingFactory(module, viewProvider);
+  }
+
+  public static Progressing provideProgressing(DealsDetailsModule instance,
+      DialogProgressingView view) {
+    return Preconditions.checkNotNullFromProvides(instance.provideProgressing(view));
+  }
+}

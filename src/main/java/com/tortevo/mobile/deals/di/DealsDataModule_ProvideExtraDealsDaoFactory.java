@@ -1,0 +1,54 @@
+package com.tortevo.mobile.deals.di;
+
+import com.tortevo.mobile.deals.data.DealsDatabase;
+import com.tortevo.mobile.deals.data.ExtraDealsDao;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.annotation.processing.Generated;
+
+@ScopeMetadata("com.tortevo.mobile.inject.scopes.ApplicationScope")
+@QualifierMetadata
+@DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
+})
+public final class DealsDataModule_ProvideExtraDealsDaoFactory implements Factory<ExtraDealsDao> {
+  private final DealsDataModule module;
+
+  private final Provider<DealsDatabase> databaseProvider;
+
+  private DealsDataModule_ProvideExtraDealsDaoFactory(DealsDataModule module,
+      Provider<DealsDatabase> databaseProvider) {
+    this.module = module;
+    this.databaseProvider = databaseProvider;
+  }
+
+  @Override
+  public ExtraDealsDao get() {
+    return provideExtraDealsDao(module, databaseProvider.get());
+  }
+
+  public static DealsDataModule_ProvideExtraDealsDaoFactory create(DealsDataModule module,
+      Provider<DealsDatabase> databaseProvider) {
+    return new DealsDataModule_ProvideExtraDealsDaoFactory(module, databaseProvider);
+  }
+
+  public static ExtraDealsDao provideExtraDealsDao(DealsDataModule instance,
+      DealsDatabase database) {
+    return Preconditions.checkNotNullFromProvides(instance.provideExtraDealsDao(database));
+  }
+}

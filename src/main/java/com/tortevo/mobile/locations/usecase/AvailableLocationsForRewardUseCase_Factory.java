@@ -1,0 +1,47 @@
+package com.tortevo.mobile.locations.usecase;
+
+import com.tortevo.mobile.core.storage.dao.CompaniesDao;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.annotation.processing.Generated;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
+})
+public final class AvailableLocationsForRewardUseCase_Factory implements Factory<AvailableLocationsForRewardUseCase> {
+  private final Provider<CompaniesDao> companiesDaoProvider;
+
+  private AvailableLocationsForRewardUseCase_Factory(Provider<CompaniesDao> companiesDaoProvider) {
+    this.companiesDaoProvider = companiesDaoProvider;
+  }
+
+  @Override
+  public AvailableLocationsForRewardUseCase get() {
+    return newInstance(companiesDaoProvider.get());
+  }
+
+  public static AvailableLocationsForRewardUseCase_Factory create(
+      Provider<CompaniesDao> companiesDaoProvider) {
+    return new AvailableLocationsForRewardUseCase_Factory(companiesDaoProvider);
+  }
+
+  public static AvailableLocationsForRewardUseCase newInstance(CompaniesDao companiesDao) {
+    return new AvailableLocationsForRewardUseCase(companiesDao);
+  }
+}

@@ -1,0 +1,54 @@
+package com.tortevo.mobile.login.di;
+
+import com.tortevo.mobile.login.presenter.LoginPresenter;
+import com.tortevo.mobile.login.presenter.StandardLoginPresenter;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.annotation.processing.Generated;
+
+@ScopeMetadata("com.tortevo.mobile.inject.scopes.ScreenScope")
+@QualifierMetadata
+@DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
+})
+public final class XidLoginComponent_XidLoginModule_ProvideLoginPresenterFactory implements Factory<LoginPresenter> {
+  private final XidLoginComponent.XidLoginModule module;
+
+  private final Provider<StandardLoginPresenter> presenterProvider;
+
+  private XidLoginComponent_XidLoginModule_ProvideLoginPresenterFactory(
+      XidLoginComponent.XidLoginModule module, Provider<StandardLoginPresenter> presenterProvider) {
+    this.module = module;
+    this.presenterProvider = presenterProvider;
+  }
+
+  @Override
+  public LoginPresenter get() {
+    return provideLoginPresenter(module, presenterProvider.get());
+  }
+
+  public static XidLoginComponent_XidLoginModule_ProvideLoginPresenterFactory create(
+      XidLoginComponent.XidLoginModule module, Provider<StandardLoginPresenter> presenterProvider) {
+    return new XidLoginComponent_XidLoginModule_ProvideLoginPresenterFactory(module, presenterProvider);
+  }
+
+  public static LoginPresenter provideLoginPresenter(XidLoginComponent.XidLoginModule instance,
+      StandardLoginPresenter presenter) {
+    return Preconditions.checkNotNullFromProvides(instance.provideLoginPresenter(presenter));
+  }
+}

@@ -1,0 +1,53 @@
+package com.tortevo.mobile.notifications.usecase;
+
+import android.content.Context;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.annotation.processing.Generated;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
+})
+public final class NotificationsIntentsFactory_Factory implements Factory<NotificationsIntentsFactory> {
+  private final Provider<Context> contextProvider;
+
+  private final Provider<ObjectMapper> objectMapperProvider;
+
+  private NotificationsIntentsFactory_Factory(Provider<Context> contextProvider,
+      Provider<ObjectMapper> objectMapperProvider) {
+    this.contextProvider = contextProvider;
+    this.objectMapperProvider = objectMapperProvider;
+  }
+
+  @Override
+  public NotificationsIntentsFactory get() {
+    return newInstance(contextProvider.get(), objectMapperProvider.get());
+  }
+
+  public static NotificationsIntentsFactory_Factory create(Provider<Context> contextProvider,
+      Provider<ObjectMapper> objectMapperProvider) {
+    return new NotificationsIntentsFactory_Factory(contextProvider, objectMapperProvider);
+  }
+
+  public static NotificationsIntentsFactory newInstance(Context context,
+      ObjectMapper objectMapper) {
+    return new NotificationsIntentsFactory(context, objectMapper);
+  }
+}

@@ -1,0 +1,54 @@
+package com.tortevo.mobile.privacy.settings;
+
+import com.tortevo.mobile.core.presentation.view.Progressing;
+import com.tortevo.mobile.core.presentation.view.impl.DialogProgressingView;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.annotation.processing.Generated;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
+})
+public final class PrivacySettingsModule_ProvideProgressingFactory implements Factory<Progressing> {
+  private final PrivacySettingsModule module;
+
+  private final Provider<DialogProgressingView> viewProvider;
+
+  private PrivacySettingsModule_ProvideProgressingFactory(PrivacySettingsModule module,
+      Provider<DialogProgressingView> viewProvider) {
+    this.module = module;
+    this.viewProvider = viewProvider;
+  }
+
+  @Override
+  public Progressing get() {
+    return provideProgressing(module, viewProvider.get());
+  }
+
+  public static PrivacySettingsModule_ProvideProgressingFactory create(PrivacySettingsModule module,
+      Provider<DialogProgressingView> viewProvider) {
+    return new PrivacySettingsModule_ProvideProgressingFactory(module, viewProvider);
+  }
+
+  public static Progressing provideProgressing(PrivacySettingsModule instance,
+      DialogProgressingView view) {
+    return Preconditions.checkNotNullFromProvides(instance.provideProgressing(view));
+  }
+}

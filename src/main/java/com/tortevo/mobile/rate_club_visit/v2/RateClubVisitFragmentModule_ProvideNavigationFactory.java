@@ -1,0 +1,53 @@
+package com.tortevo.mobile.rate_club_visit.v2;
+
+import com.tortevo.mobile.rate_club_visit.navigation.IRateClubVisitNavigationV2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.annotation.processing.Generated;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
+})
+public final class RateClubVisitFragmentModule_ProvideNavigationFactory implements Factory<IRateClubVisitNavigationV2> {
+  private final RateClubVisitFragmentModule module;
+
+  private final Provider<RateClubVisitFragmentV2> fragmentProvider;
+
+  private RateClubVisitFragmentModule_ProvideNavigationFactory(RateClubVisitFragmentModule module,
+      Provider<RateClubVisitFragmentV2> fragmentProvider) {
+    this.module = module;
+    this.fragmentProvider = fragmentProvider;
+  }
+
+  @Override
+  public IRateClubVisitNavigationV2 get() {
+    return provideNavigation(module, fragmentProvider.get());
+  }
+
+  public static RateClubVisitFragmentModule_ProvideNavigationFactory create(
+      RateClubVisitFragmentModule module, Provider<RateClubVisitFragmentV2> fragmentProvider) {
+    return new RateClubVisitFragmentModule_ProvideNavigationFactory(module, fragmentProvider);
+  }
+
+  public static IRateClubVisitNavigationV2 provideNavigation(RateClubVisitFragmentModule instance,
+      RateClubVisitFragmentV2 fragment) {
+    return Preconditions.checkNotNullFromProvides(instance.provideNavigation(fragment));
+  }
+}

@@ -1,0 +1,54 @@
+package com.tortevo.mobile.request_trainer.client;
+
+import com.tortevo.mobile.core.model.UserCredentials;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.annotation.processing.Generated;
+import okhttp3.OkHttpClient;
+
+@ScopeMetadata
+@QualifierMetadata("com.tortevo.mobile.core.api.qualifiers.AuthorizableHttpClient")
+@DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
+})
+public final class RequestTrainerClient_Factory implements Factory<RequestTrainerClient> {
+  private final Provider<UserCredentials> credentialsProvider;
+
+  private final Provider<OkHttpClient> authorizableHttpClientProvider;
+
+  private RequestTrainerClient_Factory(Provider<UserCredentials> credentialsProvider,
+      Provider<OkHttpClient> authorizableHttpClientProvider) {
+    this.credentialsProvider = credentialsProvider;
+    this.authorizableHttpClientProvider = authorizableHttpClientProvider;
+  }
+
+  @Override
+  public RequestTrainerClient get() {
+    return newInstance(credentialsProvider, authorizableHttpClientProvider.get());
+  }
+
+  public static RequestTrainerClient_Factory create(Provider<UserCredentials> credentialsProvider,
+      Provider<OkHttpClient> authorizableHttpClientProvider) {
+    return new RequestTrainerClient_Factory(credentialsProvider, authorizableHttpClientProvider);
+  }
+
+  public static RequestTrainerClient newInstance(
+      javax.inject.Provider<UserCredentials> credentialsProvider,
+      OkHttpClient authorizableHttpClient) {
+    return new RequestTrainerClient(credentialsProvider, authorizableHttpClient);
+  }
+}

@@ -1,0 +1,53 @@
+package com.tortevo.mobile.rewards.widget;
+
+import com.tortevo.mobile.dashboard3.widget.navigation.IDefaultWidgetNavigation;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.annotation.processing.Generated;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
+})
+public final class RewardsDashboardWidgetModule_ProvideNavigationFactory implements Factory<IDefaultWidgetNavigation> {
+  private final RewardsDashboardWidgetModule module;
+
+  private final Provider<RewardsDashboardWidget> widgetProvider;
+
+  private RewardsDashboardWidgetModule_ProvideNavigationFactory(RewardsDashboardWidgetModule module,
+      Provider<RewardsDashboardWidget> widgetProvider) {
+    this.module = module;
+    this.widgetProvider = widgetProvider;
+  }
+
+  @Override
+  public IDefaultWidgetNavigation get() {
+    return provideNavigation(module, widgetProvider.get());
+  }
+
+  public static RewardsDashboardWidgetModule_ProvideNavigationFactory create(
+      RewardsDashboardWidgetModule module, Provider<RewardsDashboardWidget> widgetProvider) {
+    return new RewardsDashboardWidgetModule_ProvideNavigationFactory(module, widgetProvider);
+  }
+
+  public static IDefaultWidgetNavigation provideNavigation(RewardsDashboardWidgetModule instance,
+      RewardsDashboardWidget widget) {
+    return Preconditions.checkNotNullFromProvides(instance.provideNavigation(widget));
+  }
+}

@@ -1,0 +1,54 @@
+package com.tortevo.mobile.social.widget.tabbed;
+
+import com.tortevo.mobile.dashboard3.widget.presenter.DefaultWidgetActionsListener;
+import com.tortevo.mobile.dashboard3.widget.presenter.DefaultWidgetPresenter;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.annotation.processing.Generated;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
+})
+public final class SocialDashboardWidgetModule_ProvidePresenterFactory implements Factory<DefaultWidgetActionsListener> {
+  private final SocialDashboardWidgetModule module;
+
+  private final Provider<DefaultWidgetPresenter> presenterProvider;
+
+  private SocialDashboardWidgetModule_ProvidePresenterFactory(SocialDashboardWidgetModule module,
+      Provider<DefaultWidgetPresenter> presenterProvider) {
+    this.module = module;
+    this.presenterProvider = presenterProvider;
+  }
+
+  @Override
+  public DefaultWidgetActionsListener get() {
+    return providePresenter(module, presenterProvider.get());
+  }
+
+  public static SocialDashboardWidgetModule_ProvidePresenterFactory create(
+      SocialDashboardWidgetModule module, Provider<DefaultWidgetPresenter> presenterProvider) {
+    return new SocialDashboardWidgetModule_ProvidePresenterFactory(module, presenterProvider);
+  }
+
+  public static DefaultWidgetActionsListener providePresenter(SocialDashboardWidgetModule instance,
+      DefaultWidgetPresenter presenter) {
+    return Preconditions.checkNotNullFromProvides(instance.providePresenter(presenter));
+  }
+}
