@@ -12,38 +12,42 @@ import com.tortevo.mobile.core.util.IPrivacyUseCase;
 import com.tortevo.mobile.dashboard.model.DashboardData;
 import com.tortevo.mobile.dashboard.navigation.IDashboardAppClubRatingNavigation;
 import com.tortevo.mobile.dashboard.navigation.IDashboardNavigation;
+import com.tortevo.mobile.dashboard.presenter.DashboardPresenter_MembersInjector;
 import com.tortevo.mobile.dashboard.usecases.IAfterSignOutUseCase;
 import com.tortevo.mobile.dashboard.usecases.RateDialogEventUseCase;
 import com.tortevo.mobile.dashboard2.usecases.IDashboard2UseCase;
 import com.tortevo.mobile.dynamic_features.dao.ConfigDAO;
 import com.tortevo.mobile.egym.utils.IEGymAuthUseCase;
+import com.tortevo.mobile.login.usecases.IAuthorizationUseCase;
 import com.tortevo.mobile.privacy.policy_update.usecase.IPrivacyPolicyUpdateUseCase;
 import com.tortevo.mobile.rate_club_visit.navigation.RateClubVisitFeatureNavigation;
 import com.tortevo.mobile.rate_club_visit.usecases.IRateClubVisitUseCaseV3;
 import com.tortevo.mobile.terms_and_conditions.usecase.ITermsAndConditionsUseCase;
 import com.tortevo.mobile.tgg_add_custom_files.dashboard.navigation.ITGGDashboardNavigation;
-
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
+import javax.annotation.processing.Generated;
 
-import javax.inject.Provider;
-
-/**
- * Builds Dashboard2Presenter from one Provider per constructor parameter. get() holds no cache and
- * calls newInstance every time, so each call yields a new presenter. The ScreenScope named in the
- * metadata is applied by the component that wraps this factory, not by the factory itself.
- */
 @ScopeMetadata("com.tortevo.mobile.inject.scopes.ScreenScope")
 @QualifierMetadata
 @DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
+})
 public final class Dashboard2Presenter_Factory implements Factory<Dashboard2Presenter> {
-  /**
-   * Fields, constructor parameters, create parameters and newInstance parameters all follow the
-   * presenter constructor's order. A new presenter dependency needs an entry at the same position
-   * in all four places.
-   */
   private final Provider<IDashboard2UseCase> loadDataUseCaseProvider;
 
   private final Provider<IDashboardNavigation> navigationProvider;
@@ -60,18 +64,8 @@ public final class Dashboard2Presenter_Factory implements Factory<Dashboard2Pres
 
   private final Provider<RateDialogEventUseCase> rateDialogEventUseCaseProvider;
 
-  /**
-   * This is the only provider handed to the presenter unresolved, because the presenter takes
-   * Provider<UserProfile>. A profile is fetched only when the presenter asks for one, not when
-   * get() runs.
-   */
   private final Provider<UserProfile> userProfileProvider;
 
-  /**
-   * The two ExecutableObservableUseCase providers differ only in type arguments. Dagger keys
-   * bindings by the full generic type, so the <Void, Void> and <Void, Boolean> bindings stay
-   * separate.
-   */
   private final Provider<ExecutableObservableUseCase<Void, Void>> loadConnectedServicesProvider;
 
   private final Provider<IFeaturesRepository> featuresRepositoryProvider;
@@ -98,7 +92,9 @@ public final class Dashboard2Presenter_Factory implements Factory<Dashboard2Pres
 
   private final Provider<AppRatingScreenUseCase> appRatingUseCaseProvider;
 
-  public Dashboard2Presenter_Factory(Provider<IDashboard2UseCase> loadDataUseCaseProvider,
+  private final Provider<IAuthorizationUseCase> mAuthorizationUseCaseProvider;
+
+  private Dashboard2Presenter_Factory(Provider<IDashboard2UseCase> loadDataUseCaseProvider,
       Provider<IDashboardNavigation> navigationProvider,
       Provider<IFeaturesUseCase> featuresUseCaseProvider,
       Provider<IBrandConfig> brandConfigProvider, Provider<ConfigDAO> configDAOProvider,
@@ -118,8 +114,8 @@ public final class Dashboard2Presenter_Factory implements Factory<Dashboard2Pres
       Provider<ITermsAndConditionsUseCase> termsAndConditionsUseCaseProvider,
       Provider<IDashboardAppClubRatingNavigation> appClubRatingNavigationProvider,
       Provider<IPrivacyPolicyUpdateUseCase> privacyPolicyUpdateUseCaseProvider,
-      Provider<AppRatingScreenUseCase> appRatingUseCaseProvider) {
-    // The constructor only stores the providers. No dependency is resolved until get() is called.
+      Provider<AppRatingScreenUseCase> appRatingUseCaseProvider,
+      Provider<IAuthorizationUseCase> mAuthorizationUseCaseProvider) {
     this.loadDataUseCaseProvider = loadDataUseCaseProvider;
     this.navigationProvider = navigationProvider;
     this.featuresUseCaseProvider = featuresUseCaseProvider;
@@ -142,19 +138,16 @@ public final class Dashboard2Presenter_Factory implements Factory<Dashboard2Pres
     this.appClubRatingNavigationProvider = appClubRatingNavigationProvider;
     this.privacyPolicyUpdateUseCaseProvider = privacyPolicyUpdateUseCaseProvider;
     this.appRatingUseCaseProvider = appRatingUseCaseProvider;
+    this.mAuthorizationUseCaseProvider = mAuthorizationUseCaseProvider;
   }
 
   @Override
   public Dashboard2Presenter get() {
-    // Every call resolves each provider again, except userProfileProvider, which is passed through
-    // as is. No two parameters share a type, so a swapped argument fails to compile.
-    return newInstance(loadDataUseCaseProvider.get(), navigationProvider.get(), featuresUseCaseProvider.get(), brandConfigProvider.get(), configDAOProvider.get(), rateClubVisitUseCaseV3Provider.get(), clubCheckInDisplayedUseCaseProvider.get(), rateDialogEventUseCaseProvider.get(), userProfileProvider, loadConnectedServicesProvider.get(), featuresRepositoryProvider.get(), tggDashboardNavigationProvider.get(), rateClubVisitFeatureNavigationProvider.get(), signOutUseCaseProvider.get(), eGymAuthUseCaseProvider.get(), dataAdapterProvider.get(), afterSignOutUseCaseProvider.get(), egymPrivacyUseCaseProvider.get(), termsAndConditionsUseCaseProvider.get(), appClubRatingNavigationProvider.get(), privacyPolicyUpdateUseCaseProvider.get(), appRatingUseCaseProvider.get());
+    Dashboard2Presenter instance = newInstance(loadDataUseCaseProvider.get(), navigationProvider.get(), featuresUseCaseProvider.get(), brandConfigProvider.get(), configDAOProvider.get(), rateClubVisitUseCaseV3Provider.get(), clubCheckInDisplayedUseCaseProvider.get(), rateDialogEventUseCaseProvider.get(), userProfileProvider, loadConnectedServicesProvider.get(), featuresRepositoryProvider.get(), tggDashboardNavigationProvider.get(), rateClubVisitFeatureNavigationProvider.get(), signOutUseCaseProvider.get(), eGymAuthUseCaseProvider.get(), dataAdapterProvider.get(), afterSignOutUseCaseProvider.get(), egymPrivacyUseCaseProvider.get(), termsAndConditionsUseCaseProvider.get(), appClubRatingNavigationProvider.get(), privacyPolicyUpdateUseCaseProvider.get(), appRatingUseCaseProvider.get());
+    DashboardPresenter_MembersInjector.injectMAuthorizationUseCase(instance, mAuthorizationUseCaseProvider.get());
+    return instance;
   }
 
-  /**
-   * Static entry point equivalent to the constructor. It takes the same providers in the same
-   * order.
-   */
   public static Dashboard2Presenter_Factory create(
       Provider<IDashboard2UseCase> loadDataUseCaseProvider,
       Provider<IDashboardNavigation> navigationProvider,
@@ -176,15 +169,17 @@ public final class Dashboard2Presenter_Factory implements Factory<Dashboard2Pres
       Provider<ITermsAndConditionsUseCase> termsAndConditionsUseCaseProvider,
       Provider<IDashboardAppClubRatingNavigation> appClubRatingNavigationProvider,
       Provider<IPrivacyPolicyUpdateUseCase> privacyPolicyUpdateUseCaseProvider,
-      Provider<AppRatingScreenUseCase> appRatingUseCaseProvider) {
-    return new Dashboard2Presenter_Factory(loadDataUseCaseProvider, navigationProvider, featuresUseCaseProvider, brandConfigProvider, configDAOProvider, rateClubVisitUseCaseV3Provider, clubCheckInDisplayedUseCaseProvider, rateDialogEventUseCaseProvider, userProfileProvider, loadConnectedServicesProvider, featuresRepositoryProvider, tggDashboardNavigationProvider, rateClubVisitFeatureNavigationProvider, signOutUseCaseProvider, eGymAuthUseCaseProvider, dataAdapterProvider, afterSignOutUseCaseProvider, egymPrivacyUseCaseProvider, termsAndConditionsUseCaseProvider, appClubRatingNavigationProvider, privacyPolicyUpdateUseCaseProvider, appRatingUseCaseProvider);
+      Provider<AppRatingScreenUseCase> appRatingUseCaseProvider,
+      Provider<IAuthorizationUseCase> mAuthorizationUseCaseProvider) {
+    return new Dashboard2Presenter_Factory(loadDataUseCaseProvider, navigationProvider, featuresUseCaseProvider, brandConfigProvider, configDAOProvider, rateClubVisitUseCaseV3Provider, clubCheckInDisplayedUseCaseProvider, rateDialogEventUseCaseProvider, userProfileProvider, loadConnectedServicesProvider, featuresRepositoryProvider, tggDashboardNavigationProvider, rateClubVisitFeatureNavigationProvider, signOutUseCaseProvider, eGymAuthUseCaseProvider, dataAdapterProvider, afterSignOutUseCaseProvider, egymPrivacyUseCaseProvider, termsAndConditionsUseCaseProvider, appClubRatingNavigationProvider, privacyPolicyUpdateUseCaseProvider, appRatingUseCaseProvider, mAuthorizationUseCaseProvider);
   }
 
   public static Dashboard2Presenter newInstance(IDashboard2UseCase loadDataUseCase,
       IDashboardNavigation navigation, IFeaturesUseCase featuresUseCase, IBrandConfig brandConfig,
       ConfigDAO configDAO, IRateClubVisitUseCaseV3 rateClubVisitUseCaseV3,
       IClubCheckInDisplayedUseCase clubCheckInDisplayedUseCase,
-      RateDialogEventUseCase rateDialogEventUseCase, Provider<UserProfile> userProfileProvider,
+      RateDialogEventUseCase rateDialogEventUseCase,
+      javax.inject.Provider<UserProfile> userProfileProvider,
       ExecutableObservableUseCase<Void, Void> loadConnectedServices,
       IFeaturesRepository featuresRepository, ITGGDashboardNavigation tggDashboardNavigation,
       RateClubVisitFeatureNavigation rateClubVisitFeatureNavigation,
@@ -194,8 +189,6 @@ public final class Dashboard2Presenter_Factory implements Factory<Dashboard2Pres
       IDashboardAppClubRatingNavigation appClubRatingNavigation,
       IPrivacyPolicyUpdateUseCase privacyPolicyUpdateUseCase,
       AppRatingScreenUseCase appRatingUseCase) {
-    // featuresRepository sits eleventh here, between loadConnectedServices and
-    // tggDashboardNavigation, matching the presenter constructor rather than the base class call.
     return new Dashboard2Presenter(loadDataUseCase, navigation, featuresUseCase, brandConfig, configDAO, rateClubVisitUseCaseV3, clubCheckInDisplayedUseCase, rateDialogEventUseCase, userProfileProvider, loadConnectedServices, featuresRepository, tggDashboardNavigation, rateClubVisitFeatureNavigation, signOutUseCase, eGymAuthUseCase, dataAdapter, afterSignOutUseCase, egymPrivacyUseCase, termsAndConditionsUseCase, appClubRatingNavigation, privacyPolicyUpdateUseCase, appRatingUseCase);
   }
 }
