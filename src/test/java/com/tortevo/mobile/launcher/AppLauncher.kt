@@ -37,6 +37,7 @@ class AppLauncher {
     @Test
     fun launch() {
         val context = RuntimeEnvironment.getApplication()
+        shadowOf(context).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS) // as a member who allows them
         val intent = System.getProperty("launch.activity")?.let { Intent().setComponent(ComponentName(context, it)) }
             ?: context.packageManager.getLaunchIntentForPackage(context.packageName)
             ?: error("the manifest names no launcher activity")
@@ -47,6 +48,7 @@ class AppLauncher {
         repeat(20) { // follow the screens the app starts by itself, as a member would see them
             shadowOf(Looper.getMainLooper()).idleFor(500, TimeUnit.MILLISECONDS)
             val next = shadowOf(activity).nextStartedActivity ?: return@repeat
+            if (next.component == null) { println("== started outside the app: $next"); return@repeat }
             activity = Robolectric.buildActivity(Class.forName(next.component!!.className).asSubclass(Activity::class.java), next).setup().get()
         }
         show(activity)

@@ -1,0 +1,80 @@
+package com.tortevo.mobile.jobs
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import org.robolectric.RuntimeEnvironment
+import com.tortevo.mobile.core.TortevoApplication
+import com.tortevo.stubs.server.ClubPlatformStandIn
+import org.junit.AfterClass
+import org.junit.Assert.fail
+import org.junit.BeforeClass
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/**
+ * What every job test shares: the stand-in backend on this machine (the app is pointed at it by the
+ * tortevo.api.url setting before its Application starts), the real TortevoApplication, screens opened by their
+ * intents, and waiting until the app's background work has shown its result.
+ */
+@RunWith(RobolectricTestRunner::class)
+abstract class JobTest {
+
+    protected val app: TortevoApplication get() = RuntimeEnvironment.getApplication() as TortevoApplication
+
+    protected fun <A : Activity> open(type: Class<A>, intent: Intent = Intent(app, type)): A =
+        Robolectric.buildActivity(type, intent.setClass(app, type)).setup().get()
+
+    /** The screen the given one started last, opened as Android would open it. */
+    protected fun next(from: Activity): Activity {
+        val started = shadowOf(from).nextStartedActivity ?: error("${from.javaClass.simpleName} started no screen")
+        val type = Class.forName(started.component!!.className).asSubclass(Activity::class.java)
+        return Robolectric.buildActivity(type, started).setup().get()
+    }
+
+    /** Runs the main thread until the condition holds, while the app's network threads answer. */
+    protected fun waitUntil(what: String, timeout: Duration = Duration.ofSeconds(10), condition: () -> Boolean) {
+        val end = System.nanoTime() + timeout.toNanos()
+        while (System.nanoTime() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            Thread.sleep(20)
+        }
+        fail("timed out waiting for: $what")
+    }
+
+    /** The texts the screen shows, in order. */
+    protected fun texts(activity: Activity): List<String> {
+        val found = mutableListOf<String>()
+        fun walk(view: View) {
+            if (!view.isShown) return
+            if (view is TextView && view.text.isNotBlank()) found += view.text.toString()
+            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
+        }
+        walk(activity.window.decorView)
+        return found
+    }
+
+    companion object {
+        @JvmStatic protected lateinit var backend: ClubPlatformStandIn
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            backend = ClubPlatformStandIn().start()
+            System.setProperty("tortevo.api.url", backend.url())
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() {
+            backend.stop()
+        }
+    }
+}
