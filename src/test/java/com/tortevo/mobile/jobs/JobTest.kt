@@ -5,7 +5,10 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
+import com.tortevo.mobile.R
+import com.tortevo.mobile.login.ui.LoginActivity
 import org.robolectric.RuntimeEnvironment
 import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.stubs.server.ClubPlatformStandIn
@@ -47,6 +50,15 @@ abstract class JobTest {
             Thread.sleep(20)
         }
         fail("timed out waiting for: $what")
+    }
+
+    /** Signs the seeded member in as a member does: the e-mail sign-in screen, then waits for the saved session. */
+    protected fun signIn(email: String = "alex.member@club.test", password: String = "Secret123") {
+        val login = open(LoginActivity::class.java)
+        login.findViewById<EditText>(R.id.et_tgg_user_name).setText(email)
+        login.findViewById<EditText>(R.id.et_tgg_pass).setText(password)
+        login.findViewById<View>(R.id.bt_tgg_sign_in).performClick()
+        waitUntil("$email is signed in") { app.isAuthenticated }
     }
 
     /** The texts the screen shows, in order. */
