@@ -1,0 +1,46 @@
+package com.tortevo.mobile.jobs.start
+
+import android.Manifest
+import android.app.Activity
+import com.tortevo.mobile.app_tour.InAppTourActivity
+import com.tortevo.mobile.jobs.JobTest
+import com.tortevo.mobile.launch.LaunchActivity
+import com.tortevo.mobile.start.ui.StartActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+
+class LaunchJobTest : JobTest() {
+
+    @Before
+    fun memberAllowsNotifications() {
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+    }
+
+    private fun launchAndFollow(): Activity {
+        val launch = open(LaunchActivity::class.java)
+        var started: android.content.Intent? = null
+        waitUntil("the launch screen routes on") { shadowOf(launch).nextStartedActivity?.also { started = it } != null }
+        assertTrue(launch.isFinishing)
+        return org.robolectric.Robolectric.buildActivity(
+            Class.forName(started!!.component!!.className).asSubclass(Activity::class.java), started).setup().get()
+    }
+
+    @Test
+    fun signedOutMemberLandsOnTheStartScreen() {
+        val screen = launchAndFollow()
+        assertEquals(StartActivity::class.java, screen.javaClass)
+        assertTrue(texts(screen).containsAll(listOf("Sign in", "Join now")))
+    }
+
+    @Test
+    fun signedInMemberGoesPastTheStartScreen() {
+        signIn()
+        val screen = launchAndFollow()
+        // the first start after signing in shows the in-app tour before the dashboard
+        assertEquals(InAppTourActivity::class.java, screen.javaClass)
+        assertTrue("Go to the app" in texts(screen))
+    }
+}
