@@ -97,8 +97,11 @@ public class TasksExecutor {
         }
         TaskFinishedEvent finishedEvent = task.getTaskFinishedEvent();
         if (finishedEvent != null) {
-            finishedEvent.setTaskExecutionResult(resultOf(failure))
-                    .setException(failure)
+            // A task that ran through keeps the result it set on its event (a refused sign-in is an error).
+            if (failure != null) {
+                finishedEvent.setTaskExecutionResult(resultOf(failure));
+            }
+            finishedEvent.setException(failure)
                     .setLastExecutionTime(lastExecutionTime);
         }
         if (failure instanceof TortevoException
