@@ -2,6 +2,8 @@ package com.tortevo.mobile.jobs.start
 
 import android.Manifest
 import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import com.tortevo.mobile.app_tour.InAppTourActivity
 import com.tortevo.mobile.jobs.JobTest
 import com.tortevo.mobile.launch.LaunchActivity
@@ -42,5 +44,14 @@ class LaunchJobTest : JobTest() {
         // the first start after signing in shows the in-app tour before the dashboard
         assertEquals(InAppTourActivity::class.java, screen.javaClass)
         assertTrue("Go to the app" in texts(screen))
+    }
+
+    @Test
+    fun passwordlessLinkSignsTheMemberIn() {
+        val code = backend.issueMagicLink("alex.member@club.test")
+        val link = Uri.parse("com.tortevo.mobile://passwordlessLogIn?email=alex.member%40club.test&verificationCode=$code")
+        open(LaunchActivity::class.java, Intent(Intent.ACTION_VIEW, link))
+        waitUntil("the link signs the member in") { app.isAuthenticated }
+        assertEquals("member-0001", app.userCredentialsUseCase.loadUserCredentials()?.uuid)
     }
 }
