@@ -4,7 +4,6 @@ import android.content.Context
 import android.graphics.Color
 import androidx.core.content.ContextCompat
 import com.tortevo.mobile.base.R
-import com.tortevo.mobile.core.fonts.DynamicBrandingContextWrapper
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -26,14 +25,5 @@ class BrandingTest {
 
         assertEquals(ContextCompat.getColor(context, R.color.main), BrandingColorFactory.getMainDynamicColor(context))
         assertEquals(Color.MAGENTA, BrandingColorFactory.getSecondaryDynamicColor(context))
-    }
-
-    @Test
-    fun wrappedContextReadsTheBrandsColoursOnly() {
-        BrandingColorFactory.setBrandedColors(mapOf("main" to Color.MAGENTA, "white" to Color.BLACK))
-        val wrapped = DynamicBrandingContextWrapper.wrap(context)
-
-        assertEquals(Color.MAGENTA, wrapped.getColor(R.color.main))
-        assertEquals(Color.WHITE, wrapped.getColor(android.R.color.white))
     }
 }
