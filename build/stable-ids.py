@@ -7,7 +7,7 @@ src, pkgs = sys.argv[1], [p for p in sys.argv[2].split(':') if p]
 ids = {}
 for p in pkgs:
     text = open(os.path.join(src, p.replace('.', '/'), 'R.java'), encoding='utf-8').read()
-    for m in re.finditer(r'static final class (\w+) \{(.*?)\n    \}', text, re.S):
+    for m in re.finditer(r'static final class (\w+) \{(.*?)\n[ \t]*\}', text, re.S):
         typ = m.group(1)
         if typ == 'styleable':
             continue  # styleable arrays are not resources; their attrs are under attr
