@@ -2,6 +2,8 @@ package com.tortevo.mobile.jobs
 
 import android.app.Activity
 import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -11,14 +13,17 @@ import com.tortevo.mobile.R
 import com.tortevo.mobile.login.ui.LoginActivity
 import org.robolectric.RuntimeEnvironment
 import com.tortevo.mobile.core.TortevoApplication
+import com.tortevo.mobile.core.usecases.CacheStrategy
 import com.tortevo.stubs.server.ClubPlatformStandIn
 import org.junit.AfterClass
 import org.junit.Assert.fail
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.time.Duration
 
 /**
@@ -30,6 +35,16 @@ import java.time.Duration
 abstract class JobTest {
 
     protected val app: TortevoApplication get() = RuntimeEnvironment.getApplication() as TortevoApplication
+
+    /** The device is online (the stand-in is reached over its network) and no answer is cached from another test. */
+    @Before
+    fun onlineWithNothingCached() {
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+        CacheStrategy.clearAll()
+    }
 
     protected fun <A : Activity> open(type: Class<A>, intent: Intent = Intent(app, type)): A =
         Robolectric.buildActivity(type, intent.setClass(app, type)).setup().get()
