@@ -5,6 +5,7 @@ import androidx.annotation.NonNull;
 import com.tortevo.mobile.core.TortevoApplication;
 import com.tortevo.mobile.core.task.TaskLauncher;
 import com.tortevo.mobile.core.task.UpdateCompaniesTask;
+import com.tortevo.mobile.settings.task.LoadUserProfileTask;
 import com.tortevo.mobile.core.task.event.TaskFinishedEvent;
 import com.tortevo.mobile.core.task.event.TaskStartedEvent;
 import com.tortevo.mobile.login.client.LoginActionResult;
@@ -40,6 +41,8 @@ public class StandardLoginTask extends AbstractLoginTask {
         credentials.setGuestUser(false);
         application.setLastUsedCredentials(credentials);
         try {
+            // the clubs are sorted around the member's home club, which the profile names
+            TaskLauncher.initTask(application, new LoadUserProfileTask(), true).launchSync();
             TaskLauncher.initTask(application, new UpdateCompaniesTask(false)).launchSync();
             postExecute(application);
         } catch (Exception e) {
