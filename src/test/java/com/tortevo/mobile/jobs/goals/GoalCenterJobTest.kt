@@ -8,6 +8,7 @@ import com.tortevo.mobile.login.client.LoginParameters
 import com.tortevo.mobile.login.task.StandardLoginTask
 import org.junit.Test
 
+@org.robolectric.annotation.Config(shadows = [com.tortevo.mobile.jobs.goals.FrameworkDrawables::class])
 class GoalCenterJobTest : JobTest() {
 
     private fun signIn() {
