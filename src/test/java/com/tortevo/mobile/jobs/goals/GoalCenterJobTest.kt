@@ -1,32 +1,27 @@
 package com.tortevo.mobile.jobs.goals
 
-import com.tortevo.mobile.core.task.TaskLauncher
+import android.app.Activity
+import com.google.android.material.tabs.TabLayout
+import com.tortevo.mobile.R
 import com.tortevo.mobile.core.util.Features
 import com.tortevo.mobile.goal_center_2.ui.tabs.screen.GoalCenterActivity
 import com.tortevo.mobile.jobs.JobTest
-import com.tortevo.mobile.login.client.LoginParameters
-import com.tortevo.mobile.login.task.StandardLoginTask
 import org.junit.Test
+import org.robolectric.annotation.Config
 
-@org.robolectric.annotation.Config(shadows = [com.tortevo.mobile.jobs.goals.FrameworkDrawables::class])
+@Config(shadows = [FrameworkDrawables::class])
 class GoalCenterJobTest : JobTest() {
 
-    private fun signIn() {
-        val task = StandardLoginTask(LoginParameters("alex.member@club.test", "Secret123", null, null))
-        val thread = Thread { runCatching { TaskLauncher.initTask(app, task).launchSync() } }.apply { start() }
-        waitUntil("the member is signed in") { !thread.isAlive }
-    }
-
-    private fun dump(v: android.view.View, ind: String): String {
-        var out = ind + v.javaClass.simpleName + " " + (runCatching { v.resources.getResourceEntryName(v.id) }.getOrNull() ?: "") + " vis=" + v.visibility + " " + v.width + "x" + v.height + ((v as? android.widget.TextView)?.text ?: "") + "\n"
-        if (v is android.view.ViewGroup) for (i in 0 until v.childCount) out += dump(v.getChildAt(i), "$ind ")
-        return out
-    }
+    private fun see(activity: Activity, what: String, cond: (List<String>) -> Boolean) =
+        runCatching { waitUntil(what) { cond(texts(activity)) } }.onFailure { throw AssertionError(dump(activity.window.decorView), it) }
 
     @Test
-    fun memberSeesActiveGoal() {
-        signIn()
+    fun memberSeesActiveAndCompletedGoals() {
+        val signIn = signInSeedMember(app)
+        waitUntil("signed in") { !signIn.isAlive }
         val center = open(GoalCenterActivity::class.java, Features.GOAL_CENTER_2.getLaunchActivityIntent(app)!!)
-        runCatching { waitUntil("the active goal shows") { texts(center).any { "Move more" in it } } }.onFailure { throw AssertionError(dump(center.window.decorView, ""), it) }
+        see(center, "the active goal shows") { t -> t.any { "Move more in December" in it } }
+        center.findViewById<TabLayout>(R.id.view_tabs_strip).getTabAt(1)!!.select()
+        see(center, "the completed goal shows") { t -> t.any { "Burn 1,200 kcal" in it } }
     }
 }
