@@ -1,0 +1,43 @@
+package com.tortevo.mobile.jobs.notifications
+
+import android.app.Activity
+import android.app.NotificationManager
+import com.google.firebase.messaging.RemoteMessage
+import com.tortevo.mobile.jobs.JobTest
+import com.tortevo.mobile.jobs.goals.FrameworkDrawables
+import com.tortevo.mobile.jobs.goals.dump
+import com.tortevo.mobile.jobs.goals.signInSeedMember
+import com.google.firebase.messaging.FirebaseMessagingService
+import com.tortevo.mobile.notifications.preview.NotificationPreviewActivity
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+@Config(shadows = [FrameworkDrawables::class])
+class PushJobTest : JobTest() {
+
+    private fun see(activity: Activity, what: String, cond: (List<String>) -> Boolean) =
+        runCatching { waitUntil(what) { cond(texts(activity)) } }.onFailure { throw AssertionError(dump(activity.window.decorView), it) }
+
+    @Test
+    fun pushIsShownAndOpensItsPreview() {
+        val signIn = signInSeedMember(app)
+        waitUntil("signed in") { !signIn.isAlive }
+        // The app's messaging service (internal to the app's module), as the manifest names it.
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName("com.tortevo.mobile.notifications.fcm.FcmIntentService") as Class<FirebaseMessagingService>
+        val service = Robolectric.setupService(type)
+        service.onMessageReceived(RemoteMessage.Builder("club@fcm").setData(mapOf(
+            "messageId" to "push-1", "message" to "Your club opens late on Sunday.", "user" to "member-0001")).build())
+
+        val manager = shadowOf(app.getSystemService(NotificationManager::class.java))
+        waitUntil("the push is shown") { manager.allNotifications.isNotEmpty() }
+        val shown = manager.allNotifications.single()
+        val tapped = shadowOf(shown.contentIntent).savedIntents.last()
+        assertEquals(NotificationPreviewActivity::class.java.name, tapped.component!!.className)
+        val preview = open(NotificationPreviewActivity::class.java, tapped)
+        see(preview, "the preview shows the message") { t -> t.any { "Your club opens late on Sunday." in it } }
+    }
+}
