@@ -25,12 +25,7 @@ class PushJobTest : JobTest() {
     fun pushIsShownAndOpensItsPreview() {
         val signIn = signInSeedMember(app)
         waitUntil("signed in") { !signIn.isAlive }
-        // The app's messaging service (internal to the app's module), as the manifest names it.
-        @Suppress("UNCHECKED_CAST")
-        val type = Class.forName("com.tortevo.mobile.notifications.fcm.FcmIntentService") as Class<FirebaseMessagingService>
-        val service = Robolectric.setupService(type)
-        service.onMessageReceived(RemoteMessage.Builder("club@fcm").setData(mapOf(
-            "messageId" to "push-1", "message" to "Your club opens late on Sunday.", "user" to "member-0001")).build())
+        push("messageId" to "push-1", "message" to "Your club opens late on Sunday.", "user" to "member-0001")
 
         val manager = shadowOf(app.getSystemService(NotificationManager::class.java))
         waitUntil("the push is shown") { manager.allNotifications.isNotEmpty() }
@@ -39,5 +34,24 @@ class PushJobTest : JobTest() {
         assertEquals(NotificationPreviewActivity::class.java.name, tapped.component!!.className)
         val preview = open(NotificationPreviewActivity::class.java, tapped)
         see(preview, "the preview shows the message") { t -> t.any { "Your club opens late on Sunday." in it } }
+    }
+
+    @Test
+    fun pushesForAnotherMemberOrSilentOnesShowNothing() {
+        val signIn = signInSeedMember(app)
+        waitUntil("signed in") { !signIn.isAlive }
+        push("messageId" to "push-2", "message" to "Not for you.", "user" to "member-0002")
+        push("notificationType" to "silent", "actionKey" to "unknown", "message" to "Silent.")
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        Thread.sleep(500)
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertEquals(0, shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.size)
+    }
+
+    /** Hands a message to the app's messaging service (internal to the app's module), as the manifest names it. */
+    private fun push(vararg data: Pair<String, String>) {
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName("com.tortevo.mobile.notifications.fcm.FcmIntentService") as Class<FirebaseMessagingService>
+        Robolectric.setupService(type).onMessageReceived(RemoteMessage.Builder("club@fcm").setData(mapOf(*data)).build())
     }
 }
