@@ -5,7 +5,11 @@ import com.tortevo.mobile.jobs.JobTest
 import com.tortevo.mobile.jobs.goals.dump
 import com.tortevo.mobile.jobs.goals.signInSeedMember
 import com.tortevo.mobile.notifications.notificationcenter.NotificationCenterActivity
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.tortevo.mobile.R
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 
 @org.robolectric.annotation.Config(shadows = [com.tortevo.mobile.jobs.goals.FrameworkDrawables::class])
 class NotificationInboxJobTest : JobTest() {
@@ -14,13 +18,18 @@ class NotificationInboxJobTest : JobTest() {
         runCatching { waitUntil(what) { cond(texts(activity)) } }.onFailure { throw AssertionError(dump(activity.window.decorView), it) }
 
     @Test
-    fun memberReadsInbox() {
+    fun memberReadsInboxClearsItThenUndoes() {
         val signIn = signInSeedMember(app)
         waitUntil("signed in") { !signIn.isAlive }
         val inbox = open(NotificationCenterActivity::class.java, Features.NOTIFICATION_CENTER.getLaunchActivityIntent(app)!!)
-        val list = inbox.findViewById<androidx.recyclerview.widget.RecyclerView>(com.tortevo.mobile.R.id.list)
-        see(inbox, "the member's two notifications are listed, newest first") { t ->
+        val list = inbox.findViewById<RecyclerView>(R.id.list)
+        see(inbox, "the member's two notifications are listed") { t ->
             list.adapter?.itemCount == 2 && t.contains("A new deal is waiting for you.")
         }
+
+        shadowOf(inbox).clickMenuItem(R.id.menu_clear_all)
+        see(inbox, "the inbox is empty and the clearing can be undone") { t -> list.adapter?.itemCount == 0 && t.any { "2" in it && "deleted" in it } }
+        inbox.findViewById<View>(com.google.android.material.R.id.snackbar_action).performClick()
+        waitUntil("both notifications are back") { list.adapter?.itemCount == 2 }
     }
 }
