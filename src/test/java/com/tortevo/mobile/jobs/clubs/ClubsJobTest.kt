@@ -4,10 +4,9 @@ import com.tortevo.mobile.contacts.ContactsInfoActivity
 import com.tortevo.mobile.core.util.Features
 import com.tortevo.mobile.jobs.JobTest
 import com.tortevo.mobile.jobs.goals.dump
-import com.tortevo.mobile.jobs.goals.signInSeedMember
+import com.tortevo.mobile.jobs.goals.goOnline
 import org.junit.Test
 
-@org.robolectric.annotation.Config(shadows = [com.tortevo.mobile.jobs.goals.FrameworkDrawables::class])
 class ClubsJobTest : JobTest() {
 
     private fun see(activity: android.app.Activity, what: String, cond: (List<String>) -> Boolean) =
@@ -15,8 +14,11 @@ class ClubsJobTest : JobTest() {
 
     @Test
     fun memberSeesHomeClubHours() {
-        val signIn = signInSeedMember(app)
-        waitUntil("signed in") { !signIn.isAlive }
+        goOnline(app)
+        signIn()
+        // After a sign-in the app refreshes the member's profile (S7); the club screen reads the home club from it.
+        app.updateUserProfileAndDashboardStats()
+        waitUntil("the profile is loaded") { app.userProfile != null }
         val club = open(ContactsInfoActivity::class.java, Features.CONTACTS.getLaunchActivityIntent(app)!!)
         see(club, "the home club shows") { it.any { "Riverside" in it } }
     }

@@ -13,9 +13,7 @@ import com.tortevo.mobile.jobs.JobTest
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
-@Config(shadows = [FrameworkDrawables::class])
 class ChallengesJobTest : JobTest() {
 
     private fun see(activity: Activity, what: String, cond: (List<String>) -> Boolean) =
@@ -23,8 +21,8 @@ class ChallengesJobTest : JobTest() {
 
     @Test
     fun memberJoinsNewChallenge() {
-        val signIn = signInSeedMember(app)
-        waitUntil("signed in") { !signIn.isAlive }
+        goOnline(app)
+        signIn()
         val list = open(ChallengesTabbedActivity::class.java, Features.CHALLENGES_2.getLaunchActivityIntent(app)!!)
         see(list, "the challenges show") { it.any { "December distance" in it } }
         find<TabLayout>(list.window.decorView).getTabAt(1)!!.select()

@@ -7,9 +7,7 @@ import com.tortevo.mobile.core.util.Features
 import com.tortevo.mobile.goal_center_2.ui.tabs.screen.GoalCenterActivity
 import com.tortevo.mobile.jobs.JobTest
 import org.junit.Test
-import org.robolectric.annotation.Config
 
-@Config(shadows = [FrameworkDrawables::class])
 class GoalCenterJobTest : JobTest() {
 
     private fun see(activity: Activity, what: String, cond: (List<String>) -> Boolean) =
@@ -17,8 +15,8 @@ class GoalCenterJobTest : JobTest() {
 
     @Test
     fun memberSeesActiveAndCompletedGoals() {
-        val signIn = signInSeedMember(app)
-        waitUntil("signed in") { !signIn.isAlive }
+        goOnline(app)
+        signIn()
         val center = open(GoalCenterActivity::class.java, Features.GOAL_CENTER_2.getLaunchActivityIntent(app)!!)
         see(center, "the active goal shows") { t -> t.any { "Move more in December" in it } }
         center.findViewById<TabLayout>(R.id.view_tabs_strip).getTabAt(1)!!.select()

@@ -7,9 +7,7 @@ import com.tortevo.mobile.goal_center_2.R
 import com.tortevo.mobile.goal_center_2.ui.wizard.screen.GoalWizardActivity
 import com.tortevo.mobile.jobs.JobTest
 import org.junit.Test
-import org.robolectric.annotation.Config
 
-@Config(shadows = [FrameworkDrawables::class])
 class GoalWizardJobTest : JobTest() {
 
     private fun see(activity: Activity, what: String, cond: (List<String>) -> Boolean) =
@@ -17,8 +15,8 @@ class GoalWizardJobTest : JobTest() {
 
     @Test
     fun caloriesTargetIsCheckedAgainstItsRange() {
-        val signIn = signInSeedMember(app)
-        waitUntil("signed in") { !signIn.isAlive }
+        goOnline(app)
+        signIn()
         val wizard = open(GoalWizardActivity::class.java, GoalWizardActivity.createIntent(app))
         wizard.findViewById<View>(R.id.btn_target_calories).performClick()
         val custom = wizard.findViewById<EditText>(R.id.weekly_target_custom_value_et)

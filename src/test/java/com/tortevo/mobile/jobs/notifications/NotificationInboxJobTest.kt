@@ -3,7 +3,7 @@ package com.tortevo.mobile.jobs.notifications
 import com.tortevo.mobile.core.util.Features
 import com.tortevo.mobile.jobs.JobTest
 import com.tortevo.mobile.jobs.goals.dump
-import com.tortevo.mobile.jobs.goals.signInSeedMember
+import com.tortevo.mobile.jobs.goals.goOnline
 import com.tortevo.mobile.notifications.notificationcenter.NotificationCenterActivity
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
@@ -11,7 +11,6 @@ import com.tortevo.mobile.R
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-@org.robolectric.annotation.Config(shadows = [com.tortevo.mobile.jobs.goals.FrameworkDrawables::class])
 class NotificationInboxJobTest : JobTest() {
 
     private fun see(activity: android.app.Activity, what: String, cond: (List<String>) -> Boolean) =
@@ -19,8 +18,8 @@ class NotificationInboxJobTest : JobTest() {
 
     @Test
     fun memberReadsInboxClearsItThenUndoes() {
-        val signIn = signInSeedMember(app)
-        waitUntil("signed in") { !signIn.isAlive }
+        goOnline(app)
+        signIn()
         val inbox = open(NotificationCenterActivity::class.java, Features.NOTIFICATION_CENTER.getLaunchActivityIntent(app)!!)
         val list = inbox.findViewById<RecyclerView>(R.id.list)
         see(inbox, "the member's two notifications are listed") { t ->

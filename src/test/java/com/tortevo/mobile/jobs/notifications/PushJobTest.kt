@@ -4,18 +4,15 @@ import android.app.Activity
 import android.app.NotificationManager
 import com.google.firebase.messaging.RemoteMessage
 import com.tortevo.mobile.jobs.JobTest
-import com.tortevo.mobile.jobs.goals.FrameworkDrawables
 import com.tortevo.mobile.jobs.goals.dump
-import com.tortevo.mobile.jobs.goals.signInSeedMember
+import com.tortevo.mobile.jobs.goals.goOnline
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.tortevo.mobile.notifications.preview.NotificationPreviewActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
-@Config(shadows = [FrameworkDrawables::class])
 class PushJobTest : JobTest() {
 
     private fun see(activity: Activity, what: String, cond: (List<String>) -> Boolean) =
@@ -23,8 +20,8 @@ class PushJobTest : JobTest() {
 
     @Test
     fun pushIsShownAndOpensItsPreview() {
-        val signIn = signInSeedMember(app)
-        waitUntil("signed in") { !signIn.isAlive }
+        goOnline(app)
+        signIn()
         push("messageId" to "push-1", "message" to "Your club opens late on Sunday.", "user" to "member-0001")
 
         val manager = shadowOf(app.getSystemService(NotificationManager::class.java))
@@ -38,8 +35,8 @@ class PushJobTest : JobTest() {
 
     @Test
     fun pushesForAnotherMemberOrSilentOnesShowNothing() {
-        val signIn = signInSeedMember(app)
-        waitUntil("signed in") { !signIn.isAlive }
+        goOnline(app)
+        signIn()
         push("messageId" to "push-2", "message" to "Not for you.", "user" to "member-0002")
         push("notificationType" to "silent", "actionKey" to "unknown", "message" to "Silent.")
         shadowOf(android.os.Looper.getMainLooper()).idle()

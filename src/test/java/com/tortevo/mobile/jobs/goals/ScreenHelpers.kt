@@ -1,23 +1,6 @@
 package com.tortevo.mobile.jobs.goals
 
 import com.tortevo.mobile.core.TortevoApplication
-import com.tortevo.mobile.core.task.TaskLauncher
-import com.tortevo.mobile.core.task.UpdateCompaniesTask
-import com.tortevo.mobile.settings.task.LoadUserProfileTask
-import com.tortevo.mobile.login.client.LoginParameters
-import com.tortevo.mobile.login.task.StandardLoginTask
-
-/** Signs the seed member in through the app's own sign-in task, off the main thread (it stores to Room). */
-internal fun signInSeedMember(app: TortevoApplication): Thread {
-    goOnline(app)
-    val task = StandardLoginTask(LoginParameters("alex.member@club.test", "Secret123", null, null))
-    return Thread {
-        runCatching { TaskLauncher.initTask(app, task).launchSync() }
-        // What the app does after a sign-in (S7): the profile, then the clubs.
-        TaskLauncher.initTask(app, LoadUserProfileTask(), true).launchSync()
-        TaskLauncher.initTask(app, UpdateCompaniesTask(false), true).launchSync()
-    }.apply { start() }
-}
 
 /** The view tree, for failure messages. */
 internal fun dump(v: android.view.View, ind: String = ""): String {
