@@ -61,6 +61,10 @@ public final class FeatureFactory {
                 return new AutoValue_FeatureFactory_ContactsFeatureValue(id, type, group, state, order, span, values);
             case "deals":
                 return new AutoValue_FeatureFactory_DealFeatureValue(id, type, group, state, order, span, values);
+            case FeatureType.DASHBOARD_TAB:
+                return new com.tortevo.mobile.dashboard3.DashboardTabDefinitionFeatureValue(context, id, type, group, state, order, span, values);
+            case FeatureType.QUICK_ACTIONS_BUTTON:
+                return new com.tortevo.mobile.dashboard3.quick_actions.QuickActionsButtonFeatureValue(context, id, type, group, state, order, span, values);
             default:
                 return new BaseKotlinFeature(context, id, type, group, state, order, span, values);
         }

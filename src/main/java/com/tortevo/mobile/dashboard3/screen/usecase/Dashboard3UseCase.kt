@@ -173,7 +173,7 @@ class Dashboard3UseCase @Inject constructor(
     private val defaultGreetingMessagesIds by lazy { getDefaultGreetingMessagesIds() }
     override fun getRandomGreetingMessage(observer: UseCaseObserver<String>) =
         coroutineScope.runWithCoroutine(observer) {
-            val stringValues = dynamicLocalisationsUseCase.getDynamicStringsByKeyPart("dashboard.greeting_message")
+            val stringValues = runAsyncAwait { dynamicLocalisationsUseCase.getDynamicStringsByKeyPart("dashboard.greeting_message") }
             observer.onData(when {
                 // Falls back to the bundled string resources when no dynamic greeting strings
                 // match the key part.

@@ -1,0 +1,25 @@
+package com.tortevo.mobile.jobs.dashboard
+
+import android.widget.TextView
+import com.tortevo.mobile.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/** D1 (tabs from features, pages of widgets, greeting, PIN) and D6 (the in-app tour on the first sign-in). */
+class DashboardJobTest : DashboardSteps() {
+
+    @Test
+    fun firstSignInShowsTourThenTabsPagesAndGreeting() {
+        val dashboard = openDashboard()
+        assertEquals("Go to the app", tourButton)
+        val shown = texts(dashboard)
+        assertTrue(shown.toString(), shown.containsAll(listOf("Home", "My club", "Club rules", "Notifications")))
+        val greetings = (1..4).map { dashboard.getString(dashboard.resources.getIdentifier("dashboard_greeting_message_$it", "string", dashboard.packageName)) }
+        assertTrue(shown.toString(), shown.any { it in greetings })
+
+        click(dashboard, R.id.switch_pin_eyes)
+        click(dashboard, R.id.switch_pin_eyes)
+        assertEquals("**** ****", dashboard.findViewById<TextView>(R.id.db_dynamic_pin).text.toString())
+    }
+}

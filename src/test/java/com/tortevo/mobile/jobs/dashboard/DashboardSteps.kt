@@ -1,0 +1,59 @@
+package com.tortevo.mobile.jobs.dashboard
+
+import android.app.Activity
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.view.View
+import android.widget.TextView
+import com.tortevo.mobile.R
+import com.tortevo.mobile.app_tour.InAppTourActivity
+import com.tortevo.mobile.core.task.TaskLauncher
+import com.tortevo.mobile.dashboard3.screen.Dashboard3Activity
+import com.tortevo.mobile.jobs.JobTest
+import com.tortevo.mobile.launch.LaunchActivity
+import com.tortevo.mobile.login.client.LoginParameters
+import com.tortevo.mobile.login.task.StandardLoginTask
+import org.junit.Assert.assertEquals
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+
+/** The way every dashboard job starts: the seed member signs in, opens the app from its launcher, passes the tour. */
+abstract class DashboardSteps : JobTest() {
+
+    protected lateinit var tourButton: String
+
+    protected fun openDashboard(): Dashboard3Activity {
+        online()
+        // Until JobTest has signIn(): the app's own sign-in task, as the sign-in screen runs it.
+        runCatching {
+            TaskLauncher.initTask(app, StandardLoginTask(LoginParameters("alex.member@club.test", "Secret123", null, null))).launchSync()
+        }
+        shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
+        val launch = open(LaunchActivity::class.java)
+        val tour = started(launch) as InAppTourActivity
+        tourButton = tour.findViewById<TextView>(R.id.inapptour_skip).text.toString()
+        tour.findViewById<View>(R.id.inapptour_skip).performClick()
+        val dashboard = started(tour) as Dashboard3Activity
+        waitUntil("the dashboard shows its tabs") { "Home" in texts(dashboard) }
+        return dashboard
+    }
+
+    /** The screen the given one starts, once it has. */
+    protected fun started(from: Activity): Activity {
+        waitUntil("${from.javaClass.simpleName} starts a screen") { shadowOf(from).peekNextStartedActivity() != null }
+        return next(from)
+    }
+
+    protected fun click(activity: Activity, id: Int) {
+        assertEquals("shown: ${activity.resources.getResourceEntryName(id)}", View.VISIBLE, activity.findViewById<View>(id).visibility)
+        activity.findViewById<View>(id).performClick()
+    }
+
+    /** The device has a network with internet, as the stand-in is reached over it. */
+    private fun online() {
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+    }
+}
