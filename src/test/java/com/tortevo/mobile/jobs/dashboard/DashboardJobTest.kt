@@ -14,7 +14,7 @@ class DashboardJobTest : DashboardSteps() {
         val dashboard = openDashboard()
         assertEquals("Go to the app", tourButton)
         val shown = texts(dashboard)
-        assertTrue(shown.toString(), shown.containsAll(listOf("Home", "My club", "Club rules", "Notifications")))
+        assertTrue(shown.toString(), shown.containsAll(listOf("Home", "My club", "Member deals", "Notifications")))
         val greetings = (1..4).map { dashboard.getString(dashboard.resources.getIdentifier("dashboard_greeting_message_$it", "string", dashboard.packageName)) }
         assertTrue(shown.toString(), shown.any { it in greetings })
 

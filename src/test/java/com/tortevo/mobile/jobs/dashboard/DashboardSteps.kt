@@ -8,6 +8,7 @@ import android.widget.TextView
 import com.tortevo.mobile.R
 import com.tortevo.mobile.app_tour.InAppTourActivity
 import com.tortevo.mobile.core.task.TaskLauncher
+import com.tortevo.mobile.core.usecases.CacheStrategy
 import com.tortevo.mobile.dashboard3.screen.Dashboard3Activity
 import com.tortevo.mobile.jobs.JobTest
 import com.tortevo.mobile.launch.LaunchActivity
@@ -24,6 +25,8 @@ abstract class DashboardSteps : JobTest() {
 
     protected fun openDashboard(): Dashboard3Activity {
         online()
+        // A new app process starts with no cached answers; the cache is static, so it outlives one test's app.
+        CacheStrategy.clearAll()
         // Until JobTest has signIn(): the app's own sign-in task, as the sign-in screen runs it.
         runCatching {
             TaskLauncher.initTask(app, StandardLoginTask(LoginParameters("alex.member@club.test", "Secret123", null, null))).launchSync()

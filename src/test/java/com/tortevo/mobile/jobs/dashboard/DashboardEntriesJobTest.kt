@@ -1,0 +1,23 @@
+package com.tortevo.mobile.jobs.dashboard
+
+import com.tortevo.mobile.R
+import com.tortevo.mobile.chekin.ui.ClubCheckinActivity
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+
+/** D2: the check-in button and the notification-centre entry of the dashboard's toolbar. */
+class DashboardEntriesJobTest : DashboardSteps() {
+
+    @Test
+    fun checkInButtonAndNotificationCentreEntry() {
+        val dashboard = openDashboard()
+        // Gym entry is not locked for this member, so check-in opens the club check-in screen.
+        click(dashboard, R.id.quick_action_check_in)
+        assertEquals(ClubCheckinActivity::class.java.name, shadowOf(dashboard).nextStartedActivity.component!!.className)
+
+        click(dashboard, R.id.quick_action_notification_center)
+        val centre = started(dashboard)
+        waitUntil("the member's notifications are listed") { "A new deal is waiting for you." in texts(centre) }
+    }
+}

@@ -1,0 +1,39 @@
+package com.tortevo.mobile.jobs.dashboard
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.tortevo.mobile.R
+import com.tortevo.mobile.dashboard3.quick_actions.Dashboard3QuickActionsFragment
+import com.tortevo.mobile.dashboard3.side_menu.SideMenu3Activity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/** D3: the quick-actions sheet and the side menu opened from the avatar. */
+class DashboardMenusJobTest : DashboardSteps() {
+
+    @Test
+    fun quickActionsSheetListsActionsAndAvatarOpensSideMenu() {
+        val dashboard = openDashboard()
+        click(dashboard, R.id.quick_actions)
+        var sheet: Dashboard3QuickActionsFragment? = null
+        waitUntil("the quick-actions sheet shows") {
+            sheet = dashboard.supportFragmentManager.fragments.filterIsInstance<Dashboard3QuickActionsFragment>().firstOrNull()
+            sheet?.dialog?.isShowing == true
+        }
+        // A built-in action (find a club) and a feature action (the membership page), in the feature's order.
+        assertEquals(listOf("Find a club", "Membership"), textsOf(sheet!!.dialog!!.window!!.decorView))
+        sheet!!.dismiss()
+
+        click(dashboard, R.id.side_menu_avatar)
+        val menu = started(dashboard)
+        assertTrue(menu is SideMenu3Activity)
+        waitUntil("the side menu lists its features") { "My profile" in texts(menu) }
+        assertTrue(texts(menu).toString(), "Sign out" !in texts(menu))
+    }
+
+    private fun textsOf(root: View): List<String> =
+        if (root is TextView) listOf(root.text.toString()).filter { it.isNotBlank() }
+        else (root as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { textsOf(group.getChildAt(it)) } }.orEmpty()
+}

@@ -1,0 +1,24 @@
+package com.tortevo.mobile.jobs.dashboard
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import org.junit.Test
+
+/** D4: a generic widget tile (a feature with no widget of its own) opens its feature. */
+class DashboardWidgetJobTest : DashboardSteps() {
+
+    @Test
+    fun genericTileOpensItsFeature() {
+        val dashboard = openDashboard()
+        var tile: View = find(dashboard.window.decorView, "Notifications")!!
+        while (!tile.hasOnClickListeners()) tile = tile.parent as View
+        tile.performClick()
+        val centre = started(dashboard)
+        waitUntil("the notification centre lists the member's notifications") { "A new deal is waiting for you." in texts(centre) }
+    }
+
+    private fun find(view: View, text: String): View? =
+        if (view is TextView && view.text.toString() == text) view
+        else (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it), text) } }
+}
