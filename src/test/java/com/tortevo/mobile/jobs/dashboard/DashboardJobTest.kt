@@ -5,6 +5,10 @@ import com.tortevo.mobile.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import android.app.Dialog
+import android.view.View
+import org.junit.Assert.assertFalse
+import org.robolectric.shadows.ShadowDialog
 
 /** D1 (tabs from features, pages of widgets, greeting, PIN) and D6 (the in-app tour on the first sign-in). */
 class DashboardJobTest : DashboardSteps() {
@@ -21,5 +25,29 @@ class DashboardJobTest : DashboardSteps() {
         click(dashboard, R.id.switch_pin_eyes)
         click(dashboard, R.id.switch_pin_eyes)
         assertEquals("**** ****", dashboard.findViewById<TextView>(R.id.db_dynamic_pin).text.toString())
+    }
+
+    @Test
+    fun clubWithoutTabsShowsEmptyFeaturesDialogAgainOnRetry() {
+        val features = backend.data().withArray("features")
+        val tabs = features.filter { it.path("serverCode").asText() == "dashboardTab" }
+        features.removeAll { it.path("serverCode").asText() == "dashboardTab" }
+        try {
+            startDashboard()
+            val dialog = waitForDialog()
+            val message = dialog.findViewById<TextView>(R.id.custom_dialog_desc).text.toString()
+            assertTrue(message, message.startsWith("Your club has not set up any features in the app yet."))
+
+            dialog.findViewById<View>(R.id.custom_dialog_ok).performClick()
+            assertFalse(dialog.isShowing)
+            waitForDialog()
+        } finally {
+            features.addAll(tabs)
+        }
+    }
+
+    private fun waitForDialog(): Dialog {
+        waitUntil("the empty-features dialog shows") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        return ShadowDialog.getLatestDialog()
     }
 }

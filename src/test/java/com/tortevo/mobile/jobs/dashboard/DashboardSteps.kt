@@ -24,6 +24,12 @@ abstract class DashboardSteps : JobTest() {
     protected lateinit var tourButton: String
 
     protected fun openDashboard(): Dashboard3Activity {
+        val dashboard = startDashboard()
+        waitUntil("the dashboard shows its tabs") { "Home" in texts(dashboard) }
+        return dashboard
+    }
+
+    protected fun startDashboard(): Dashboard3Activity {
         online()
         // A new app process starts with no cached answers; the cache is static, so it outlives one test's app.
         CacheStrategy.clearAll()
@@ -36,9 +42,7 @@ abstract class DashboardSteps : JobTest() {
         val tour = started(launch) as InAppTourActivity
         tourButton = tour.findViewById<TextView>(R.id.inapptour_skip).text.toString()
         tour.findViewById<View>(R.id.inapptour_skip).performClick()
-        val dashboard = started(tour) as Dashboard3Activity
-        waitUntil("the dashboard shows its tabs") { "Home" in texts(dashboard) }
-        return dashboard
+        return started(tour) as Dashboard3Activity
     }
 
     /** The screen the given one starts, once it has. */
