@@ -4,7 +4,6 @@ import com.tortevo.mobile.R
 import com.tortevo.mobile.chekin.ui.ClubCheckinActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import org.robolectric.Shadows.shadowOf
 
 /** D2: the check-in button and the notification-centre entry of the dashboard's toolbar. */
 class DashboardEntriesJobTest : DashboardSteps() {
@@ -14,7 +13,9 @@ class DashboardEntriesJobTest : DashboardSteps() {
         val dashboard = openDashboard()
         // Gym entry is not locked for this member, so check-in opens the club check-in screen.
         click(dashboard, R.id.quick_action_check_in)
-        assertEquals(ClubCheckinActivity::class.java.name, shadowOf(dashboard).nextStartedActivity.component!!.className)
+        val checkIn = started(dashboard)
+        assertEquals(ClubCheckinActivity::class.java, checkIn.javaClass)
+        waitUntil("the check-in screen shows the member's membership and barcode") { texts(checkIn).containsAll(listOf("ULTIMATE", "100200300")) }
 
         click(dashboard, R.id.quick_action_notification_center)
         val centre = started(dashboard)

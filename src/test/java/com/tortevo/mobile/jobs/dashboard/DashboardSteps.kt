@@ -7,13 +7,10 @@ import android.view.View
 import android.widget.TextView
 import com.tortevo.mobile.R
 import com.tortevo.mobile.app_tour.InAppTourActivity
-import com.tortevo.mobile.core.task.TaskLauncher
 import com.tortevo.mobile.core.usecases.CacheStrategy
 import com.tortevo.mobile.dashboard3.screen.Dashboard3Activity
 import com.tortevo.mobile.jobs.JobTest
 import com.tortevo.mobile.launch.LaunchActivity
-import com.tortevo.mobile.login.client.LoginParameters
-import com.tortevo.mobile.login.task.StandardLoginTask
 import org.junit.Assert.assertEquals
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
@@ -33,10 +30,7 @@ abstract class DashboardSteps : JobTest() {
         online()
         // A new app process starts with no cached answers; the cache is static, so it outlives one test's app.
         CacheStrategy.clearAll()
-        // Until JobTest has signIn(): the app's own sign-in task, as the sign-in screen runs it.
-        runCatching {
-            TaskLauncher.initTask(app, StandardLoginTask(LoginParameters("alex.member@club.test", "Secret123", null, null))).launchSync()
-        }
+        signIn()
         shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
         val launch = open(LaunchActivity::class.java)
         val tour = started(launch) as InAppTourActivity
