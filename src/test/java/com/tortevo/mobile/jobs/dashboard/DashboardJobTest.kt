@@ -5,6 +5,9 @@ import com.tortevo.mobile.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import android.os.Looper
+import java.time.Duration
+import org.robolectric.Shadows.shadowOf
 import android.app.Dialog
 import android.view.View
 import org.junit.Assert.assertFalse
@@ -21,6 +24,10 @@ class DashboardJobTest : DashboardSteps() {
         assertTrue(shown.toString(), shown.containsAll(listOf("Home", "My club", "Member deals", "Notifications")))
         val greetings = (1..4).map { dashboard.getString(dashboard.resources.getIdentifier("dashboard_greeting_message_$it", "string", dashboard.packageName)) }
         assertTrue(shown.toString(), shown.any { it in greetings })
+
+        // The brand asks for no e-mail verification, so no (empty) verification banner is left on the screen.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertFalse(dashboard.findViewById<View>(R.id.banner_email_verification).isShown)
 
         click(dashboard, R.id.switch_pin_eyes)
         click(dashboard, R.id.switch_pin_eyes)
