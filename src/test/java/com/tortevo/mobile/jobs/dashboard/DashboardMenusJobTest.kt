@@ -9,6 +9,7 @@ import com.tortevo.mobile.dashboard3.side_menu.SideMenu3Activity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.shadows.ShadowDialog
 
 /** D3: the quick-actions sheet and the side menu opened from the avatar. */
 class DashboardMenusJobTest : DashboardSteps() {
@@ -31,6 +32,20 @@ class DashboardMenusJobTest : DashboardSteps() {
         assertTrue(menu is SideMenu3Activity)
         waitUntil("the side menu lists its features") { "My profile" in texts(menu) }
         assertTrue(texts(menu).toString(), "Sign out" !in texts(menu))
+    }
+
+    @Test
+    fun memberSignsOutFromTheSideMenu() {
+        val dashboard = openDashboard()
+        click(dashboard, R.id.side_menu_avatar)
+        val menu = started(dashboard)
+        waitUntil("the side menu shows its sign-out footer") { menu.findViewById<View>(R.id.sign_out_footer).isShown }
+        menu.findViewById<View>(R.id.sign_out_footer).performClick()
+        waitUntil("the sign-out confirmation shows") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.custom_dialog_ok).performClick()
+        waitUntil("the member is signed out") { !app.isAuthenticated }
+        val start = started(menu)
+        assertTrue(texts(start).toString(), "Sign in" in texts(start))
     }
 
     private fun textsOf(root: View): List<String> =
