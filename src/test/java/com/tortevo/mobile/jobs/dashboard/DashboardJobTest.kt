@@ -1,0 +1,60 @@
+package com.tortevo.mobile.jobs.dashboard
+
+import android.widget.TextView
+import com.tortevo.mobile.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import android.os.Looper
+import java.time.Duration
+import org.robolectric.Shadows.shadowOf
+import android.app.Dialog
+import android.view.View
+import org.junit.Assert.assertFalse
+import org.robolectric.shadows.ShadowDialog
+
+/** D1 (tabs from features, pages of widgets, greeting, PIN) and D6 (the in-app tour on the first sign-in). */
+class DashboardJobTest : DashboardSteps() {
+
+    @Test
+    fun firstSignInShowsTourThenTabsPagesAndGreeting() {
+        val dashboard = openDashboard()
+        assertEquals("Go to the app", tourButton)
+        val shown = texts(dashboard)
+        assertTrue(shown.toString(), shown.containsAll(listOf("Home", "My club", "Member deals", "Notifications")))
+        val greetings = (1..4).map { dashboard.getString(dashboard.resources.getIdentifier("dashboard_greeting_message_$it", "string", dashboard.packageName)) }
+        assertTrue(shown.toString(), shown.any { it in greetings })
+
+        // The brand asks for no e-mail verification, so no (empty) verification banner is left on the screen.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertFalse(dashboard.findViewById<View>(R.id.banner_email_verification).isShown)
+
+        click(dashboard, R.id.switch_pin_eyes)
+        click(dashboard, R.id.switch_pin_eyes)
+        assertEquals("**** ****", dashboard.findViewById<TextView>(R.id.db_dynamic_pin).text.toString())
+    }
+
+    @Test
+    fun clubWithoutTabsShowsEmptyFeaturesDialogAgainOnRetry() {
+        val features = backend.data().withArray("features")
+        val tabs = features.filter { it.path("serverCode").asText() == "dashboardTab" }
+        features.removeAll { it.path("serverCode").asText() == "dashboardTab" }
+        try {
+            startDashboard()
+            val dialog = waitForDialog()
+            val message = dialog.findViewById<TextView>(R.id.custom_dialog_desc).text.toString()
+            assertTrue(message, message.startsWith("Your club has not set up any features in the app yet."))
+
+            dialog.findViewById<View>(R.id.custom_dialog_ok).performClick()
+            assertFalse(dialog.isShowing)
+            waitForDialog()
+        } finally {
+            features.addAll(tabs)
+        }
+    }
+
+    private fun waitForDialog(): Dialog {
+        waitUntil("the empty-features dialog shows") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        return ShadowDialog.getLatestDialog()
+    }
+}
