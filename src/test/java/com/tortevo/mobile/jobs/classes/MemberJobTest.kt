@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 @Config(shadows = [ShadowBestDatePattern::class])
 abstract class MemberJobTest : JobTest() {
 
-    protected fun signIn() {
+    fun signIn() {
         // The host's activity resources load framework drawables through the JVM's class loader, which cannot
         // cast the spinner's drawable; one made through the application first is cached for every screen.
         android.widget.ProgressBar(app, null, android.R.attr.progressBarStyle)
@@ -36,11 +36,11 @@ abstract class MemberJobTest : JobTest() {
     }
 
     /** Opens the screen an intent names (as the feature router or a notification hands it over). */
-    protected fun openIntent(intent: Intent): Activity =
+    fun openIntent(intent: Intent): Activity =
         open(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent)
 
     /** Taps the clickable view that holds the given text. */
-    protected fun tap(activity: Activity, text: String) {
+    fun tap(activity: Activity, text: String) {
         fun find(view: View): View? {
             if (!view.isShown) return null
             if (view is TextView && view.text.toString() == text) return view
@@ -53,9 +53,9 @@ abstract class MemberJobTest : JobTest() {
     }
 
     /** A screen the member leaves for another and comes back to. */
-    protected fun launch(intent: Intent): ActivityController<out Activity> =
+    fun launch(intent: Intent): ActivityController<out Activity> =
         Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent).setup()
 
     /** The member comes back to the screen from one it started. */
-    protected fun ActivityController<out Activity>.returnTo(): Activity = pause().stop().restart().start().resume().postResume().get()
+    fun ActivityController<out Activity>.returnTo(): Activity = pause().stop().restart().start().resume().postResume().get()
 }
