@@ -12,6 +12,7 @@ import com.tortevo.mobile.R
 import com.tortevo.mobile.jobs.JobTest
 import com.tortevo.mobile.login.ui.LoginActivity
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import android.net.NetworkCapabilities
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
@@ -24,6 +25,8 @@ abstract class MemberJobTest : JobTest() {
         // The host's activity resources load framework drawables through the JVM's class loader, which cannot
         // cast the spinner's drawable; one made through the application first is cached for every screen.
         android.widget.ProgressBar(app, null, android.R.attr.progressBarStyle)
+        // What the merged manifest's start-up provider does on a device: WorkManager set up with the app.
+        androidx.work.WorkManager.initialize(app, androidx.work.Configuration.Builder().build())
         // The device is online: its active network reaches the internet.
         val network = app.getSystemService(android.net.ConnectivityManager::class.java)
         shadowOf(network).setNetworkCapabilities(network.activeNetwork,
@@ -58,4 +61,21 @@ abstract class MemberJobTest : JobTest() {
 
     /** The member comes back to the screen from one it started. */
     fun ActivityController<out Activity>.returnTo(): Activity = pause().stop().restart().start().resume().postResume().get()
+
+    /** Answers the dialog the screen shows last by its button's text, returning the dialog's texts. */
+    fun answer(button: String): List<String> {
+        val dialog = ShadowDialog.getLatestDialog() ?: error("no dialog shows")
+        val shown = mutableListOf<String>()
+        var target: View? = null
+        fun walk(view: View) {
+            if (view is TextView && view.text.isNotBlank()) shown += view.text.toString()
+            if (view is TextView && view.text.toString() == button) target = view
+            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
+        }
+        walk(dialog.window!!.decorView)
+        var view = target ?: error("no \"$button\" in the dialog: $shown")
+        while (!view.isClickable && view.parent is View) view = view.parent as View
+        view.performClick()
+        return shown
+    }
 }
