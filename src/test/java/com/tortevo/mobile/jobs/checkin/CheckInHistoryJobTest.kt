@@ -1,0 +1,30 @@
+package com.tortevo.mobile.jobs.checkin
+
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
+import com.tortevo.mobile.R
+import com.tortevo.mobile.core.util.Features
+import com.tortevo.mobile.jobs.classes.MemberJobTest
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/** K3: check-in history from the feature router; this month's calendar and visits, then the year's. */
+class CheckInHistoryJobTest : MemberJobTest() {
+
+    @Test
+    fun memberSeesThisMonthsAndThisYearsCheckIns() {
+        signIn()
+        val history = openIntent(Features.CHECK_IN_HISTORY.getLaunchActivityIntent(app)!!)
+        val pager = history.findViewById<ViewPager>(R.id.pager)
+        fun listed() = pager.getChildAt(pager.currentItem).findViewById<RecyclerView>(R.id.recycler).adapter?.itemCount ?: 0
+        waitUntil("this month's calendar and visits show") { "31" in texts(history) && listed() > 0 }
+        assertTrue(texts(history).toString(), texts(history).containsAll(listOf("monthly", "yearly", "Mon", "Sun")))
+        // the seed's six visits of the last 15 days (this month's, on the 17th), under one header
+        assertEquals(7, listed())
+        tap(history, "yearly")
+        waitUntil("the year's visits show") { pager.currentItem == 1 && listed() > 0 }
+        // the year's nine visits, each on its own day under that day's header
+        assertEquals(18, listed())
+    }
+}
