@@ -13,7 +13,7 @@ class CheckInBarcodeJobTest : MemberJobTest() {
 
     @Test
     fun memberShowsTheirCheckInBarcode() {
-        signIn()
+        signInMember()
         val checkIn = openIntent(Features.CHECK_IN.getLaunchActivityIntent(app)!!)
         waitUntil("the barcode shows") { "100200300" in texts(checkIn) }
         assertEquals("100200300", checkIn.findViewById<TextView>(R.id.club_checkin_barcode_value).text.toString())

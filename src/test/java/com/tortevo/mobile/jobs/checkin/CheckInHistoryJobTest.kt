@@ -14,7 +14,7 @@ class CheckInHistoryJobTest : MemberJobTest() {
 
     @Test
     fun memberSeesThisMonthsAndThisYearsCheckIns() {
-        signIn()
+        signInMember()
         val history = openIntent(Features.CHECK_IN_HISTORY.getLaunchActivityIntent(app)!!)
         val pager = history.findViewById<ViewPager>(R.id.pager)
         fun listed() = pager.getChildAt(pager.currentItem).findViewById<RecyclerView>(R.id.recycler).adapter?.itemCount ?: 0

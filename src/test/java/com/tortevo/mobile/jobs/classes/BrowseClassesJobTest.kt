@@ -11,7 +11,7 @@ class BrowseClassesJobTest : MemberJobTest() {
 
     @Test
     fun memberSetsTheHomeGymFilterOnTheClassList() {
-        signIn()
+        signInMember()
         val screen = launch(Features.FIND_A_CLASS_2.getLaunchActivityIntent(app)!!)
         val classes = screen.get()
         waitUntil("the list shows its date strip and filter") { texts(classes).containsAll(listOf("Gyms nearby", "thu", "17", "wed", "23")) }

@@ -21,12 +21,12 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 @Config(shadows = [ShadowBestDatePattern::class])
 abstract class MemberJobTest : JobTest() {
 
-    fun signIn() {
+    fun signInMember() {
         // The host's activity resources load framework drawables through the JVM's class loader, which cannot
         // cast the spinner's drawable; one made through the application first is cached for every screen.
         android.widget.ProgressBar(app, null, android.R.attr.progressBarStyle)
         // What the merged manifest's start-up provider does on a device: WorkManager set up with the app.
-        androidx.work.WorkManager.initialize(app, androidx.work.Configuration.Builder().build())
+        if (!androidx.work.WorkManager.isInitialized()) androidx.work.WorkManager.initialize(app, androidx.work.Configuration.Builder().build())
         // The device is online: its active network reaches the internet.
         val network = app.getSystemService(android.net.ConnectivityManager::class.java)
         shadowOf(network).setNetworkCapabilities(network.activeNetwork,
