@@ -62,6 +62,11 @@ public final class FeatureFactory {
             case "deals":
                 return new AutoValue_FeatureFactory_DealFeatureValue(id, type, group, state, order, span, values);
             default:
+                // A feature that carries a page url is opened as a web page (dynWebView1, trialPassWebView, ...).
+                if (values.get(PartnerLinkingFeatureValueKt.FIELD_url) != null) {
+                    return new com.tortevo.mobile.dynamic_web_view.DynamicWebViewFeatureValue(context, id, type, group, state, order, span, values,
+                            new com.tortevo.mobile.register.usecases.LocalisationUseCase());
+                }
                 return new BaseKotlinFeature(context, id, type, group, state, order, span, values);
         }
     }
