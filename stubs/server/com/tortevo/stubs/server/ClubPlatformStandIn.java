@@ -357,7 +357,7 @@ public class ClubPlatformStandIn {
         ObjectNode customInfo = JSON.createObjectNode()
                 .put("jwtIdToken", "id." + sessionId)
                 .put("jwtAccessToken", "access." + sessionId)
-                .put("expirationTime", now.plusHours(12).toEpochSecond())
+                .put("expirationTime", now.plusHours(12).toInstant().toEpochMilli())
                 .put("memberId", member.path("barcode").asText());
         body.put("customInfo", JSON.writeValueAsString(customInfo));
         exchange.getResponseHeaders().add("Set-Cookie", "JSESSIONID=" + sessionId + "; Path=/; HttpOnly");

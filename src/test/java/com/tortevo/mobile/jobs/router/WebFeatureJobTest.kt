@@ -1,0 +1,56 @@
+package com.tortevo.mobile.jobs.router
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import com.tortevo.mobile.core.TortevoApplication
+import com.tortevo.mobile.core.model.features.configs.FeatureIntentHelper
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import java.net.HttpURLConnection
+import java.net.URL
+
+/** F2: a page the backend configures opens signed on to the club's site, and signs on again once its token expires. */
+class WebFeatureJobTest : RouterSteps() {
+
+    @Test
+    fun configuredPageOpensSignedOnAndSignsOnAgainAfterExpiry() {
+        signInWithFeatures("dynWebView1")
+        val screen = openIntent(FeatureIntentHelper.getIntentByFeatureTypeOrId(app, "dynWebView1")!!)
+        val web = shadowOf(webView(screen))
+        val page = "${backend.url()}/np/web/membership"
+        waitUntil("the page is loaded") { web.lastLoadedUrl == page }
+        // The site signs the member on by the token the app sends with the page.
+        val token = web.lastAdditionalHttpHeaders["X-TGG-ACCESSTOKEN"]!!
+        assertTrue(fetch(page, token).contains("Alex"))
+
+        // The sign-on has expired: a refresh signs the member in again and loads the page with a new token.
+        val credentials = app.lastUsedUserCredentials!!
+        credentials.loginCustomInfo!!.javaClass.getDeclaredField("expirationTime").apply { isAccessible = true }.setLong(credentials.loginCustomInfo, 0)
+        app.setLastUsedCredentials(credentials)
+        backend.expireSessions()
+        assertEquals(401, status(page, token))
+        shadowOf(screen).clickMenuItem(com.tortevo.mobile.R.id.menu_refresh)
+        waitUntil("the page is loaded with a new token") { web.lastAdditionalHttpHeaders["X-TGG-ACCESSTOKEN"] != token }
+        val renewed = web.lastAdditionalHttpHeaders["X-TGG-ACCESSTOKEN"]!!
+        assertNotEquals(token, renewed)
+        assertTrue(fetch(page, renewed).contains("Your membership"))
+    }
+
+    private fun webView(activity: Activity): WebView {
+        fun find(view: View): WebView? = view as? WebView
+            ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
+        return find(activity.window.decorView) ?: error("no web view on ${activity.javaClass.simpleName}")
+    }
+
+    private fun connect(page: String, token: String) =
+        (URL(page).openConnection() as HttpURLConnection).apply { setRequestProperty("X-TGG-ACCESSTOKEN", token) }
+
+    private fun status(page: String, token: String) = connect(page, token).responseCode
+
+    private fun fetch(page: String, token: String) = connect(page, token).inputStream.bufferedReader().readText()
+}
