@@ -1,0 +1,27 @@
+package com.tortevo.mobile.jobs.router
+
+import android.Manifest
+import android.view.View
+import com.tortevo.mobile.R
+import com.tortevo.mobile.location_permission.LocationPermissionActivity
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+
+/** R3: the location explainer asks for location access and closes once the member allows it. */
+class LocationPermissionJobTest : RouterSteps() {
+
+    @Test
+    fun memberAllowsLocationAndTheExplainerCloses() {
+        val explainer = open(LocationPermissionActivity::class.java, LocationPermissionActivity.createIntent(app))
+        assertTrue(texts(explainer).isNotEmpty())
+        explainer.findViewById<View>(R.id.request_permission_button).performClick()
+        // The member allows the access Android asks for.
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val request = shadowOf(explainer).lastRequestedPermission
+        assertTrue(Manifest.permission.ACCESS_FINE_LOCATION in request.requestedPermissions)
+        explainer.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+            IntArray(request.requestedPermissions.size))
+        waitUntil("the explainer closes") { explainer.isFinishing }
+    }
+}
