@@ -538,11 +538,9 @@ public class ClubPlatformStandIn {
         ObjectNode address = ((ObjectNode) club.path("address")).deepCopy();
         address.put("timezone", club.path("timezone").asText());
         company.set("address", address);
-        ArrayNode hours = company.putArray("workingHours");
-        club.path("openingHours").fields().forEachRemaining(day -> hours.addObject()
-                .put("day", day.getKey())
-                .put("open", day.getValue().get(0).asText())
-                .put("close", day.getValue().get(1).asText()));
+        ObjectNode hours = company.putObject("workingHours"); // day -> "open-close", as the app's WorkingHours reads it
+        club.path("openingHours").fields().forEachRemaining(day -> hours.put(day.getKey(),
+                day.getValue().get(0).asText() + "-" + day.getValue().get(1).asText()));
         return company;
     }
 

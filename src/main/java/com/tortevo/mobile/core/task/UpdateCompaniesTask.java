@@ -116,6 +116,10 @@ public class UpdateCompaniesTask implements Task, UseCaseTask {
 			TaskLauncher.initTask(TortevoApplication.getInstance(), new RefreshCompaniesCoordinates(), true).launch();
 		}
 
+		// At sign-in the clubs are loaded before the member's profile: no home club to look up yet.
+		if (userProfileRepository.getProfile() == null) {
+			return;
+		}
 		String homeClubUuid = userProfileRepository.getProfile().getHomeClubUuid();
 		// If the home club is missing from storage, the null dereference below is caught and only
 		// logged.

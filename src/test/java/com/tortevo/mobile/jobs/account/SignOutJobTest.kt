@@ -2,6 +2,7 @@ package com.tortevo.mobile.jobs.account
 
 import android.content.DialogInterface
 import com.tortevo.mobile.core.util.AlertDialogHelper
+import com.tortevo.mobile.jobs.JobTest
 import com.tortevo.mobile.dashboard3.quick_actions.listener.IDashboardQuickActionsActionListener
 import com.tortevo.mobile.dashboard3.screen.Dashboard3Activity
 import com.tortevo.mobile.start.ui.StartActivity
@@ -14,11 +15,11 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /** S6: a signed-in member signs out from the dashboard and is back on the start screen, the session forgotten. */
-class SignOutJobTest : AccountJobTest() {
+class SignOutJobTest : JobTest() {
 
     @Test
     fun memberSignsOutFromTheDashboard() {
-        signInMember()
+        signIn()
         val dashboard = open(Dashboard3Activity::class.java)
         (dashboard as IDashboardQuickActionsActionListener).onSignOutClicked() // "Sign out" in the quick actions
         (ShadowDialog.getLatestDialog() as AlertDialogHelper).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
