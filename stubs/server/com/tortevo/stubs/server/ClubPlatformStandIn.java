@@ -433,6 +433,14 @@ public class ClubPlatformStandIn {
                 break;
             }
             case "profile": {
+                if (method.equals("POST")) { // the edited profile: the fields sent are stored
+                    Map<String, String> fields = Map.of("firstname", "firstName", "lastname", "lastName", "gender", "gender",
+                            "birthday", "birthday", "aboutMe", "aboutMe", "measurementUnit", "measurementUnit",
+                            "height", "height", "weight", "weight", "homeClubUuid", "homeClubUuid");
+                    fields.forEach((param, field) -> {
+                        if (params.get(param) != null) member.put(field, params.get(param));
+                    });
+                }
                 JsonNode club = club(member.path("homeClubUuid").asText());
                 send(exchange, 200, JSON.createObjectNode()
                         .put("uuid", member.path("uuid").asText())
@@ -442,6 +450,7 @@ public class ClubPlatformStandIn {
                         .put("clientLoginId", member.path("clientLoginId").asText(member.path("email").asText()))
                         .put("homeClubUuid", member.path("homeClubUuid").asText())
                         .put("homeClubName", club != null ? club.path("name").asText() : "")
+                        .put("aboutMe", member.path("aboutMe").asText(""))
                         .put("measurementUnit", member.path("measurementUnit").asText("METRIC")));
                 break;
             }

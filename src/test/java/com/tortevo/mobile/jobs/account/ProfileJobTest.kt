@@ -1,0 +1,50 @@
+package com.tortevo.mobile.jobs.account
+
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import com.tortevo.mobile.R
+import com.tortevo.mobile.core.TortevoApplication
+import com.tortevo.mobile.core.util.Features
+import com.tortevo.mobile.edit_profile.EditProfileActivity
+import com.tortevo.mobile.jobs.JobTest
+import com.tortevo.mobile.my_profile.MyProfileActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+
+/** A1: the member's profile, opened through the feature router, and editing it. */
+class ProfileJobTest : JobTest() {
+
+    @Before
+    fun onTheInternet() { // as a phone on a network: the active network can reach the internet
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+    }
+
+    @Test
+    fun memberSeesAndEditsTheProfile() {
+        signIn()
+        waitUntil("the profile is loaded") { TortevoApplication.getComponent().userProfileRepository().loadProfile() != null }
+        val profile = open(MyProfileActivity::class.java, Features.MY_PROFILE.getLaunchActivityIntent(app)!!)
+        assertEquals("Alex Member", profile.findViewById<TextView>(R.id.tv_profile_name).text.toString())
+        assertEquals("alex.member@club.test", profile.findViewById<TextView>(R.id.tv_profile_email).text.toString())
+
+        profile.findViewById<View>(R.id.bt_edit_profile).performClick()
+        val edit = next(profile)
+        assertTrue(edit is EditProfileActivity)
+        waitUntil("the form is filled") { edit.findViewById<EditText>(R.id.et_first_name).text.toString() == "Alex" }
+        edit.findViewById<EditText>(R.id.et_last_name).setText("Membery")
+        edit.findViewById<View>(R.id.bt_save_profile).performClick()
+        waitUntil("the backend has the new name and the form closes") {
+            backend.data().withArray("members")[0].path("lastName").asText() == "Membery" && edit.isFinishing
+        }
+    }
+}
