@@ -112,7 +112,7 @@ class RateClubVisitViewV2 @Inject constructor(
         val referencedIds = IntArray(reasons.size)
         val mainClubColor = ColorStateList.valueOf(BrandingColorFactory.getMainDynamicColor(viewContext))
         reasons.forEachIndexed { i: Int, s: String ->
-            val chip = LayoutInflater.from(context).inflate(R.layout.list_item_club_rate_reason_v2, null, false) as Chip
+            val chip = LayoutInflater.from(viewContext).inflate(R.layout.list_item_club_rate_reason_v2, null, false) as Chip
             // Flow and Group find their chips by id, so each inflated chip needs a unique id.
             chip.id = View.generateViewId()
             // The chip shows lowercase text, but onReasonToggle receives the original string.

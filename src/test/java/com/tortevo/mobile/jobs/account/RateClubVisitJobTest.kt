@@ -1,0 +1,49 @@
+package com.tortevo.mobile.jobs.account
+
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.view.View
+import android.widget.EditText
+import com.google.android.material.chip.Chip
+import com.tortevo.mobile.R
+import com.tortevo.mobile.core.util.Features
+import com.tortevo.mobile.jobs.JobTest
+import com.tortevo.mobile.rate_club_visit.TGGRateClubVisitActivity
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+
+/** A4: the member rates a visit to the home club: stars, a reason, a comment, then the thanks page. */
+class RateClubVisitJobTest : JobTest() {
+
+    @Before
+    fun onTheInternet() { // as a phone on a network: the active network can reach the internet
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+    }
+
+    @Test
+    fun memberRatesAClubVisit() {
+        signIn()
+        val rate = open(TGGRateClubVisitActivity::class.java, Features.RATE_CLUB_VISIT.getLaunchActivityIntent(app)!!)
+        rate.findViewById<View>(R.id.rate_star_2).performClick()
+        val reasons = mutableListOf<Chip>()
+        fun chips(view: View) {
+            if (view is Chip && view.isShown) reasons += view
+            if (view is android.view.ViewGroup) for (i in 0 until view.childCount) chips(view.getChildAt(i))
+        }
+        waitUntil("the reasons show") { reasons.clear(); chips(rate.window.decorView); reasons.isNotEmpty() }
+        reasons[0].performClick()
+        rate.findViewById<EditText>(R.id.rate_club_visit_feedback).setText("Too busy at six")
+        rate.findViewById<View>(R.id.rate_club_visit_submit).performClick()
+        waitUntil("the thanks page shows") { rate.findViewById<View>(R.id.thanks_close)?.isShown == true }
+        val sent = backend.data().withArray("clubFeedback").last()
+        assertEquals(2, sent.path("rating").asInt())
+        assertEquals("Too busy at six", sent.path("comment").asText())
+        assertEquals(1, sent.path("reasons").size())
+    }
+}
