@@ -24,6 +24,7 @@ import com.tortevo.mobile.privacy.locked.di.PrivacyLockedComponent;
 import com.tortevo.mobile.privacy.locked.di.PrivacyLockedModule;
 import com.tortevo.mobile.refer_friend.ReferFriendActivity;
 import com.tortevo.mobile.refer_friend.ReferFriendExtActivity;
+import com.tortevo.mobile.refer_friend.ReferFriendSwitchActivity;
 import com.tortevo.mobile.workouts.di.CreateOrEditWorkoutComponent;
 import com.tortevo.mobile.workouts.di.CreateOrEditWorkoutModule;
 import com.tortevo.mobile.workouts.ui.WorkoutsActivity;
@@ -47,6 +48,8 @@ public interface ActivityComponent {
     void inject(ReferFriendActivity activity);
 
     void inject(ReferFriendExtActivity activity);
+
+    void inject(ReferFriendSwitchActivity activity);
 
     void inject(DealDetailsActivity activity);
 

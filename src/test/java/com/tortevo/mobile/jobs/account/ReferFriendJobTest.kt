@@ -1,0 +1,49 @@
+package com.tortevo.mobile.jobs.account
+
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.view.View
+import android.widget.EditText
+import com.tortevo.mobile.R
+import com.tortevo.mobile.core.util.Features
+import com.tortevo.mobile.jobs.JobTest
+import com.tortevo.mobile.refer_friend.ReferFriendExtActivity
+import com.tortevo.mobile.refer_friend.ReferFriendSwitchActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowToast
+
+/** A2: refer a friend from the feature router: the club's referral type picks the extended form, which sends the friend. */
+class ReferFriendJobTest : JobTest() {
+
+    @Before
+    fun onTheInternet() { // as a phone on a network: the active network can reach the internet
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+    }
+
+    @Test
+    fun memberRefersAFriend() {
+        signIn()
+        shadowOf(app).clearNextStartedActivities() // the screens the sign-in went on to
+        val switch = open(ReferFriendSwitchActivity::class.java, Features.REFER_A_FRIEND.getLaunchActivityIntent(app)!!)
+        waitUntil("the referral form opens") { shadowOf(switch).peekNextStartedActivity() != null }
+        val form = next(switch)
+        assertTrue(form is ReferFriendExtActivity) // the seed chain refers by MAIL
+        form.findViewById<EditText>(R.id.refer_first_name).setText("Jo")
+        form.findViewById<EditText>(R.id.refer_last_name).setText("Friend")
+        form.findViewById<EditText>(R.id.refer_friend_email).setText("jo.friend@mail.test")
+        form.findViewById<EditText>(R.id.refer_friend_phone).setText("+44 7700 900123")
+        form.findViewById<View>(R.id.refer_friend_submit).performClick()
+        waitUntil("the friend is referred") { ShadowToast.getTextOfLatestToast() == app.getString(R.string.refer_friend_succeeded) }
+        val sent = backend.data().withArray("referrals").last()
+        assertEquals("jo.friend@mail.test", sent.path("email").asText())
+        assertEquals("Jo", sent.path("firstName").asText())
+    }
+}
