@@ -2,7 +2,9 @@ package com.tortevo.mobile.jobs.account
 
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import android.content.Intent
 import android.view.View
+import org.robolectric.Robolectric
 import android.widget.EditText
 import com.tortevo.mobile.R
 import com.tortevo.mobile.core.util.Features
@@ -10,7 +12,6 @@ import com.tortevo.mobile.jobs.JobTest
 import com.tortevo.mobile.refer_friend.ReferFriendExtActivity
 import com.tortevo.mobile.refer_friend.ReferFriendSwitchActivity
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -31,11 +32,13 @@ class ReferFriendJobTest : JobTest() {
     @Test
     fun memberRefersAFriend() {
         signIn()
-        shadowOf(app).clearNextStartedActivities() // the screens the sign-in went on to
         val switch = open(ReferFriendSwitchActivity::class.java, Features.REFER_A_FRIEND.getLaunchActivityIntent(app)!!)
-        waitUntil("the referral form opens") { shadowOf(switch).peekNextStartedActivity() != null }
-        val form = next(switch)
-        assertTrue(form is ReferFriendExtActivity) // the seed chain refers by MAIL
+        var started: Intent? = null // the screens the sign-in went on to are passed over
+        waitUntil("the extended referral form opens") { // the seed chain refers by MAIL
+            started = shadowOf(app).nextStartedActivity ?: started
+            started?.component?.className == ReferFriendExtActivity::class.java.name
+        }
+        val form = Robolectric.buildActivity(ReferFriendExtActivity::class.java, started).setup().get()
         form.findViewById<EditText>(R.id.refer_first_name).setText("Jo")
         form.findViewById<EditText>(R.id.refer_last_name).setText("Friend")
         form.findViewById<EditText>(R.id.refer_friend_email).setText("jo.friend@mail.test")
