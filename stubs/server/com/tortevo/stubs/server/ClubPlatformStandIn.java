@@ -538,11 +538,10 @@ public class ClubPlatformStandIn {
         ObjectNode address = ((ObjectNode) club.path("address")).deepCopy();
         address.put("timezone", club.path("timezone").asText());
         company.set("address", address);
-        ArrayNode hours = company.putArray("workingHours");
-        club.path("openingHours").fields().forEachRemaining(day -> hours.addObject()
-                .put("day", day.getKey())
-                .put("open", day.getValue().get(0).asText())
-                .put("close", day.getValue().get(1).asText()));
+        // The app reads a club's hours as an object from day to "open-close".
+        ObjectNode hours = company.putObject("workingHours");
+        club.path("openingHours").fields().forEachRemaining(day -> hours
+                .put(day.getKey(), day.getValue().get(0).asText() + "-" + day.getValue().get(1).asText()));
         return company;
     }
 

@@ -1,0 +1,40 @@
+package com.tortevo.mobile.jobs.gym
+
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import com.tortevo.mobile.core.TortevoApplication
+import com.tortevo.mobile.core.task.TaskLauncher
+import com.tortevo.mobile.dynamic_features.task.DynamicFeaturesTask
+import com.tortevo.mobile.jobs.JobTest
+import com.tortevo.mobile.login.client.LoginParameters
+import com.tortevo.mobile.login.task.StandardLoginTask
+import org.junit.Before
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowNetworkCapabilities
+
+/**
+ * The T and G job tests: a phone online, with the seed member signed in and the member's features loaded, as the
+ * dashboard loads them after a sign-in.
+ */
+@Config(shadows = [FrameworkDrawables::class])
+abstract class MemberJobTest : JobTest() {
+
+    @Before
+    fun online() {
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+    }
+
+    /** Signs the seed member in (until the base's signIn lands) and waits for the member's features. */
+    protected fun signIn(feature: String) {
+        TaskLauncher.initTask(app, StandardLoginTask(LoginParameters("alex.member@club.test", "Secret123", null, null))).launch()
+        waitUntil("the member is signed in") { app.isAuthenticated }
+        TaskLauncher.initTask(app, DynamicFeaturesTask(), true).launch()
+        waitUntil("the member's features are loaded") {
+            TortevoApplication.getComponent().featureRepository().findFeatureById(feature) != null
+        }
+    }
+}
