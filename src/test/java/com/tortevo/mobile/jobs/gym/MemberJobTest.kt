@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
  * The T and G job tests: a phone online, with the seed member signed in and the member's features loaded, as the
  * dashboard loads them after a sign-in.
  */
-@Config(shadows = [FrameworkDrawables::class])
+@Config(shadows = [FrameworkDrawables::class, ShadowBestDatePattern::class])
 abstract class MemberJobTest : JobTest() {
 
     @Before

@@ -1,0 +1,55 @@
+package com.tortevo.mobile.jobs.tgg
+
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.tabs.TabLayout
+import com.fasterxml.jackson.databind.node.ObjectNode
+import com.tortevo.mobile.core.model.features.configs.FeatureIntentHelper
+import com.tortevo.mobile.jobs.gym.MemberJobTest
+import com.tortevo.mobile.tgg_add_custom_files.findclass2tab.TggFindClass2TabActivity
+import org.junit.Test
+import java.time.Instant
+
+class FindClassTabsJobTest : MemberJobTest() {
+
+    /** Books the member on the next class of that name in the stand-in (or puts the member on its wait-list). */
+    private fun enrol(name: String, list: String) {
+        val gx = backend.data().withArray("classes").filterIsInstance<ObjectNode>()
+            .filter { it.path("name").asText() == name && Instant.parse(it.path("start").asText()).isAfter(Instant.now()) }
+            .minByOrNull { it.path("start").asText() }!!
+        gx.withArray(list).add("member-0001")
+    }
+
+    @Test
+    fun memberSeesGymClassesAndBookedClassesTabs() {
+        enrol("Pilates", "attendees")
+        enrol("Body Pump", "waitlist")
+        signIn("findAClass2")
+        val screen = open(TggFindClass2TabActivity::class.java, FeatureIntentHelper.getIntent(app, "findAClass2", null)!!)
+        waitUntil("the two tabs") { texts(screen).containsAll(listOf("Gym classes", "Booked classes")) }
+
+        findTabs(screen.window.decorView)!!.getTabAt(1)!!.select()
+        // The next 14 days, soonest first: Saturday's booked Pilates, then Sunday's wait-listed Body Pump.
+        waitUntil("the booked class") { texts(screen).containsAll(listOf("booked", "pilates")) }
+        val list = lists(screen.window.decorView).single { it.isShown && shows(it, "pilates") }
+        list.scrollToPosition(list.adapter!!.itemCount - 1)
+        waitUntil("the wait-listed class") { texts(screen).containsAll(listOf("waitlisted", "body pump")) }
+    }
+
+    private fun shows(view: android.view.View, text: String): Boolean = when (view) {
+        is android.widget.TextView -> view.text.toString() == text
+        is android.view.ViewGroup -> (0 until view.childCount).any { shows(view.getChildAt(it), text) }
+        else -> false
+    }
+
+    private fun lists(view: android.view.View): List<RecyclerView> = when (view) {
+        is RecyclerView -> listOf(view)
+        is android.view.ViewGroup -> (0 until view.childCount).flatMap { lists(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun findTabs(view: android.view.View): TabLayout? = when (view) {
+        is TabLayout -> view
+        is android.view.ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findTabs(view.getChildAt(it)) }
+        else -> null
+    }
+}
