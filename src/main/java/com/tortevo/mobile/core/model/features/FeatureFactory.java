@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.tortevo.mobile.core.model.features.dto.FeatureDto;
 import com.tortevo.mobile.core.model.features.model.BaseKotlinFeature;
+import com.tortevo.mobile.deals.feature.DealsFeatureValue;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -60,7 +61,7 @@ public final class FeatureFactory {
             case "contactsAndLocation":
                 return new AutoValue_FeatureFactory_ContactsFeatureValue(id, type, group, state, order, span, values);
             case "deals":
-                return new AutoValue_FeatureFactory_DealFeatureValue(id, type, group, state, order, span, values);
+                return new DealsFeatureValue(context, id, type, group, state, order, span, values);
             default:
                 return new BaseKotlinFeature(context, id, type, group, state, order, span, values);
         }
