@@ -4,6 +4,8 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.github.mikephil.charting.charts.BarChart
 import com.google.android.material.tabs.TabLayout
 import com.tortevo.mobile.R
@@ -12,7 +14,14 @@ import com.tortevo.mobile.core.model.Company
 import com.tortevo.mobile.gym_capacity.ui.GymCapacityActivity
 import com.tortevo.mobile.locations.LocationsActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assume.assumeTrue
 import org.junit.Test
+import com.tortevo.mobile.groupx.details.ClassDetailsActivity
+import com.tortevo.mobile.tgg_add_custom_files.findclass2tab.TggFindClass2TabActivity
+import java.time.LocalDate
+import java.time.ZoneId
+import java.time.ZonedDateTime
+import java.time.temporal.ChronoUnit
 import org.robolectric.Shadows.shadowOf
 
 class GymCapacityJobTest : MemberJobTest() {
@@ -34,6 +43,42 @@ class GymCapacityJobTest : MemberJobTest() {
         val hilltop = Company("club-0002", "Hilltop", null)
         shadowOf(screen).receiveResult(pick.intent, Activity.RESULT_OK, Intent().putExtra("extra_result_location", hilltop))
         waitUntil("Hilltop's occupancy is shown") { texts(screen).containsAll(listOf("Hilltop", "12")) }
+    }
+
+    @Test
+    fun memberSeesTodaysNextClassesAndOpensThem() {
+        val start = ZonedDateTime.now(ZoneId.of("Europe/London")).plusMinutes(10).truncatedTo(ChronoUnit.MINUTES)
+        assumeTrue("the class must still be today", start.toLocalDate() == LocalDate.now(ZoneId.of("Europe/London")))
+        val slot = backend.data().withArray("classTimetable").addObject().put("clubUuid", "club-0001").put("name", "Lunch Box")
+            .put("type", "Class").put("time", start.toLocalTime().toString()).put("durationMinutes", 30)
+            .put("capacity", 10).put("typicallyBooked", 9).put("instructor", "Sam Reid")
+        slot.putArray("days").add(start.dayOfWeek.name)
+        signIn("tggGymCapacity")
+        val screen = open(GymCapacityActivity::class.java, FeatureIntentHelper.getIntent(app, "tggGymCapacity", null)!!)
+        waitUntil("today's next classes") { texts(screen).contains("hiit") || texts(screen).contains("lunch box") }
+        // The list shows a class or two at a time: the member scrolls through today's classes to it.
+        val list = screen.findViewById<RecyclerView>(R.id.tgg_upcoming_classes_recycle)
+        var position = 0
+        waitUntil("today's next class with its badge") {
+            texts(screen).containsAll(listOf("lunch box", "1 spot left")) ||
+                false.also { list.scrollToPosition(position++ % list.adapter!!.itemCount) }
+        }
+
+        tap(screen, "lunch box")
+        assertEquals(ClassDetailsActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
+        screen.findViewById<View>(R.id.tgg_upcoming_view_all_classes).performClick()
+        assertEquals(TggFindClass2TabActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
+    }
+
+    private fun tap(screen: Activity, text: String) {
+        fun find(view: View): View? = when {
+            view is TextView && view.text.toString() == text -> view
+            view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
+            else -> null
+        }
+        var view = find(screen.window.decorView)
+        while (view != null && !view.isClickable) view = view.parent as? View
+        view!!.performClick()
     }
 
     private fun charts(view: View): List<BarChart> = when (view) {

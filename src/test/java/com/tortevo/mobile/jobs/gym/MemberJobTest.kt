@@ -4,6 +4,7 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.mobile.core.task.TaskLauncher
+import com.tortevo.mobile.core.usecases.CacheStrategy
 import com.tortevo.mobile.dynamic_features.task.DynamicFeaturesTask
 import com.tortevo.mobile.jobs.JobTest
 import com.tortevo.mobile.login.client.LoginParameters
@@ -22,6 +23,8 @@ abstract class MemberJobTest : JobTest() {
 
     @Before
     fun online() {
+        // Each test is a fresh start of the app: nothing is left in its in-memory cache of answers.
+        CacheStrategy.clearAll()
         val connectivity = app.getSystemService(ConnectivityManager::class.java)
         val capabilities = ShadowNetworkCapabilities.newInstance()
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
