@@ -28,7 +28,7 @@ class GymCapacityJobTest : MemberJobTest() {
 
     @Test
     fun memberSeesOccupancyAndBusynessAndSwitchesClub() {
-        signIn("tggGymCapacity")
+        signInFor("tggGymCapacity")
         val screen = open(GymCapacityActivity::class.java, FeatureIntentHelper.getIntent(app, "tggGymCapacity", null)!!)
         waitUntil("the home club's occupancy is shown") { texts(screen).containsAll(listOf("Riverside", "34")) }
 
@@ -53,7 +53,7 @@ class GymCapacityJobTest : MemberJobTest() {
             .put("type", "Class").put("time", start.toLocalTime().toString()).put("durationMinutes", 30)
             .put("capacity", 10).put("typicallyBooked", 9).put("instructor", "Sam Reid")
         slot.putArray("days").add(start.dayOfWeek.name)
-        signIn("tggGymCapacity")
+        signInFor("tggGymCapacity")
         val screen = open(GymCapacityActivity::class.java, FeatureIntentHelper.getIntent(app, "tggGymCapacity", null)!!)
         waitUntil("today's next classes") { texts(screen).contains("hiit") || texts(screen).contains("lunch box") }
         // The list shows a class or two at a time: the member scrolls through today's classes to it.

@@ -7,8 +7,6 @@ import com.tortevo.mobile.core.task.TaskLauncher
 import com.tortevo.mobile.core.usecases.CacheStrategy
 import com.tortevo.mobile.dynamic_features.task.DynamicFeaturesTask
 import com.tortevo.mobile.jobs.JobTest
-import com.tortevo.mobile.login.client.LoginParameters
-import com.tortevo.mobile.login.task.StandardLoginTask
 import org.junit.Before
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -18,7 +16,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
  * The T and G job tests: a phone online, with the seed member signed in and the member's features loaded, as the
  * dashboard loads them after a sign-in.
  */
-@Config(shadows = [FrameworkDrawables::class, ShadowBestDatePattern::class])
+@Config(shadows = [ShadowBestDatePattern::class])
 abstract class MemberJobTest : JobTest() {
 
     @Before
@@ -31,10 +29,9 @@ abstract class MemberJobTest : JobTest() {
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
     }
 
-    /** Signs the seed member in (until the base's signIn lands) and waits for the member's features. */
-    protected fun signIn(feature: String) {
-        TaskLauncher.initTask(app, StandardLoginTask(LoginParameters("alex.member@club.test", "Secret123", null, null))).launch()
-        waitUntil("the member is signed in") { app.isAuthenticated }
+    /** Signs the seed member in and waits for the member's features, as the dashboard loads them after a sign-in. */
+    protected fun signInFor(feature: String) {
+        signIn()
         TaskLauncher.initTask(app, DynamicFeaturesTask(), true).launch()
         waitUntil("the member's features are loaded") {
             TortevoApplication.getComponent().featureRepository().findFeatureById(feature) != null

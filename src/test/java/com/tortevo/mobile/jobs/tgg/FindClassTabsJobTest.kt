@@ -23,7 +23,7 @@ class FindClassTabsJobTest : MemberJobTest() {
     fun memberSeesGymClassesAndBookedClassesTabs() {
         enrol("Pilates", "attendees")
         enrol("Body Pump", "waitlist")
-        signIn("findAClass2")
+        signInFor("findAClass2")
         val screen = open(TggFindClass2TabActivity::class.java, FeatureIntentHelper.getIntent(app, "findAClass2", null)!!)
         waitUntil("the two tabs") { texts(screen).containsAll(listOf("Gym classes", "Booked classes")) }
 

@@ -19,7 +19,7 @@ class LockedFeatureJobTest : MemberJobTest() {
         deals.put("state", 2).put("lockReason", "INSUFFICIENT_USER_TYPE")
         (deals.path("configs") as ObjectNode).put("lockScreenMessage", "Deals come with an Ultimate membership.")
             .put("lockScreenBtnText", "Upgrade").put("lockScreenUrl", "{base}/np/web/membership")
-        signIn("deals")
+        signInFor("deals")
 
         // The dashboard opens a locked feature's lock screen.
         val screen = open(TGGLockedFeaturesActivity::class.java, FeatureIntentHelper.getLockedFeatureIntent(app, "deals", "deals")!!)
