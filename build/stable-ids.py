@@ -7,11 +7,11 @@ src, pkgs = sys.argv[1], [p for p in sys.argv[2].split(':') if p]
 ids = {}
 for p in pkgs:
     text = open(os.path.join(src, p.replace('.', '/'), 'R.java'), encoding='utf-8').read()
-    for m in re.finditer(r'static final class (\w+) \{(.*?)\n    \}', text, re.S):
-        typ = m.group(1)
+    for m in re.finditer(r'^( *)public static final class (\w+) \{(.*?)\n\1\}', text, re.S | re.M):
+        typ = m.group(2)
         if typ == 'styleable':
             continue  # styleable arrays are not resources; their attrs are under attr
-        for name, value in re.findall(r'\b(\w+)\s*=\s*(\d+|0x[0-9a-fA-F]+)\s*;', m.group(2)):
+        for name, value in re.findall(r'\b(\w+)\s*=\s*(\d+|0x[0-9a-fA-F]+)\s*;', m.group(3)):
             value = int(value, 0)
             if value >> 24 == 0x7f:
                 ids[(typ, name)] = value
