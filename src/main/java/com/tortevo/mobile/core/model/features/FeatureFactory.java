@@ -43,6 +43,8 @@ public final class FeatureFactory {
                 return new com.tortevo.mobile.core.model.features.TggCheckinFeatureValue(context, id, type, group, state, order, span, values);
             case FeatureType.CUSTOM_TGG_TGGSYSTEMRATING:
                 return new TggSystemRatingFeatureValue(context, id, type, group, state, order, span, values);
+            case FeatureType.VIRTUAL_CLASSES:
+                return new com.tortevo.mobile.virtual_classes.feature.VirtualClassesFeatureValue(context, id, type, group, state, order, span, values);
             case "workouts":
                 return new WorkoutsFeatureValue(context, id, type, group, state, order, span, values);
             case FeatureType.PARTNER_LINKING:
