@@ -19,6 +19,30 @@ class BrowseDealsJobTest : JobTest() {
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
     }
 
+    private fun clickText(activity: android.app.Activity, text: String) {
+        fun find(view: android.view.View): android.view.View? = when {
+            view is android.widget.TextView && view.text.toString().equals(text, ignoreCase = true) -> view
+            view is android.view.ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
+            else -> null
+        }
+        var view = find(activity.window.decorView)!!
+        while (!view.hasOnClickListeners() && view.parent is android.view.View) view = view.parent as android.view.View
+        view.performClick()
+    }
+
+    @Test
+    fun memberOpensADealAndSavesIt() {
+        online()
+        signIn()
+        val deals = open(DealsTabbedActivity::class.java, Features.DEALS.getLaunchActivityIntent(app)!!)
+        waitUntil("deals shown") { texts(deals).any { it.equals("Running shoes", ignoreCase = true) } }
+        clickText(deals, "Running shoes")
+        val details = next(deals)
+        waitUntil("the deal's details") { texts(details).any { it.contains("partner store") } }
+        details.findViewById<androidx.appcompat.widget.Toolbar>(com.tortevo.mobile.deals.R.id.toolbar).menu.performIdentifierAction(com.tortevo.mobile.deals.R.id.menu_save, 0)
+        waitUntil("the deal is saved for the member") { backend.data().path("members")[0].path("savedDeals").any { it.asLong() == 3L } }
+    }
+
     @Test
     fun memberBrowsesDeals() {
         online()
