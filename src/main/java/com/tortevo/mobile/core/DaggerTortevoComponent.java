@@ -1795,6 +1795,8 @@ import com.tortevo.mobile.refer_friend.ReferFriendActivity;
 import com.tortevo.mobile.refer_friend.ReferFriendActivity_MembersInjector;
 import com.tortevo.mobile.refer_friend.ReferFriendExtActivity;
 import com.tortevo.mobile.refer_friend.ReferFriendExtActivity_MembersInjector;
+import com.tortevo.mobile.refer_friend.ReferFriendSwitchActivity;
+import com.tortevo.mobile.refer_friend.ReferFriendSwitchActivity_MembersInjector;
 import com.tortevo.mobile.refer_friend.client.ReferFriendClient;
 import com.tortevo.mobile.refer_friend.client.ReferFriendClient_Factory;
 import com.tortevo.mobile.refer_friend.task.LoadAndSaveReferralTask;
@@ -14215,6 +14217,11 @@ public final class DaggerTortevoComponent {
     }
 
     @Override
+    public void inject(ReferFriendSwitchActivity arg0) {
+      injectReferFriendSwitchActivity(arg0);
+    }
+
+    @Override
     public void inject(com.tortevo.mobile.deals.ui.DealDetailsActivity arg0) {
       injectDealDetailsActivity(arg0);
     }
@@ -14334,48 +14341,58 @@ public final class DaggerTortevoComponent {
     }
 
     @CanIgnoreReturnValue
-    private com.tortevo.mobile.deals.ui.DealDetailsActivity injectDealDetailsActivity(
-        com.tortevo.mobile.deals.ui.DealDetailsActivity instance5) {
-      ActivityBase_MembersInjector.injectStaticConfig(instance5, tortevoComponentImpl.staticConfig2());
-      ActivityBase_MembersInjector.injectControllersManager(instance5, new ControllersManager());
-      ActivityBase_MembersInjector.injectForceUpdateController(instance5, forceUpdateController());
-      ActivityBase_MembersInjector.injectUnAuthorizedController(instance5, unAuthorizedController());
-      ActivityBase_MembersInjector.injectAnalytics(instance5, tortevoComponentImpl.bindAnalyticsTrackerProvider.get());
+    private ReferFriendSwitchActivity injectReferFriendSwitchActivity(
+        ReferFriendSwitchActivity instance5) {
+      BaseActivity_MembersInjector.injectNetworkInfoUseCase(instance5, tortevoComponentImpl.networkInfoUseCase2());
+      BaseActivity_MembersInjector.injectStartDashboardDelegate(instance5, startDashboardDelegate());
+      BaseActivity_MembersInjector.injectAnalytics(instance5, tortevoComponentImpl.bindAnalyticsTrackerProvider.get());
+      ReferFriendSwitchActivity_MembersInjector.injectLoadAndSaveReferralTask(instance5, loadAndSaveReferralTask());
       return instance5;
     }
 
     @CanIgnoreReturnValue
-    private com.tortevo.mobile.deals.ui.DealLockActivity injectDealLockActivity(
-        com.tortevo.mobile.deals.ui.DealLockActivity instance6) {
+    private com.tortevo.mobile.deals.ui.DealDetailsActivity injectDealDetailsActivity(
+        com.tortevo.mobile.deals.ui.DealDetailsActivity instance6) {
       ActivityBase_MembersInjector.injectStaticConfig(instance6, tortevoComponentImpl.staticConfig2());
       ActivityBase_MembersInjector.injectControllersManager(instance6, new ControllersManager());
       ActivityBase_MembersInjector.injectForceUpdateController(instance6, forceUpdateController());
       ActivityBase_MembersInjector.injectUnAuthorizedController(instance6, unAuthorizedController());
       ActivityBase_MembersInjector.injectAnalytics(instance6, tortevoComponentImpl.bindAnalyticsTrackerProvider.get());
-      com.tortevo.mobile.deals.ui.DealLockActivity_MembersInjector.injectSetFeaturesRepository(instance6, tortevoComponentImpl.featuresRepository());
       return instance6;
     }
 
     @CanIgnoreReturnValue
-    private HrmWorkoutDetailsActivity injectHrmWorkoutDetailsActivity(
-        HrmWorkoutDetailsActivity instance7) {
+    private com.tortevo.mobile.deals.ui.DealLockActivity injectDealLockActivity(
+        com.tortevo.mobile.deals.ui.DealLockActivity instance7) {
       ActivityBase_MembersInjector.injectStaticConfig(instance7, tortevoComponentImpl.staticConfig2());
       ActivityBase_MembersInjector.injectControllersManager(instance7, new ControllersManager());
       ActivityBase_MembersInjector.injectForceUpdateController(instance7, forceUpdateController());
       ActivityBase_MembersInjector.injectUnAuthorizedController(instance7, unAuthorizedController());
       ActivityBase_MembersInjector.injectAnalytics(instance7, tortevoComponentImpl.bindAnalyticsTrackerProvider.get());
+      com.tortevo.mobile.deals.ui.DealLockActivity_MembersInjector.injectSetFeaturesRepository(instance7, tortevoComponentImpl.featuresRepository());
       return instance7;
     }
 
     @CanIgnoreReturnValue
-    private GuestPassActivity injectGuestPassActivity(GuestPassActivity instance8) {
+    private HrmWorkoutDetailsActivity injectHrmWorkoutDetailsActivity(
+        HrmWorkoutDetailsActivity instance8) {
       ActivityBase_MembersInjector.injectStaticConfig(instance8, tortevoComponentImpl.staticConfig2());
       ActivityBase_MembersInjector.injectControllersManager(instance8, new ControllersManager());
       ActivityBase_MembersInjector.injectForceUpdateController(instance8, forceUpdateController());
       ActivityBase_MembersInjector.injectUnAuthorizedController(instance8, unAuthorizedController());
       ActivityBase_MembersInjector.injectAnalytics(instance8, tortevoComponentImpl.bindAnalyticsTrackerProvider.get());
-      GuestPassActivity_MembersInjector.injectSetTasksObservable(instance8, tortevoComponentImpl.tasksObservableProvider.get());
       return instance8;
+    }
+
+    @CanIgnoreReturnValue
+    private GuestPassActivity injectGuestPassActivity(GuestPassActivity instance9) {
+      ActivityBase_MembersInjector.injectStaticConfig(instance9, tortevoComponentImpl.staticConfig2());
+      ActivityBase_MembersInjector.injectControllersManager(instance9, new ControllersManager());
+      ActivityBase_MembersInjector.injectForceUpdateController(instance9, forceUpdateController());
+      ActivityBase_MembersInjector.injectUnAuthorizedController(instance9, unAuthorizedController());
+      ActivityBase_MembersInjector.injectAnalytics(instance9, tortevoComponentImpl.bindAnalyticsTrackerProvider.get());
+      GuestPassActivity_MembersInjector.injectSetTasksObservable(instance9, tortevoComponentImpl.tasksObservableProvider.get());
+      return instance9;
     }
   }
 
