@@ -7,7 +7,9 @@ src, pkgs = sys.argv[1], [p for p in sys.argv[2].split(':') if p]
 ids = {}
 for p in pkgs:
     text = open(os.path.join(src, p.replace('.', '/'), 'R.java'), encoding='utf-8').read()
-    for m in re.finditer(r'static final class (\w+) \{(.*?)\n[ \t]*\}', text, re.S):
+    # each type's fields run from its class header to the next header (the files differ in indentation and in
+    # how they write the private constructor)
+    for m in re.finditer(r'static final class (\w+) \{(.*?)(?=static final class |\Z)', text, re.S):
         typ = m.group(1)
         if typ == 'styleable':
             continue  # styleable arrays are not resources; their attrs are under attr
