@@ -13,15 +13,18 @@ import com.tortevo.mobile.R
 import com.tortevo.mobile.login.ui.LoginActivity
 import org.robolectric.RuntimeEnvironment
 import com.tortevo.mobile.core.TortevoApplication
+import com.tortevo.mobile.core.task.TasksExecutor
 import com.tortevo.mobile.core.usecases.CacheStrategy
 import com.tortevo.stubs.server.ClubPlatformStandIn
 import org.junit.AfterClass
 import org.junit.Assert.fail
+import org.junit.After
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.time.Duration
@@ -32,6 +35,7 @@ import java.time.Duration
  * intents, and waiting until the app's background work has shown its result.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [FrameworkDrawables::class])
 abstract class JobTest {
 
     protected val app: TortevoApplication get() = RuntimeEnvironment.getApplication() as TortevoApplication
@@ -65,6 +69,14 @@ abstract class JobTest {
             Thread.sleep(20)
         }
         fail("timed out waiting for: $what")
+    }
+
+    /** The app's background tasks of this test end before the next test starts (equal tasks would be skipped). */
+    @After
+    fun backgroundTasksFinished() {
+        val running = TasksExecutor::class.java.getDeclaredField("RUNNING_TASKS").apply { isAccessible = true }
+            .get(null) as Set<*>
+        waitUntil("the app's background tasks finish", Duration.ofSeconds(20)) { running.isEmpty() }
     }
 
     /** Signs the seeded member in as a member does: the e-mail sign-in screen, then waits for the saved session. */

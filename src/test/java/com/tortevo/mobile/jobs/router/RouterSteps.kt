@@ -10,6 +10,7 @@ import com.tortevo.mobile.dynamic_features.task.DynamicFeaturesTask
 import com.tortevo.mobile.jobs.JobTest
 import org.junit.Before
 import org.robolectric.Shadows.shadowOf
+import com.tortevo.mobile.jobs.FrameworkDrawables
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowNetworkCapabilities
 

@@ -1,4 +1,4 @@
-package com.tortevo.mobile.jobs.router
+package com.tortevo.mobile.jobs
 
 import android.graphics.drawable.Drawable
 import org.robolectric.annotation.Implementation
