@@ -13,6 +13,8 @@ import com.tortevo.mobile.R
 import com.tortevo.mobile.login.ui.LoginActivity
 import org.robolectric.RuntimeEnvironment
 import com.tortevo.mobile.core.TortevoApplication
+import com.tortevo.mobile.core.task.TaskLauncher
+import com.tortevo.mobile.dynamic_features.task.DynamicFeaturesTask
 import com.tortevo.mobile.core.task.TasksExecutor
 import com.tortevo.mobile.core.usecases.CacheStrategy
 import com.tortevo.stubs.server.ClubPlatformStandIn
@@ -35,7 +37,7 @@ import java.time.Duration
  * intents, and waiting until the app's background work has shown its result.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [FrameworkDrawables::class])
+@Config(shadows = [FrameworkDrawables::class, ShadowBestDatePattern::class])
 abstract class JobTest {
 
     protected val app: TortevoApplication get() = RuntimeEnvironment.getApplication() as TortevoApplication
@@ -85,8 +87,43 @@ abstract class JobTest {
         login.findViewById<EditText>(R.id.et_tgg_user_name).setText(email)
         login.findViewById<EditText>(R.id.et_tgg_pass).setText(password)
         login.findViewById<View>(R.id.bt_tgg_sign_in).performClick()
-        waitUntil("$email is signed in") { app.isAuthenticated }
+        waitUntil("$email is signed in") { app.isAuthenticated && login.isFinishing }
+        // Started screens are kept in one queue for the whole app: the screen the sign-in opens is not left in it for
+        // a later step to take as the one that step's screen started.
+        shadowOf(login).clearNextStartedActivities()
     }
+
+    /** Signs the seed member in and loads the member's features, as the app does after a sign-in. */
+    protected fun signInWithFeatures(vararg ids: String) {
+        signIn()
+        // The member data the app refreshes after a sign-in and on every start (S7).
+        app.updateUserProfileAndDashboardStats()
+        waitUntil("the member's profile is loaded") { app.userProfile != null }
+        TaskLauncher.initTask(app, DynamicFeaturesTask(), true).launch()
+        val features = TortevoApplication.getComponent().featureRepository()
+        waitUntil("the member's features are loaded") { ids.all { features.findFeatureById(it) != null } }
+    }
+
+    /** Opens the screen an intent names (as the feature router or a notification hands it over). */
+    protected fun openIntent(intent: Intent): Activity =
+        open(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent)
+
+    /** Taps the clickable view that holds the given text. */
+    protected fun tap(activity: Activity, text: String) {
+        fun find(view: View): View? {
+            if (!view.isShown) return null
+            if (view is TextView && view.text.toString() == text) return view
+            if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i))?.let { return it }
+            return null
+        }
+        var view: View? = find(activity.window.decorView) ?: error("no \"$text\" on ${activity.javaClass.simpleName}: ${texts(activity)}")
+        while (view != null && !view.isClickable) view = view.parent as? View
+        view!!.performClick()
+    }
+
+    /** Waits until the texts the screen shows meet the condition; on a time-out, tells what it showed. */
+    protected fun see(activity: Activity, what: String, cond: (List<String>) -> Boolean) =
+        runCatching { waitUntil(what) { cond(texts(activity)) } }.onFailure { throw AssertionError("$what; shown: ${texts(activity)}", it) }
 
     /** The texts the screen shows, in order. */
     protected fun texts(activity: Activity): List<String> {

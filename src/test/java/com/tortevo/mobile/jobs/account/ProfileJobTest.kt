@@ -1,7 +1,5 @@
 package com.tortevo.mobile.jobs.account
 
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -13,21 +11,10 @@ import com.tortevo.mobile.jobs.JobTest
 import com.tortevo.mobile.my_profile.MyProfileActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /** A1: the member's profile, opened through the feature router, and editing it. */
 class ProfileJobTest : JobTest() {
-
-    @Before
-    fun onTheInternet() { // as a phone on a network: the active network can reach the internet
-        val connectivity = app.getSystemService(ConnectivityManager::class.java)
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
-    }
 
     @Test
     fun memberSeesAndEditsTheProfile() {

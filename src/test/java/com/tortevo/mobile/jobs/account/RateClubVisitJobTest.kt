@@ -1,7 +1,5 @@
 package com.tortevo.mobile.jobs.account
 
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.view.View
 import android.widget.EditText
 import com.google.android.material.chip.Chip
@@ -10,21 +8,10 @@ import com.tortevo.mobile.core.util.Features
 import com.tortevo.mobile.jobs.JobTest
 import com.tortevo.mobile.rate_club_visit.TGGRateClubVisitActivity
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /** A4: the member rates a visit to the home club: stars, a reason, a comment, then the thanks page. */
 class RateClubVisitJobTest : JobTest() {
-
-    @Before
-    fun onTheInternet() { // as a phone on a network: the active network can reach the internet
-        val connectivity = app.getSystemService(ConnectivityManager::class.java)
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
-    }
 
     @Test
     fun memberRatesAClubVisit() {

@@ -1,7 +1,5 @@
 package com.tortevo.mobile.jobs.account
 
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.content.Intent
 import android.view.View
 import org.robolectric.Robolectric
@@ -12,22 +10,12 @@ import com.tortevo.mobile.jobs.JobTest
 import com.tortevo.mobile.refer_friend.ReferFriendExtActivity
 import com.tortevo.mobile.refer_friend.ReferFriendSwitchActivity
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowToast
 
 /** A2: refer a friend from the feature router: the club's referral type picks the extended form, which sends the friend. */
 class ReferFriendJobTest : JobTest() {
-
-    @Before
-    fun onTheInternet() { // as a phone on a network: the active network can reach the internet
-        val connectivity = app.getSystemService(ConnectivityManager::class.java)
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
-    }
 
     @Test
     fun memberRefersAFriend() {

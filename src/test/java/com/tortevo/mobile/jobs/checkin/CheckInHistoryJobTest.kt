@@ -4,17 +4,17 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.tortevo.mobile.R
 import com.tortevo.mobile.core.util.Features
-import com.tortevo.mobile.jobs.classes.MemberJobTest
+import com.tortevo.mobile.jobs.JobTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /** K3: check-in history from the feature router; this month's calendar and visits, then the year's. */
-class CheckInHistoryJobTest : MemberJobTest() {
+class CheckInHistoryJobTest : JobTest() {
 
     @Test
     fun memberSeesThisMonthsAndThisYearsCheckIns() {
-        signInMember()
+        signIn()
         val history = openIntent(Features.CHECK_IN_HISTORY.getLaunchActivityIntent(app)!!)
         val pager = history.findViewById<ViewPager>(R.id.pager)
         fun listed() = pager.getChildAt(pager.currentItem).findViewById<RecyclerView>(R.id.recycler).adapter?.itemCount ?: 0

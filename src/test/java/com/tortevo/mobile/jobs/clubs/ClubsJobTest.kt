@@ -5,19 +5,13 @@ import com.tortevo.mobile.R
 import com.tortevo.mobile.contacts.ContactsInfoActivity
 import com.tortevo.mobile.core.util.Features
 import com.tortevo.mobile.jobs.JobTest
-import com.tortevo.mobile.jobs.goals.dump
-import com.tortevo.mobile.jobs.goals.goOnline
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
 class ClubsJobTest : JobTest() {
 
-    private fun see(activity: android.app.Activity, what: String, cond: (List<String>) -> Boolean) =
-        runCatching { waitUntil(what) { cond(texts(activity)) } }.onFailure { throw AssertionError(dump(activity.window.decorView), it) }
-
     @Test
     fun memberSeesHomeClubHours() {
-        goOnline(app)
         signIn()
         // After a sign-in the app refreshes the member's profile (S7); the club screen reads the home club from it.
         app.updateUserProfileAndDashboardStats()
@@ -28,7 +22,6 @@ class ClubsJobTest : JobTest() {
 
     @Test
     fun memberSearchesAllClubs() {
-        goOnline(app)
         signIn()
         app.updateUserProfileAndDashboardStats()
         waitUntil("the profile is loaded") { app.userProfile != null }

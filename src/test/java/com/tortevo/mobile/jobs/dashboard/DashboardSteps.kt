@@ -1,19 +1,15 @@
 package com.tortevo.mobile.jobs.dashboard
 
 import android.app.Activity
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.view.View
 import android.widget.TextView
 import com.tortevo.mobile.R
 import com.tortevo.mobile.app_tour.InAppTourActivity
-import com.tortevo.mobile.core.usecases.CacheStrategy
 import com.tortevo.mobile.dashboard3.screen.Dashboard3Activity
 import com.tortevo.mobile.jobs.JobTest
 import com.tortevo.mobile.launch.LaunchActivity
 import org.junit.Assert.assertEquals
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /** The way every dashboard job starts: the seed member signs in, opens the app from its launcher, passes the tour. */
 abstract class DashboardSteps : JobTest() {
@@ -27,9 +23,6 @@ abstract class DashboardSteps : JobTest() {
     }
 
     protected fun startDashboard(): Dashboard3Activity {
-        online()
-        // A new app process starts with no cached answers; the cache is static, so it outlives one test's app.
-        CacheStrategy.clearAll()
         signIn()
         shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
         val launch = open(LaunchActivity::class.java)
@@ -48,13 +41,5 @@ abstract class DashboardSteps : JobTest() {
     protected fun click(activity: Activity, id: Int) {
         assertEquals("shown: ${activity.resources.getResourceEntryName(id)}", View.VISIBLE, activity.findViewById<View>(id).visibility)
         activity.findViewById<View>(id).performClick()
-    }
-
-    /** The device has a network with internet, as the stand-in is reached over it. */
-    private fun online() {
-        val connectivity = app.getSystemService(ConnectivityManager::class.java)
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
     }
 }

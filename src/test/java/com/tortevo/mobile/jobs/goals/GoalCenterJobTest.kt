@@ -10,12 +10,8 @@ import org.junit.Test
 
 class GoalCenterJobTest : JobTest() {
 
-    private fun see(activity: Activity, what: String, cond: (List<String>) -> Boolean) =
-        runCatching { waitUntil(what) { cond(texts(activity)) } }.onFailure { throw AssertionError(dump(activity.window.decorView), it) }
-
     @Test
     fun memberSeesActiveAndCompletedGoals() {
-        goOnline(app)
         signIn()
         val center = open(GoalCenterActivity::class.java, Features.GOAL_CENTER_2.getLaunchActivityIntent(app)!!)
         see(center, "the active goal shows") { t -> t.any { "Move more in December" in it } }

@@ -10,12 +10,8 @@ import org.junit.Test
 
 class GoalWizardJobTest : JobTest() {
 
-    private fun see(activity: Activity, what: String, cond: (List<String>) -> Boolean) =
-        runCatching { waitUntil(what) { cond(texts(activity)) } }.onFailure { throw AssertionError(dump(activity.window.decorView), it) }
-
     @Test
     fun caloriesTargetIsCheckedAgainstItsRange() {
-        goOnline(app)
         signIn()
         val wizard = open(GoalWizardActivity::class.java, GoalWizardActivity.createIntent(app))
         wizard.findViewById<View>(R.id.btn_target_calories).performClick()

@@ -1,5 +1,6 @@
 package com.tortevo.mobile.jobs.gym
 
+import com.tortevo.mobile.jobs.JobTest
 import android.app.Activity
 import android.content.Intent
 import android.view.View
@@ -24,11 +25,11 @@ import java.time.ZonedDateTime
 import java.time.temporal.ChronoUnit
 import org.robolectric.Shadows.shadowOf
 
-class GymCapacityJobTest : MemberJobTest() {
+class GymCapacityJobTest : JobTest() {
 
     @Test
     fun memberSeesOccupancyAndBusynessAndSwitchesClub() {
-        signInFor("tggGymCapacity")
+        signInWithFeatures("tggGymCapacity")
         val screen = open(GymCapacityActivity::class.java, FeatureIntentHelper.getIntent(app, "tggGymCapacity", null)!!)
         waitUntil("the home club's occupancy is shown") { texts(screen).containsAll(listOf("Riverside", "34")) }
 
@@ -53,7 +54,7 @@ class GymCapacityJobTest : MemberJobTest() {
             .put("type", "Class").put("time", start.toLocalTime().toString()).put("durationMinutes", 30)
             .put("capacity", 10).put("typicallyBooked", 9).put("instructor", "Sam Reid")
         slot.putArray("days").add(start.dayOfWeek.name)
-        signInFor("tggGymCapacity")
+        signInWithFeatures("tggGymCapacity")
         val screen = open(GymCapacityActivity::class.java, FeatureIntentHelper.getIntent(app, "tggGymCapacity", null)!!)
         waitUntil("today's next classes") { texts(screen).contains("hiit") || texts(screen).contains("lunch box") }
         // The list shows a class or two at a time: the member scrolls through today's classes to it.
@@ -68,17 +69,6 @@ class GymCapacityJobTest : MemberJobTest() {
         assertEquals(ClassDetailsActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
         screen.findViewById<View>(R.id.tgg_upcoming_view_all_classes).performClick()
         assertEquals(TggFindClass2TabActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
-    }
-
-    private fun tap(screen: Activity, text: String) {
-        fun find(view: View): View? = when {
-            view is TextView && view.text.toString() == text -> view
-            view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
-            else -> null
-        }
-        var view = find(screen.window.decorView)
-        while (view != null && !view.isClickable) view = view.parent as? View
-        view!!.performClick()
     }
 
     private fun charts(view: View): List<BarChart> = when (view) {

@@ -2,8 +2,6 @@ package com.tortevo.mobile.jobs.notifications
 
 import com.tortevo.mobile.core.util.Features
 import com.tortevo.mobile.jobs.JobTest
-import com.tortevo.mobile.jobs.goals.dump
-import com.tortevo.mobile.jobs.goals.goOnline
 import com.tortevo.mobile.notifications.notificationcenter.NotificationCenterActivity
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
@@ -13,12 +11,8 @@ import org.robolectric.Shadows.shadowOf
 
 class NotificationInboxJobTest : JobTest() {
 
-    private fun see(activity: android.app.Activity, what: String, cond: (List<String>) -> Boolean) =
-        runCatching { waitUntil(what) { cond(texts(activity)) } }.onFailure { throw AssertionError(dump(activity.window.decorView), it) }
-
     @Test
     fun memberReadsInboxClearsItThenUndoes() {
-        goOnline(app)
         signIn()
         val inbox = open(NotificationCenterActivity::class.java, Features.NOTIFICATION_CENTER.getLaunchActivityIntent(app)!!)
         val list = inbox.findViewById<RecyclerView>(R.id.list)

@@ -4,8 +4,6 @@ import android.app.Activity
 import android.app.NotificationManager
 import com.google.firebase.messaging.RemoteMessage
 import com.tortevo.mobile.jobs.JobTest
-import com.tortevo.mobile.jobs.goals.dump
-import com.tortevo.mobile.jobs.goals.goOnline
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.tortevo.mobile.notifications.preview.NotificationPreviewActivity
 import org.junit.Assert.assertEquals
@@ -15,12 +13,8 @@ import org.robolectric.Shadows.shadowOf
 
 class PushJobTest : JobTest() {
 
-    private fun see(activity: Activity, what: String, cond: (List<String>) -> Boolean) =
-        runCatching { waitUntil(what) { cond(texts(activity)) } }.onFailure { throw AssertionError(dump(activity.window.decorView), it) }
-
     @Test
     fun pushIsShownAndOpensItsPreview() {
-        goOnline(app)
         signIn()
         push("messageId" to "push-1", "message" to "Your club opens late on Sunday.", "user" to "member-0001")
 
@@ -35,7 +29,6 @@ class PushJobTest : JobTest() {
 
     @Test
     fun pushesForAnotherMemberOrSilentOnesShowNothing() {
-        goOnline(app)
         signIn()
         push("messageId" to "push-2", "message" to "Not for you.", "user" to "member-0002")
         push("notificationType" to "silent", "actionKey" to "unknown", "message" to "Silent.")

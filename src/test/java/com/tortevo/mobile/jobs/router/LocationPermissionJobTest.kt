@@ -1,5 +1,6 @@
 package com.tortevo.mobile.jobs.router
 
+import com.tortevo.mobile.jobs.JobTest
 import android.Manifest
 import android.view.View
 import com.tortevo.mobile.R
@@ -9,7 +10,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
 /** R3: the location explainer asks for location access and closes once the member allows it. */
-class LocationPermissionJobTest : RouterSteps() {
+class LocationPermissionJobTest : JobTest() {
 
     @Test
     fun memberAllowsLocationAndTheExplainerCloses() {

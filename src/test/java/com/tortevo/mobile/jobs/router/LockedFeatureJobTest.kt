@@ -1,5 +1,6 @@
 package com.tortevo.mobile.jobs.router
 
+import com.tortevo.mobile.jobs.JobTest
 import android.view.View
 import com.tortevo.mobile.R
 import com.tortevo.mobile.core.model.features.configs.FeatureIntentHelper
@@ -11,7 +12,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
 /** R2: a feature the member's membership does not include shows its lock screen, whose button opens the upgrade page. */
-class LockedFeatureJobTest : RouterSteps() {
+class LockedFeatureJobTest : JobTest() {
 
     @Test
     fun lockedFeatureShowsItsMessageAndOpensTheUpgradePage() {

@@ -1,5 +1,6 @@
 package com.tortevo.mobile.jobs.router
 
+import com.tortevo.mobile.jobs.JobTest
 import android.view.View
 import android.widget.CheckBox
 import com.fasterxml.jackson.databind.node.ObjectNode
@@ -14,7 +15,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
 /** R1: a feature locked until the member agrees to the privacy terms; agreeing opens the feature. */
-class PrivacyLockJobTest : RouterSteps() {
+class PrivacyLockJobTest : JobTest() {
 
     @Test
     fun memberAgreesToThePrivacyTermsAndTheFeatureOpens() {

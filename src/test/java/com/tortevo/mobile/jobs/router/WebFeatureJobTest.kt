@@ -1,5 +1,6 @@
 package com.tortevo.mobile.jobs.router
 
+import com.tortevo.mobile.jobs.JobTest
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
@@ -15,7 +16,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 
 /** F2: a page the backend configures opens signed on to the club's site, and signs on again once its token expires. */
-class WebFeatureJobTest : RouterSteps() {
+class WebFeatureJobTest : JobTest() {
 
     @Test
     fun configuredPageOpensSignedOnAndSignsOnAgainAfterExpiry() {

@@ -4,12 +4,12 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import com.fasterxml.jackson.databind.node.ObjectNode
 import com.tortevo.mobile.core.model.features.configs.FeatureIntentHelper
-import com.tortevo.mobile.jobs.gym.MemberJobTest
+import com.tortevo.mobile.jobs.JobTest
 import com.tortevo.mobile.tgg_add_custom_files.findclass2tab.TggFindClass2TabActivity
 import org.junit.Test
 import java.time.Instant
 
-class FindClassTabsJobTest : MemberJobTest() {
+class FindClassTabsJobTest : JobTest() {
 
     /** Books the member on the next class of that name in the stand-in (or puts the member on its wait-list). */
     private fun enrol(name: String, list: String) {
@@ -23,7 +23,7 @@ class FindClassTabsJobTest : MemberJobTest() {
     fun memberSeesGymClassesAndBookedClassesTabs() {
         enrol("Pilates", "attendees")
         enrol("Body Pump", "waitlist")
-        signInFor("findAClass2")
+        signInWithFeatures("findAClass2")
         val screen = open(TggFindClass2TabActivity::class.java, FeatureIntentHelper.getIntent(app, "findAClass2", null)!!)
         waitUntil("the two tabs") { texts(screen).containsAll(listOf("Gym classes", "Booked classes")) }
 

@@ -5,13 +5,13 @@ import com.fasterxml.jackson.databind.node.ObjectNode
 import com.tortevo.mobile.R
 import com.tortevo.mobile.core.model.features.configs.FeatureIntentHelper
 import com.tortevo.mobile.dynamic_web_view.DynamicUrlWebActivity
-import com.tortevo.mobile.jobs.gym.MemberJobTest
+import com.tortevo.mobile.jobs.JobTest
 import com.tortevo.mobile.tgg_add_custom_files.lock.TGGLockedFeaturesActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-class LockedFeatureJobTest : MemberJobTest() {
+class LockedFeatureJobTest : JobTest() {
 
     @Test
     fun lockedDealsShowTheirMessageAndUpgradeLink() {
@@ -19,7 +19,7 @@ class LockedFeatureJobTest : MemberJobTest() {
         deals.put("state", 2).put("lockReason", "INSUFFICIENT_USER_TYPE")
         (deals.path("configs") as ObjectNode).put("lockScreenMessage", "Deals come with an Ultimate membership.")
             .put("lockScreenBtnText", "Upgrade").put("lockScreenUrl", "{base}/np/web/membership")
-        signInFor("deals")
+        signInWithFeatures("deals")
 
         // The dashboard opens a locked feature's lock screen.
         val screen = open(TGGLockedFeaturesActivity::class.java, FeatureIntentHelper.getLockedFeatureIntent(app, "deals", "deals")!!)

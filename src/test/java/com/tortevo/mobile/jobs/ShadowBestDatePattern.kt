@@ -1,4 +1,4 @@
-package com.tortevo.mobile.jobs.gym
+package com.tortevo.mobile.jobs
 
 import android.text.format.DateFormat
 import org.robolectric.annotation.Implementation
