@@ -1,0 +1,43 @@
+package com.tortevo.mobile.jobs.classes
+
+import com.tortevo.mobile.groupx.details.ClassDetailsActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import java.time.DayOfWeek
+import java.time.LocalDate
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+
+/** C3: class details opened as a class notification opens them; a full class's wait-list joined and left. */
+class ClassDetailsJobTest : MemberJobTest() {
+
+    /** The stand-in's HIIT class at the home club on the next weekday (its timetable names classes by club, date and time). */
+    private fun nextHiit(): String {
+        var day = LocalDate.now(ZoneId.of("Europe/London")).plusDays(1)
+        while (day.dayOfWeek == DayOfWeek.SATURDAY || day.dayOfWeek == DayOfWeek.SUNDAY) day = day.plusDays(1)
+        return "gx-club-0001-" + day.format(DateTimeFormatter.BASIC_ISO_DATE) + "-1230"
+    }
+
+    private fun waitlist(id: String) = backend.data().path("classes")
+        .first { it.path("uuid").asText() == id }.path("waitlist").map { it.asText() }
+
+    @Test
+    fun memberJoinsAndLeavesTheWaitListOfAFullClass() {
+        signInMember()
+        val id = nextHiit()
+        val details = open(ClassDetailsActivity::class.java, ClassDetailsActivity.createIntent(app, "club-0001", id, true))
+        waitUntil("the class shows") { "join wait-list" in texts(details) }
+        assertTrue(texts(details).toString(), texts(details).containsAll(listOf("hiit", "fully booked", "sam reid", "riverside (studio 1)")))
+
+        tap(details, "join wait-list")
+        waitUntil("the member is on the wait-list") { "leave wait-list" in texts(details) }
+        assertTrue(texts(details).toString(), texts(details).containsAll(listOf("waitlisted", "Your place on the wait-list: 1")))
+        assertEquals(listOf("member-0001"), waitlist(id))
+
+        tap(details, "leave wait-list")
+        assertTrue(answer("yes").contains("Do you want to leave the wait-list?"))
+        waitUntil("the member left the wait-list") { "join wait-list" in texts(details) }
+        assertEquals(emptyList<String>(), waitlist(id))
+    }
+}
