@@ -2,6 +2,7 @@ package com.tortevo.mobile.jobs.classes
 
 import com.tortevo.mobile.groupx.details.ClassDetailsActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import java.time.DayOfWeek
@@ -29,6 +30,7 @@ class ClassDetailsJobTest : MemberJobTest() {
         val details = open(ClassDetailsActivity::class.java, ClassDetailsActivity.createIntent(app, "club-0001", id, true))
         waitUntil("the class shows") { "join wait-list" in texts(details) }
         assertTrue(texts(details).toString(), texts(details).containsAll(listOf("hiit", "fully booked", "sam reid", "riverside (studio 1)")))
+        assertFalse("booking is open", "Notify me when booking opens" in texts(details))
 
         tap(details, "join wait-list")
         waitUntil("the member is on the wait-list") { "leave wait-list" in texts(details) }
