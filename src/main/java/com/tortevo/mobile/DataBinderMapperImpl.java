@@ -50,6 +50,7 @@ import com.tortevo.mobile.databinding.ActivityRecordWorkoutBindingImpl;
 import com.tortevo.mobile.databinding.ActivityReferFriendBindingImpl;
 import com.tortevo.mobile.databinding.ActivityReferFriendErrorBindingImpl;
 import com.tortevo.mobile.databinding.ActivityReferFriendExtBindingImpl;
+import com.tortevo.mobile.databinding.ActivityReferFriendsAdvancedTabsPagerBindingImpl;
 import com.tortevo.mobile.databinding.ActivitySettingsBindingImpl;
 import com.tortevo.mobile.databinding.ActivitySetupGuestPassBindingImpl;
 import com.tortevo.mobile.databinding.ActivityShealthPromptBindingImpl;
@@ -98,6 +99,7 @@ import com.tortevo.mobile.databinding.FragmentChallengeRulesBindingImpl;
 import com.tortevo.mobile.databinding.FragmentChallengeStatsBindingImpl;
 import com.tortevo.mobile.databinding.FragmentCheckinDescriptionBindingImpl;
 import com.tortevo.mobile.databinding.FragmentClubClasstypeBindingImpl;
+import com.tortevo.mobile.databinding.FragmentContactsListBindingImpl;
 import com.tortevo.mobile.databinding.FragmentCountriesListBindingImpl;
 import com.tortevo.mobile.databinding.FragmentEditBarcodeBindingImpl;
 import com.tortevo.mobile.databinding.FragmentEgymTermsUpdateBindingImpl;
@@ -191,6 +193,9 @@ import com.tortevo.mobile.databinding.ViewCheckinBarcodeTabbedBindingImpl;
 import com.tortevo.mobile.databinding.ViewClassDetailsBindingImpl;
 import com.tortevo.mobile.databinding.ViewClassesItemWidgetBindingImpl;
 import com.tortevo.mobile.databinding.ViewClubNewsListBindingImpl;
+import com.tortevo.mobile.databinding.ViewContactsNoPermissionsBindingImpl;
+import com.tortevo.mobile.databinding.ViewContactsPermissionsDeniedBindingImpl;
+import com.tortevo.mobile.databinding.ViewContactsSearchHeaderBindingImpl;
 import com.tortevo.mobile.databinding.ViewContainerGenericLocationBindingImpl;
 import com.tortevo.mobile.databinding.ViewCreateOrEditWorkoutBindingImpl;
 import com.tortevo.mobile.databinding.ViewDashboard2ActionbarBindingImpl;
@@ -635,6 +640,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // code was skipped or repeated.
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.workout_category_item, 275);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.list_item_location, 276);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_refer_friends_advanced_tabs_pager, 277);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_contacts_list, 278);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_contacts_no_permissions, 279);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_contacts_permissions_denied, 280);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_contacts_search_header, 281);
     }
 
     /**
@@ -2330,6 +2340,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_LISTITEMLOCATION = 276;
 
+  private static final int LAYOUT_ACTIVITYREFERFRIENDSADVANCEDTABSPAGER = 277;
+
+  private static final int LAYOUT_FRAGMENTCONTACTSLIST = 278;
+
+  private static final int LAYOUT_VIEWCONTACTSNOPERMISSIONS = 279;
+
+  private static final int LAYOUT_VIEWCONTACTSPERMISSIONSDENIED = 280;
+
+  private static final int LAYOUT_VIEWCONTACTSSEARCHHEADER = 281;
+
 
   /**
    * Builds the binding for internal ids in block 5, that is ids 251 to 300. Only 251 to 275 have a
@@ -2499,6 +2519,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ListItemLocationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_location is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYREFERFRIENDSADVANCEDTABSPAGER: {
+        if ("layout/activity_refer_friends_advanced_tabs_pager_0".equals(tag)) {
+          return new ActivityReferFriendsAdvancedTabsPagerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_refer_friends_advanced_tabs_pager is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTCONTACTSLIST: {
+        if ("layout/fragment_contacts_list_0".equals(tag)) {
+          return new FragmentContactsListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_contacts_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWCONTACTSNOPERMISSIONS: {
+        if ("layout/view_contacts_no_permissions_0".equals(tag)) {
+          return new ViewContactsNoPermissionsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_contacts_no_permissions is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWCONTACTSPERMISSIONSDENIED: {
+        if ("layout/view_contacts_permissions_denied_0".equals(tag)) {
+          return new ViewContactsPermissionsDeniedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_contacts_permissions_denied is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWCONTACTSSEARCHHEADER: {
+        if ("layout/view_contacts_search_header_0".equals(tag)) {
+          return new ViewContactsSearchHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_contacts_search_header is invalid. Received: " + tag);
       }
     }
     // Reached only when the id is in this block's range but has no case above.
@@ -2926,6 +2976,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // also needs a matching layout resource, or the R.layout reference will not compile.
       sKeys.put("layout/workout_category_item_0", R.layout.workout_category_item);
       sKeys.put("layout/list_item_location_0", R.layout.list_item_location);
+      sKeys.put("layout/activity_refer_friends_advanced_tabs_pager_0", R.layout.activity_refer_friends_advanced_tabs_pager);
+      sKeys.put("layout/fragment_contacts_list_0", R.layout.fragment_contacts_list);
+      sKeys.put("layout/view_contacts_no_permissions_0", R.layout.view_contacts_no_permissions);
+      sKeys.put("layout/view_contacts_permissions_denied_0", R.layout.view_contacts_permissions_denied);
+      sKeys.put("layout/view_contacts_search_header_0", R.layout.view_contacts_search_header);
     }
 
     /**

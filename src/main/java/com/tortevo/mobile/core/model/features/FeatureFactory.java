@@ -49,6 +49,7 @@ public final class FeatureFactory {
             case "workouts":
                 return new WorkoutsFeatureValue(context, id, type, group, state, order, span, values);
             case FeatureType.PARTNER_LINKING:
+            case "tggFiitWebView":
                 return new PartnerLinkingFeatureValue(context, id, type, group, state, order, span, values);
             case FeatureType.MY_ACCOUNT:
             case FeatureType.MY_ACCOUNT2:
@@ -58,6 +59,8 @@ public final class FeatureFactory {
                 return new MyProfileFeatureValue(context, id, type, group, state, order, span, values);
             case "eGym":
                 return new EGymFeatureValue(context, id, type, group, state, order, span, values);
+            case "microWebApp":
+                return new com.tortevo.mobile.mwa.data.model.MicroWebAppFeature(new BaseKotlinFeature(context, id, type, group, state, order, span, values));
             case "myeAppAudio":
                 return new MyeAppAudioFeatureValue(context, id, type, group, state, order, span, values);
             case "contactsAndLocation":
