@@ -1,5 +1,6 @@
 package com.tortevo.mobile.jobs.router
 
+import android.content.Intent
 import com.tortevo.mobile.core.model.features.configs.FeatureIntentHelper
 import com.tortevo.mobile.core.util.Features
 import org.junit.Assert.assertEquals
@@ -13,20 +14,21 @@ class FeatureRouterJobTest : RouterSteps() {
     fun everyFeatureCodeTheRouterKnowsOpensAScreenThatStarts() {
         val sent = backend.data().withArray("features")
         val codes = Features.values().map { it.serverCode }
-        codes.filter { code -> sent.none { it.path("id").asText() == code } }
-            .forEach { sent.addObject().put("id", it).put("serverCode", it).put("title", it).putObject("configs")
-                .put("url", "{base}/np/web/membership").put("androidAppUrl", "com.partner.app").put("androidStoreUrl", "{base}/np/web/membership").put("ssoEnabled", true) }
+        // Each with the page, partner app, store page and eGym linking a web or partner feature is configured with.
+        codes.filter { code -> sent.none { it.path("id").asText() == code } }.forEach {
+            sent.addObject().put("id", it).put("serverCode", it).put("title", it).putObject("configs").put("ssoEnabled", true).put("showEgymLinking", true)
+                .put("url", "{base}/np/web/membership").put("androidAppUrl", "com.partner.app").put("androidStoreUrl", "{base}/np/web/membership")
+        }
         signInWithFeatures(*codes.toTypedArray())
         val failed = mutableListOf<String>()
         for (code in codes) {
             try {
-                val intent = FeatureIntentHelper.getIntentByFeatureTypeOrId(app, code) ?: continue
+                val intent = FeatureIntentHelper.getIntentByFeatureTypeOrId(app, code) ?: continue // a flag, or a feature that opens nothing
                 assertEquals(code, FeatureIntentHelper.featureIdFrom(intent))
-                if (intent.component == null) { println("$code -> outside: $intent"); continue }
-                val screen = openIntent(intent)
-                println("$code -> ${screen.javaClass.simpleName} finishing=${screen.isFinishing} ${texts(screen).take(4)}")
+                if (intent.component == null) assertEquals(Intent.ACTION_VIEW, intent.action) // the FAQ, in the phone's browser
+                else openIntent(intent)
             } catch (e: Throwable) {
-                failed += "$code: $e"; e.printStackTrace()
+                failed += "$code: $e"
             }
         }
         assertTrue(failed.joinToString("\n"), failed.isEmpty())
