@@ -14,7 +14,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** F3: partner features open the partner's app once it is installed, its store page before; the MYE audio feature asks first. */
+/** F3: partner features open the partner's app once it is installed, its store page before; the MYE audio feature asks first; a micro web app runs from its route. */
 class PartnerAppsJobTest : RouterSteps() {
 
     @Test
@@ -23,14 +23,20 @@ class PartnerAppsJobTest : RouterSteps() {
             addObject().put("id", "tggFiitWebView").put("title", "FIIT").putObject("configs").put("ssoEnabled", false)
                 .put("androidAppUrl", "com.partner.fiit").put("androidStoreUrl", "{base}/np/web/membership")
             addObject().put("id", "myeAppAudio").put("title", "MYE audio").putObject("configs").put("packageName", "com.partner.audio")
+            addObject().put("id", "microWebApp").put("title", "Classes app").putObject("configs")
+                .put("backendUrl", "{base}/np/web").put("startingRoute", "/timetable-oldtown")
         }
-        signInWithFeatures("tggFiitWebView", "myeAppAudio")
+        signInWithFeatures("tggFiitWebView", "myeAppAudio", "microWebApp")
 
         // The partner app is not installed: its store page opens in the app's web view.
         val store = openIntent(FeatureIntentHelper.getIntentByFeatureTypeOrId(app, "tggFiitWebView")!!)
         assertEquals(DynamicUrlWebActivity::class.java, store.javaClass)
         val web = shadowOf(store.findViewById<WebView>(R.id.webview))
         waitUntil("the store page is loaded") { web.lastLoadedUrl == "${backend.url()}/np/web/membership" }
+
+        // The micro web app runs the partner's web app from its starting route.
+        val mwa = shadowOf(openIntent(FeatureIntentHelper.getIntentByFeatureTypeOrId(app, "microWebApp")!!).findViewById<WebView>(R.id.webview))
+        waitUntil("the web app is loaded") { mwa.lastLoadedUrl == "${backend.url()}/np/web/timetable-oldtown" }
 
         // Once installed, the router opens the partner app itself.
         install("com.partner.fiit")
