@@ -2284,7 +2284,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * These internal ids run contiguously from 251 to 275. Because getDataBinder picks the method by
+   * These internal ids run contiguously from 251 to 281. Because getDataBinder picks the method by
    * (id - 1) / 50, a value outside 251 to 300 would be sent to a different block method and miss
    * these cases.
    */
@@ -2352,7 +2352,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
 
   /**
-   * Builds the binding for internal ids in block 5, that is ids 251 to 300. Only 251 to 275 have a
+   * Builds the binding for internal ids in block 5, that is ids 251 to 300. Only 251 to 281 have a
    * case here, so any other id in that range falls through to null.
    */
   private final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent component, View view,
