@@ -17,7 +17,7 @@ class BrowseClassesJobTest : MemberJobTest() {
 
     @Test
     fun memberSetsTheHomeGymFilterOnTheClassList() {
-        signInMember()
+        signIn()
         val screen = launch(Features.FIND_A_CLASS_2.getLaunchActivityIntent(app)!!)
         val classes = screen.get()
         val today = LocalDate.now()

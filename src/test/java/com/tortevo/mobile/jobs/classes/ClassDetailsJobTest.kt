@@ -25,7 +25,7 @@ class ClassDetailsJobTest : MemberJobTest() {
 
     @Test
     fun memberJoinsAndLeavesTheWaitListOfAFullClass() {
-        signInMember()
+        signIn()
         val id = nextHiit()
         val details = open(ClassDetailsActivity::class.java, ClassDetailsActivity.createIntent(app, "club-0001", id, true))
         waitUntil("the class shows") { "join wait-list" in texts(details) }

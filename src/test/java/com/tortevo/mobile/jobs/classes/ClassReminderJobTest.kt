@@ -35,7 +35,7 @@ class ClassReminderJobTest : MemberJobTest() {
                 override fun cancel(runnable: Runnable) { delayed -= runnable }
             }).build())
         shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
-        signInMember()
+        signIn()
         // The home club's HIIT class more than a week ahead: bookings open seven days before it starts.
         var day = LocalDate.now(ZoneId.of("Europe/London")).plusDays(8)
         while (day.dayOfWeek == DayOfWeek.SATURDAY || day.dayOfWeek == DayOfWeek.SUNDAY) day = day.plusDays(1)

@@ -4,12 +4,10 @@ import com.fasterxml.jackson.databind.node.ObjectNode
 import com.tortevo.mobile.R
 import com.tortevo.mobile.jobs.dashboard.DashboardSteps
 import org.junit.Test
-import org.robolectric.annotation.Config
 import java.time.Duration
 import java.time.Instant
 
 /** C5: the classes widget on the dashboard's home tab, its upcoming and booked tabs. */
-@Config(shadows = [ShadowBestDatePattern::class])
 class ClassesWidgetJobTest : DashboardSteps() {
 
     @Test

@@ -20,7 +20,7 @@ class ClubScheduleJobTest : MemberJobTest() {
         // Old Town publishes a PDF timetable instead of bookable classes; the member adds it to the favourite gyms.
         (backend.data().path("members").first { it.path("uuid").asText() == "member-0001" } as ObjectNode)
             .withArray("favouriteClubs").add("club-0003")
-        signInMember()
+        signIn()
         val classes = launch(Features.FIND_A_CLASS_2.getLaunchActivityIntent(app)!!).get()
         waitUntil("the list shows Old Town's timetable") { schedule(classes.window.decorView) != null }
         var row: View = schedule(classes.window.decorView)!!

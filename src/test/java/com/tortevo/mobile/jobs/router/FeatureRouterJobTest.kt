@@ -1,5 +1,6 @@
 package com.tortevo.mobile.jobs.router
 
+import com.tortevo.mobile.jobs.JobTest
 import android.content.Intent
 import com.tortevo.mobile.core.model.features.configs.FeatureIntentHelper
 import com.tortevo.mobile.core.util.Features
@@ -7,7 +8,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-class FeatureRouterJobTest : RouterSteps() {
+class FeatureRouterJobTest : JobTest() {
 
     /** F1: every feature code the router knows, sent by the backend, opens through the router a screen that starts. */
     @Test

@@ -1,5 +1,6 @@
 package com.tortevo.mobile.jobs.router
 
+import com.tortevo.mobile.jobs.JobTest
 import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
@@ -15,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /** F3: partner features open the partner's app once it is installed, its store page before; the MYE audio feature asks first; a micro web app runs from its route. */
-class PartnerAppsJobTest : RouterSteps() {
+class PartnerAppsJobTest : JobTest() {
 
     @Test
     fun partnerFeaturesOpenThePartnerAppOrItsStorePage() {
