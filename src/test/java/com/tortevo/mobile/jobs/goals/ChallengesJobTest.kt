@@ -1,0 +1,45 @@
+package com.tortevo.mobile.jobs.goals
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.tabs.TabLayout
+import com.tortevo.mobile.challenges2.R
+import com.tortevo.mobile.challenges2.presentation.joined_challenge.JoinedChallengeActivity
+import com.tortevo.mobile.challenges2.presentation.tabs.ChallengesTabbedActivity
+import com.tortevo.mobile.core.util.Features
+import com.tortevo.mobile.jobs.JobTest
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+
+class ChallengesJobTest : JobTest() {
+
+    private fun see(activity: Activity, what: String, cond: (List<String>) -> Boolean) =
+        runCatching { waitUntil(what) { cond(texts(activity)) } }.onFailure { throw AssertionError(dump(activity.window.decorView), it) }
+
+    @Test
+    fun memberJoinsNewChallenge() {
+        goOnline(app)
+        signIn()
+        val list = open(ChallengesTabbedActivity::class.java, Features.CHALLENGES_2.getLaunchActivityIntent(app)!!)
+        see(list, "the challenges show") { it.any { "December distance" in it } }
+        find<TabLayout>(list.window.decorView).getTabAt(1)!!.select()
+        see(list, "only the challenge not joined yet is left") { t -> t.any { "Winter calories" in it } && t.none { "December distance" in it } }
+
+        find<RecyclerView>(list.window.decorView).getChildAt(0).performClick()
+        val details = next(list)
+        see(details, "the challenge's details show") { it.any { "Winter calories" in it } }
+        details.findViewById<View>(R.id.join_challenge_button).performClick()
+        // the newest screen started (sign-in's own next screen is still queued before it)
+        waitUntil("the joined challenge opens") { shadowOf(details).peekNextStartedActivity()?.component?.className == JoinedChallengeActivity::class.java.name }
+        assertEquals(listOf("member-0001"), backend.data().path("challenges").first { it.path("name").asText() == "Winter calories" }.path("joined").map { it.asText() })
+    }
+
+    private inline fun <reified V : View> find(view: View): V = find(view, V::class.java)
+
+    private fun <V : View> find(view: View, type: Class<V>): V =
+        if (type.isInstance(view)) type.cast(view)
+        else (view as ViewGroup).let { g -> (0 until g.childCount).firstNotNullOf { runCatching { find(g.getChildAt(it), type) }.getOrNull() } }
+}
