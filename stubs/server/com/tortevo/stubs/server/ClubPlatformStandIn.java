@@ -451,6 +451,7 @@ public class ClubPlatformStandIn {
                         .put("homeClubUuid", member.path("homeClubUuid").asText())
                         .put("homeClubName", club != null ? club.path("name").asText() : "")
                         .put("aboutMe", member.path("aboutMe").asText(""))
+                        .put("weight", member.path("weight").asDouble(member.path("weightKg").asDouble()))
                         .put("measurementUnit", member.path("measurementUnit").asText("METRIC")));
                 break;
             }

@@ -39,6 +39,7 @@ public final class LocalisationManager {
     public void initLocaleFromResources() {
         Locale systemLocale = ConfigurationCompat.getLocales(Resources.getSystem().getConfiguration()).get(0);
         locale = systemLocale != null ? systemLocale : Locale.getDefault();
+        StringUtils.init(locale);
     }
 
     @NonNull

@@ -257,7 +257,7 @@ public class CreateOrEditWorkoutPresenter extends BasePresenter<ICreateOrEditWor
                 localParams.setMachineType(getView().getMachineType());
             }
 
-            saveWorkoutCategoryUseCase.execute(localParams, 1);
+            saveWorkoutCategoryUseCase.execute(localParams, 0);
             // Runs after the save is started. It only compares the working copy with the untouched
             // baseline.
             markWorkoutEditedForSHealth();
