@@ -293,7 +293,7 @@ class WorkoutsEndpoints extends StandInArea {
                 .put("totalDuration", duration)
                 .put("totalCalories", calories)
                 .put("workoutSource", "all")
-                .put("hasDetails", false)
+                .put("hasDetails", true) // its workouts, charted by "series"
                 .put("editable", false)
                 .put("hrm", false);
         if (hasDistance) dto.put("totalDistance", Math.round(distance * 100) / 100.0).put("distanceUnit", unit);
