@@ -91,7 +91,8 @@ class VirtualClassVideoDetailsPresenter @Inject constructor(
         val video = video ?: return
         useCase.setInMyList(video.id, !video.isFavorite, object : BaseErrorObserver2<Boolean>(errorView, null) {
             override fun onData(data: Boolean) {
-                video.isFavorite = data
+                // a new object, so the list sees the row changed
+                this@VirtualClassVideoDetailsPresenter.video = video.copy(isFavorite = data).also { it.nextVideos = video.nextVideos }
                 showDetails()
             }
         })
