@@ -11,6 +11,7 @@ import com.tortevo.mobile.core.util.LocalisationManager;
 import com.tortevo.mobile.core.util.PreferenceUtils;
 import com.tortevo.mobile.login.client.LoginActionResult;
 import com.tortevo.mobile.login.task.AbstractLoginTask;
+import com.tortevo.mobile.settings.task.LoadUserProfileTask;
 
 /**
  * Finishes a sign-in made on the club's web page: the code the page handed back is exchanged for
@@ -45,6 +46,8 @@ public class WebLoginTask extends AbstractLoginTask {
         credentials.setGuestUser(false);
         application.setLastUsedCredentials(credentials);
         try {
+            // the clubs are sorted around the member's home club, which the profile names
+            TaskLauncher.initTask(application, new LoadUserProfileTask(), true).launchSync();
             TaskLauncher.initTask(application, new UpdateCompaniesTask(false)).launchSync();
             postExecute(application);
         } catch (Exception e) {
