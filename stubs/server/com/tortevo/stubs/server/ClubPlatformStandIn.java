@@ -158,16 +158,18 @@ public class ClubPlatformStandIn {
                 webPage(exchange, path.substring(WEB_PAGES.length()));
                 return;
             }
+            if (path.equals("/np/company/children") && method.equals("GET")) { // the chain's clubs, for members choosing one too
+                ArrayNode clubs = JSON.createArrayNode();
+                data.withArray("clubs").forEach(club -> clubs.add(company(club)));
+                send(exchange, 200, clubs);
+                return;
+            }
             String member = sessionMember(exchange);
             if (member == null) {
                 send(exchange, 401, error("Not authorized"));
                 return;
             }
-            if (path.equals("/np/company/children") && method.equals("GET")) {
-                ArrayNode clubs = JSON.createArrayNode();
-                data.withArray("clubs").forEach(club -> clubs.add(company(club)));
-                send(exchange, 200, clubs);
-            } else if ((m = CONTACTS.matcher(path)).matches() && method.equals("GET")) {
+            if ((m = CONTACTS.matcher(path)).matches() && method.equals("GET")) {
                 JsonNode club = club(m.group(1));
                 send(exchange, club == null ? 404 : 200, club == null ? error("Unknown club") : company(club));
             } else if ((m = NOTIFICATIONS.matcher(path)).matches()) {
@@ -268,6 +270,18 @@ public class ClubPlatformStandIn {
         }
         failures.remove(key);
         lockedUntil.remove(key);
+        if (member.path("homeClubUuid").asText().isEmpty()) {
+            // a member the platform knows no home club of picks one; the sign-in that names it sets it
+            JsonNode club = club(params.getOrDefault("homeClubUuid", ""));
+            if (club == null) {
+                ObjectNode body = error("Choose your home club").put("cause", "userSyncFailedHomeClubRequired");
+                body.putObject("data").put("uuid", member.path("uuid").asText()).put("lastName", member.path("lastName").asText())
+                        .put("barcode", member.path("barcode").asText());
+                send(exchange, 403, body);
+                return;
+            }
+            ((ObjectNode) member).put("homeClubUuid", club.path("uuid").asText());
+        }
         openSession(exchange, member, now);
     }
 
