@@ -143,6 +143,10 @@ public class ClubPlatformStandIn {
                 guestLogin(exchange, params);
                 return;
             }
+            if (path.equals("/np/trialpass/request") && method.equals("POST")) {
+                trialPassRequest(exchange, params);
+                return;
+            }
             if (webLogin.handle(exchange, method, path, params, clock != null ? clock : ZonedDateTime.now())) {
                 return;
             }
@@ -348,6 +352,29 @@ public class ClubPlatformStandIn {
             guest = created;
         }
         openSession(exchange, guest, clock != null ? clock : ZonedDateTime.now());
+    }
+
+    /** A trial-pass request of someone not yet a member: names, e-mail, phone and a club of the chain by its name. */
+    private void trialPassRequest(HttpExchange exchange, Map<String, String> params) throws IOException {
+        JsonNode club = null;
+        for (JsonNode candidate : data.withArray("clubs")) {
+            if (candidate.path("name").asText().equalsIgnoreCase(params.getOrDefault("preferredClub", "").trim())) club = candidate;
+        }
+        ObjectNode errors = JSON.createObjectNode();
+        for (String field : new String[]{"firstName", "lastName", "phone"}) {
+            if (params.getOrDefault(field, "").isBlank()) errors.put(field, "required");
+        }
+        if (!params.getOrDefault("email", "").matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) errors.put("email", "invalid");
+        if (club == null) errors.put("preferredClub", "unknown club");
+        if (errors.size() > 0) {
+            ObjectNode body = error("Validation failed");
+            body.set("errors", errors);
+            send(exchange, 400, body);
+            return;
+        }
+        data.withArray("trialPassRequests").addObject().put("firstName", params.get("firstName")).put("lastName", params.get("lastName"))
+                .put("email", params.get("email")).put("phone", params.get("phone")).put("clubUuid", club.path("uuid").asText());
+        send(exchange, 200, JSON.createObjectNode().put("status", true));
     }
 
     void openSession(HttpExchange exchange, JsonNode member, ZonedDateTime now) throws IOException {
