@@ -399,7 +399,8 @@ public class ClubPlatformStandIn {
                 .put("jwtIdToken", "id." + sessionId)
                 .put("jwtAccessToken", "access." + sessionId)
                 .put("expirationTime", now.plusHours(12).toInstant().toEpochMilli())
-                .put("memberId", member.path("barcode").asText());
+                .put("memberId", member.path("barcode").asText())
+                .put("showPT", member.path("showPT").asBoolean()).put("mobileShowInductionBoolean", member.path("showInduction").asBoolean());
         body.put("customInfo", JSON.writeValueAsString(customInfo));
         exchange.getResponseHeaders().add("Set-Cookie", "JSESSIONID=" + sessionId + "; Path=/; HttpOnly");
         send(exchange, 200, body);
