@@ -147,6 +147,7 @@ import com.tortevo.mobile.databinding.ListItemFindAClass2ScheduleBindingImpl;
 import com.tortevo.mobile.databinding.ListItemFirstVisitBindingImpl;
 import com.tortevo.mobile.databinding.ListItemHomeclubInsctructorBindingImpl;
 import com.tortevo.mobile.databinding.ListItemLocationBindingImpl;
+import com.tortevo.mobile.databinding.ViewShippingConfirmationBindingImpl;
 import com.tortevo.mobile.databinding.ListItemLocationPromptBindingImpl;
 import com.tortevo.mobile.databinding.ListItemNotificationBindingImpl;
 import com.tortevo.mobile.databinding.ListItemParticipantBindingImpl;
@@ -328,7 +329,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * SparseIntArray reallocates. Being static final fixes the reference, but the array itself
      * stays mutable. Nothing in this class writes to it after the static block.
      */
-    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(276);
+    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(277);
 
     static {
         // This block runs once, during class initialization, so every entry is in place before any
@@ -635,6 +636,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // code was skipped or repeated.
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.workout_category_item, 275);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.list_item_location, 276);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_shipping_confirmation, 277);
     }
 
     /**
@@ -2330,6 +2332,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_LISTITEMLOCATION = 276;
 
+  private static final int LAYOUT_VIEWSHIPPINGCONFIRMATION = 277;
+
 
   /**
    * Builds the binding for internal ids in block 5, that is ids 251 to 300. Only 251 to 275 have a
@@ -2500,6 +2504,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for list_item_location is invalid. Received: " + tag);
       }
+      case  LAYOUT_VIEWSHIPPINGCONFIRMATION: {
+        if ("layout/view_shipping_confirmation_0".equals(tag)) {
+          return new ViewShippingConfirmationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_shipping_confirmation is invalid. Received: " + tag);
+      }
     }
     // Reached only when the id is in this block's range but has no case above.
     return null;
@@ -2639,7 +2649,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * every caller. get returns null for an unknown tag. Unboxing that result straight into an int
      * would throw NullPointerException, so callers must check for null first.
      */
-    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(276);
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(277);
 
     static {
       // The keys are listed alphabetically, but HashMap ignores insertion order, so reordering
@@ -2926,6 +2936,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // also needs a matching layout resource, or the R.layout reference will not compile.
       sKeys.put("layout/workout_category_item_0", R.layout.workout_category_item);
       sKeys.put("layout/list_item_location_0", R.layout.list_item_location);
+      sKeys.put("layout/view_shipping_confirmation_0", R.layout.view_shipping_confirmation);
     }
 
     /**

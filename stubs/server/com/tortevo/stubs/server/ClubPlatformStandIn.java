@@ -82,6 +82,7 @@ public class ClubPlatformStandIn {
         areas.add(new GoalsEndpoints(this, workouts));
         areas.add(new MemberEndpoints(this));
         areas.add(new GuestPassEndpoints(this));
+        areas.add(new RewardsEndpoints(this));
     }
 
     public synchronized ClubPlatformStandIn start() throws IOException {
