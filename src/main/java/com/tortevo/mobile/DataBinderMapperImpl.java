@@ -149,6 +149,7 @@ import com.tortevo.mobile.databinding.ListItemFindAClass2ScheduleBindingImpl;
 import com.tortevo.mobile.databinding.ListItemFirstVisitBindingImpl;
 import com.tortevo.mobile.databinding.ListItemHomeclubInsctructorBindingImpl;
 import com.tortevo.mobile.databinding.ListItemLocationBindingImpl;
+import com.tortevo.mobile.databinding.ViewShippingConfirmationBindingImpl;
 import com.tortevo.mobile.databinding.ListItemLocationPromptBindingImpl;
 import com.tortevo.mobile.databinding.ListItemNotificationBindingImpl;
 import com.tortevo.mobile.databinding.ListItemParticipantBindingImpl;
@@ -333,7 +334,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * SparseIntArray reallocates. Being static final fixes the reference, but the array itself
      * stays mutable. Nothing in this class writes to it after the static block.
      */
-    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(276);
+    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(277);
 
     static {
         // This block runs once, during class initialization, so every entry is in place before any
@@ -645,6 +646,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_contacts_no_permissions, 279);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_contacts_permissions_denied, 280);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_contacts_search_header, 281);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_shipping_confirmation, 282);
     }
 
     /**
@@ -2284,7 +2286,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * These internal ids run contiguously from 251 to 281. Because getDataBinder picks the method by
+   * These internal ids run contiguously from 251 to 282. Because getDataBinder picks the method by
    * (id - 1) / 50, a value outside 251 to 300 would be sent to a different block method and miss
    * these cases.
    */
@@ -2350,9 +2352,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_VIEWCONTACTSSEARCHHEADER = 281;
 
+  private static final int LAYOUT_VIEWSHIPPINGCONFIRMATION = 282;
+
 
   /**
-   * Builds the binding for internal ids in block 5, that is ids 251 to 300. Only 251 to 281 have a
+   * Builds the binding for internal ids in block 5, that is ids 251 to 300. Only 251 to 282 have a
    * case here, so any other id in that range falls through to null.
    */
   private final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent component, View view,
@@ -2550,6 +2554,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for view_contacts_search_header is invalid. Received: " + tag);
       }
+      case  LAYOUT_VIEWSHIPPINGCONFIRMATION: {
+        if ("layout/view_shipping_confirmation_0".equals(tag)) {
+          return new ViewShippingConfirmationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_shipping_confirmation is invalid. Received: " + tag);
+      }
     }
     // Reached only when the id is in this block's range but has no case above.
     return null;
@@ -2689,7 +2699,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * every caller. get returns null for an unknown tag. Unboxing that result straight into an int
      * would throw NullPointerException, so callers must check for null first.
      */
-    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(276);
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(277);
 
     static {
       // The keys are listed alphabetically, but HashMap ignores insertion order, so reordering
@@ -2981,6 +2991,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_contacts_no_permissions_0", R.layout.view_contacts_no_permissions);
       sKeys.put("layout/view_contacts_permissions_denied_0", R.layout.view_contacts_permissions_denied);
       sKeys.put("layout/view_contacts_search_header_0", R.layout.view_contacts_search_header);
+      sKeys.put("layout/view_shipping_confirmation_0", R.layout.view_shipping_confirmation);
     }
 
     /**

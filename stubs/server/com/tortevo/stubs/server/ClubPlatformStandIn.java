@@ -82,6 +82,7 @@ public class ClubPlatformStandIn {
         areas.add(new GoalsEndpoints(this, workouts));
         areas.add(new MemberEndpoints(this));
         areas.add(new GuestPassEndpoints(this));
+        areas.add(new RewardsEndpoints(this));
     }
 
     public synchronized ClubPlatformStandIn start() throws IOException {
@@ -143,6 +144,10 @@ public class ClubPlatformStandIn {
                 guestLogin(exchange, params);
                 return;
             }
+            if (path.equals("/np/trialpass/request") && method.equals("POST")) {
+                trialPassRequest(exchange, params);
+                return;
+            }
             if (webLogin.handle(exchange, method, path, params, clock != null ? clock : ZonedDateTime.now())) {
                 return;
             }
@@ -158,16 +163,18 @@ public class ClubPlatformStandIn {
                 webPage(exchange, path.substring(WEB_PAGES.length()));
                 return;
             }
+            if (path.equals("/np/company/children") && method.equals("GET")) { // the chain's clubs, for members choosing one too
+                ArrayNode clubs = JSON.createArrayNode();
+                data.withArray("clubs").forEach(club -> clubs.add(company(club)));
+                send(exchange, 200, clubs);
+                return;
+            }
             String member = sessionMember(exchange);
             if (member == null) {
                 send(exchange, 401, error("Not authorized"));
                 return;
             }
-            if (path.equals("/np/company/children") && method.equals("GET")) {
-                ArrayNode clubs = JSON.createArrayNode();
-                data.withArray("clubs").forEach(club -> clubs.add(company(club)));
-                send(exchange, 200, clubs);
-            } else if ((m = CONTACTS.matcher(path)).matches() && method.equals("GET")) {
+            if ((m = CONTACTS.matcher(path)).matches() && method.equals("GET")) {
                 JsonNode club = club(m.group(1));
                 send(exchange, club == null ? 404 : 200, club == null ? error("Unknown club") : company(club));
             } else if ((m = NOTIFICATIONS.matcher(path)).matches()) {
@@ -268,6 +275,18 @@ public class ClubPlatformStandIn {
         }
         failures.remove(key);
         lockedUntil.remove(key);
+        if (member.path("homeClubUuid").asText().isEmpty()) {
+            // a member the platform knows no home club of picks one; the sign-in that names it sets it
+            JsonNode club = club(params.getOrDefault("homeClubUuid", ""));
+            if (club == null) {
+                ObjectNode body = error("Choose your home club").put("cause", "userSyncFailedHomeClubRequired");
+                body.putObject("data").put("uuid", member.path("uuid").asText()).put("lastName", member.path("lastName").asText())
+                        .put("barcode", member.path("barcode").asText());
+                send(exchange, 403, body);
+                return;
+            }
+            ((ObjectNode) member).put("homeClubUuid", club.path("uuid").asText());
+        }
         openSession(exchange, member, now);
     }
 
@@ -336,6 +355,29 @@ public class ClubPlatformStandIn {
         openSession(exchange, guest, clock != null ? clock : ZonedDateTime.now());
     }
 
+    /** A trial-pass request of someone not yet a member: names, e-mail, phone and a club of the chain by its name. */
+    private void trialPassRequest(HttpExchange exchange, Map<String, String> params) throws IOException {
+        JsonNode club = null;
+        for (JsonNode candidate : data.withArray("clubs")) {
+            if (candidate.path("name").asText().equalsIgnoreCase(params.getOrDefault("preferredClub", "").trim())) club = candidate;
+        }
+        ObjectNode errors = JSON.createObjectNode();
+        for (String field : new String[]{"firstName", "lastName", "phone"}) {
+            if (params.getOrDefault(field, "").isBlank()) errors.put(field, "required");
+        }
+        if (!params.getOrDefault("email", "").matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) errors.put("email", "invalid");
+        if (club == null) errors.put("preferredClub", "unknown club");
+        if (errors.size() > 0) {
+            ObjectNode body = error("Validation failed");
+            body.set("errors", errors);
+            send(exchange, 400, body);
+            return;
+        }
+        data.withArray("trialPassRequests").addObject().put("firstName", params.get("firstName")).put("lastName", params.get("lastName"))
+                .put("email", params.get("email")).put("phone", params.get("phone")).put("clubUuid", club.path("uuid").asText());
+        send(exchange, 200, JSON.createObjectNode().put("status", true));
+    }
+
     void openSession(HttpExchange exchange, JsonNode member, ZonedDateTime now) throws IOException {
         String sessionId = UUID.randomUUID().toString().replace("-", "");
         sessions.put(sessionId, member.path("uuid").asText());
@@ -358,7 +400,8 @@ public class ClubPlatformStandIn {
                 .put("jwtIdToken", "id." + sessionId)
                 .put("jwtAccessToken", "access." + sessionId)
                 .put("expirationTime", now.plusHours(12).toInstant().toEpochMilli())
-                .put("memberId", member.path("barcode").asText());
+                .put("memberId", member.path("barcode").asText())
+                .put("showPT", member.path("showPT").asBoolean()).put("mobileShowInductionBoolean", member.path("showInduction").asBoolean());
         body.put("customInfo", JSON.writeValueAsString(customInfo));
         exchange.getResponseHeaders().add("Set-Cookie", "JSESSIONID=" + sessionId + "; Path=/; HttpOnly");
         send(exchange, 200, body);
