@@ -1,5 +1,6 @@
 package com.tortevo.mobile.jobs.account
 
+import com.tortevo.mobile.jobs.JobTest
 import android.app.Activity
 import android.content.Intent
 import android.widget.EditText
@@ -10,7 +11,6 @@ import com.tortevo.mobile.core.task.TaskLauncher
 import com.tortevo.mobile.core.util.Features
 import com.tortevo.mobile.guest_mode.task.GuestLoginTask
 import com.tortevo.mobile.guest_pass.main.GuestPassActivity
-import com.tortevo.mobile.jobs.router.RouterSteps
 import com.tortevo.mobile.locations.LocationsActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import java.util.UUID
 
 /** A5: a guest sets up a guest pass: a club, a first-visit day and the guest's details. */
-class GuestPassJobTest : RouterSteps() {
+class GuestPassJobTest : JobTest() {
 
     @Test
     fun guestSetsUpAGuestPass() {

@@ -1,18 +1,18 @@
 package com.tortevo.mobile.jobs.account
 
+import com.tortevo.mobile.jobs.JobTest
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import com.google.android.material.tabs.TabLayout
 import com.tortevo.mobile.R
 import com.tortevo.mobile.core.util.Features
-import com.tortevo.mobile.jobs.router.RouterSteps
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
 /** A3: the induction and PT-session tabs the club offers the member, each its club page. */
-class PTSessionsJobTest : RouterSteps() {
+class PTSessionsJobTest : JobTest() {
 
     @Test
     fun memberSeesTheInductionAndPTSessionTabs() {

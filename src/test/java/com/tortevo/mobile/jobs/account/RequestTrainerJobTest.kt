@@ -1,17 +1,17 @@
 package com.tortevo.mobile.jobs.account
 
+import com.tortevo.mobile.jobs.JobTest
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import androidx.fragment.app.FragmentActivity
 import com.tortevo.mobile.R
 import com.tortevo.mobile.core.util.Features
-import com.tortevo.mobile.jobs.router.RouterSteps
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
 /** A3: a member asks the home club for a personal trainer; the club receives the request. */
-class RequestTrainerJobTest : RouterSteps() {
+class RequestTrainerJobTest : JobTest() {
 
     @Test
     fun memberRequestsATrainer() {

@@ -1,19 +1,19 @@
 package com.tortevo.mobile.jobs.account
 
+import com.tortevo.mobile.jobs.JobTest
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import com.tortevo.mobile.R
 import com.tortevo.mobile.core.util.Features
-import com.tortevo.mobile.jobs.router.RouterSteps
 import com.tortevo.mobile.rewards.shipping.RewardShippingActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
 
 /** A3: a member orders a posted reward with points: the shipping form, the review, the order the club records. */
-class RewardsJobTest : RouterSteps() {
+class RewardsJobTest : JobTest() {
 
     @Test
     fun memberOrdersAPostedRewardWithPoints() {

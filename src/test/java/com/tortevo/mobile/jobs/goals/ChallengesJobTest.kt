@@ -16,12 +16,8 @@ import org.robolectric.Shadows.shadowOf
 
 class ChallengesJobTest : JobTest() {
 
-    private fun see(activity: Activity, what: String, cond: (List<String>) -> Boolean) =
-        runCatching { waitUntil(what) { cond(texts(activity)) } }.onFailure { throw AssertionError(dump(activity.window.decorView), it) }
-
     @Test
     fun memberJoinsNewChallenge() {
-        goOnline(app)
         signIn()
         val list = open(ChallengesTabbedActivity::class.java, Features.CHALLENGES_2.getLaunchActivityIntent(app)!!)
         see(list, "the challenges show") { it.any { "December distance" in it } }
@@ -32,7 +28,6 @@ class ChallengesJobTest : JobTest() {
         val details = next(list)
         see(details, "the challenge's details show") { it.any { "Winter calories" in it } }
         details.findViewById<View>(R.id.join_challenge_button).performClick()
-        // the newest screen started (sign-in's own next screen is still queued before it)
         waitUntil("the joined challenge opens") { shadowOf(details).peekNextStartedActivity()?.component?.className == JoinedChallengeActivity::class.java.name }
         assertEquals(listOf("member-0001"), backend.data().path("challenges").first { it.path("name").asText() == "Winter calories" }.path("joined").map { it.asText() })
     }

@@ -21,15 +21,6 @@ import org.junit.Test
 /** V2: classes and programs found by search (kept in the history), a program's details, a class's details added to my list. */
 class VirtualClassesSearchJobTest : JobTest() {
 
-    private fun views(view: View): List<View> = listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
-
-    /** Taps the shown text, or the row or card holding it. */
-    private fun tap(activity: Activity, text: String) {
-        var view: View = views(activity.window.decorView).first { it is TextView && it.isShown && it.text.toString().equals(text, true) }
-        while (!view.hasOnClickListeners()) view = view.parent as View
-        view.performClick()
-    }
-
     @Test
     fun memberSearchesOpensAProgramAndAddsAClassToMyList() {
         signIn()

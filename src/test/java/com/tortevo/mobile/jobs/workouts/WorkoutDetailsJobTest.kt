@@ -22,9 +22,6 @@ class WorkoutDetailsJobTest : JobTest() {
 
     private fun views(view: View): List<View> = listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 
-    private fun tap(activity: Activity, text: String) =
-        views(activity.window.decorView).first { it is TextView && it.text.toString() == text }.performClick()
-
     @Test
     fun memberOpensAWeekThenTheWeekBeforeThenAHeartRateWorkout() {
         signIn()
