@@ -546,6 +546,8 @@ public class ClubPlatformStandIn {
                 .put("email", club.path("email").asText());
         ObjectNode address = ((ObjectNode) club.path("address")).deepCopy();
         address.put("timezone", club.path("timezone").asText());
+        // The app's Address reads the position as "lat" and "lng".
+        address.put("lat", club.path("address").path("latitude").asDouble()).put("lng", club.path("address").path("longitude").asDouble());
         company.set("address", address);
         // The app reads a club's week as an object from day to "open-close" text.
         ObjectNode hours = company.putObject("workingHours");
@@ -568,7 +570,7 @@ public class ClubPlatformStandIn {
         return body;
     }
 
-    /** Unlocks a door of a club that is open now; an unknown door or a closed club is refused. */
+    /** Unlocks a door of a club that is open now; an unknown door, a closed club or one not among the member's gyms is refused. */
     private ObjectNode unlock(ObjectNode member, String doorId) {
         JsonNode doorClub = null;
         for (JsonNode club : data.withArray("clubs")) {
@@ -581,6 +583,8 @@ public class ClubPlatformStandIn {
             body.put("status", false).putObject("data").put("code", 404).put("message", "Unknown door");
         } else if (!isOpen(doorClub)) {
             body.put("status", false).putObject("data").put("code", 403).put("message", "The club is closed");
+        } else if (!member.withArray("myGyms").toString().contains('"' + doorClub.path("uuid").asText() + '"')) {
+            body.put("status", false).putObject("data").put("code", 3026).put("message", "Your membership does not include " + doorClub.path("name").asText());
         } else {
             ((ObjectNode) doorClub).put("occupancy", doorClub.path("occupancy").asInt() + 1);
             member.withArray("checkIns").addObject()

@@ -77,7 +77,7 @@ public class BaseView<L> {
     }
 
     public String getString(@StringRes int resId, Object... formatArgs) {
-        return viewContext.getString(resId, formatArgs);
+        return formatArgs.length == 0 ? viewContext.getString(resId) : viewContext.getString(resId, formatArgs);
     }
 
     public Drawable getDrawable(@DrawableRes int resId) {
