@@ -17,7 +17,7 @@ class GymCapacityWidgetJobTest : DashboardSteps() {
         // Its own widget (a count) on the home tab.
         capacity.put("group", "DashboardTab1").with("configs").putObject("widgetConfig").put("type", "count")
         val dashboard = openDashboard()
-        waitUntil("the widget shows Riverside's count: ${texts(dashboard)}") { texts(dashboard).containsAll(listOf("Gym busyness", "34")) }
+        waitUntil("the widget shows Riverside's count") { texts(dashboard).containsAll(listOf("Gym busyness", "34")) }
 
         var tile = dashboard.findViewById<View>(R.id.count)
         while (!tile.hasOnClickListeners()) tile = tile.parent as View
