@@ -1,6 +1,8 @@
 package com.tortevo.mobile.jobs.checkin
 
 import android.Manifest
+import com.tortevo.mobile.core.TortevoApplication
+import java.util.concurrent.CompletableFuture
 import android.app.Activity
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
@@ -65,6 +67,9 @@ class ContactlessEntryJobTest : MemberJobTest() {
         val riverside = backend.data().withArray("clubs").get(0) as ObjectNode
         (riverside.path("openingHours") as ObjectNode).putArray(LocalDate.now(ZoneId.of("Europe/London")).dayOfWeek.name).add("00:00").add("24:00")
         signInFor("tggCheckIn")
+        // The member's clubs are kept on the phone after the sign-in (read off the main thread, as the app reads them).
+        val clubs = TortevoApplication.getComponent().companiesDao()
+        waitUntil("the member's clubs are loaded") { CompletableFuture.supplyAsync { clubs.getAll() }.get().any { it.favoriteId == Int.MAX_VALUE } }
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.CAMERA)
         val here = Location(LocationManager.GPS_PROVIDER).apply { latitude = 51.5047; longitude = -0.0862; accuracy = 5f; time = System.currentTimeMillis() }
         shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(here)
