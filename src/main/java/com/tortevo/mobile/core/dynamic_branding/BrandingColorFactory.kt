@@ -40,6 +40,8 @@ object BrandingColorFactory {
     @JvmStatic
     @ColorInt
     fun getDynamicBrandedColor(context: Context, @ColorRes colorRes: Int): Int {
+        // A binding without its view model yet passes no resource (0): no colour.
+        if (colorRes == 0) return 0
         val name = try {
             context.resources.getResourceEntryName(colorRes)
         } catch (e: Resources.NotFoundException) {

@@ -30,6 +30,8 @@ import com.tortevo.mobile.dashboard.view.IDashboardView;
 import com.tortevo.mobile.dynamic_features.dao.ConfigDAO;
 import com.tortevo.mobile.egym.utils.IEGymAuthUseCase;
 import com.tortevo.mobile.login.usecases.IAuthorizationUseCase;
+import com.tortevo.mobile.privacy.policy_update.model.PrivacyUpdateStatus;
+import com.tortevo.mobile.privacy.policy_update.model.UpdatePrivacyResponse;
 import com.tortevo.mobile.privacy.policy_update.usecase.IPrivacyPolicyUpdateUseCase;
 import com.tortevo.mobile.rate_club_visit.model.ClassForFeedback;
 import com.tortevo.mobile.rate_club_visit.model.FeedbackDisplayData;
@@ -215,7 +217,19 @@ public class DashboardPresenter extends BaseNetworkPresenter<IDashboardView>
             return;
         }
         if (privacyPolicyUpdateUseCase.shouldCheckPrivacyUpdate()) {
-            navigation.goToPrivacyPolicyUpdate(null, null);
+            // What the member accepted decides whether the update screen opens, and what it asks for.
+            privacyPolicyUpdateUseCase.getUpdatePrivacyResponse(new BaseObserver<UpdatePrivacyResponse>() {
+                @Override
+                public void onData(UpdatePrivacyResponse data) {
+                    boolean policyAccepted = data.getPrivacyAcknowledgment().getPrivacyPolicyAccepted();
+                    boolean tacAccepted = data.getPrivacyAcknowledgment().getTacAccepted();
+                    PrivacyUpdateStatus status = privacyPolicyUpdateUseCase.getPrivacyUpdateStatus();
+                    if ((status.getPrivacyPolicyChanged() && !policyAccepted) || (status.getTermsChanged() && !tacAccepted)
+                            || !data.isAdvancedPrivacyConfigAccepted()) {
+                        navigation.goToPrivacyPolicyUpdate(policyAccepted, tacAccepted);
+                    }
+                }
+            });
             return;
         }
         if (processFeedbackPopup()) {
