@@ -25,7 +25,7 @@ import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
 import com.tortevo.mobile.R
 import com.tortevo.mobile.core.util.Features
-import com.tortevo.mobile.jobs.gym.MemberJobTest
+import com.tortevo.mobile.jobs.JobTest
 import com.tortevo.mobile.utils.barcode.BarcodeCaptureFragment
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -34,7 +34,7 @@ import org.robolectric.annotation.Config
 
 /** K1: at the club's door the member opens gym entry, scans the door's QR code and the door unlocks; a door the membership lacks offers the upgrade. */
 @Config(shadows = [ShadowFusedLocation::class])
-class ContactlessEntryJobTest : MemberJobTest() {
+class ContactlessEntryJobTest : JobTest() {
 
     @Test
     fun memberAtRiversideScansTheDoorAndGetsIn() {
@@ -66,7 +66,7 @@ class ContactlessEntryJobTest : MemberJobTest() {
             .put("upgradeMembershipUrl", "{base}/np/web/membership").put("upgradeMembershipBtn", "Upgrade")
         val riverside = backend.data().withArray("clubs").get(0) as ObjectNode
         (riverside.path("openingHours") as ObjectNode).putArray(LocalDate.now(ZoneId.of("Europe/London")).dayOfWeek.name).add("00:00").add("24:00")
-        signInFor("tggCheckIn")
+        signInWithFeatures("tggCheckIn")
         // The member's clubs are kept on the phone after the sign-in (read off the main thread, as the app reads them).
         val clubs = TortevoApplication.getComponent().companiesDao()
         waitUntil("the member's clubs are loaded") { CompletableFuture.supplyAsync { clubs.getAll() }.get().any { it.favoriteId == Int.MAX_VALUE } }

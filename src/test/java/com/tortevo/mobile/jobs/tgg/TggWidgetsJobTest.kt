@@ -27,10 +27,10 @@ class TggWidgetsJobTest : DashboardSteps() {
         widget("checkInHistory", "checkInHistory", "My visits", "history").put("state", 1).put("lockReason", "INSUFFICIENT_USER_TYPE")
         val dashboard = openDashboard()
         waitUntil("the club's widgets show") { texts(dashboard).containsAll(listOf("Gym induction", "PT taster >", "Going away? Freeze your membership", "Freeze now>", "Club news", "My visits")) }
-        assertEquals(FindAClass2ListActivity::class.java, tap(dashboard, "Gym induction"))
-        assertEquals(FindAClass2ListActivity::class.java, tap(dashboard, "PT taster >"))
-        assertEquals(DynamicWebViewActivity::class.java, tap(dashboard, "Freeze now>"))
-        assertEquals(ClubNewsActivity::class.java, tap(dashboard, "Club news"))
+        assertEquals(FindAClass2ListActivity::class.java, opened(dashboard, "Gym induction"))
+        assertEquals(FindAClass2ListActivity::class.java, opened(dashboard, "PT taster >"))
+        assertEquals(DynamicWebViewActivity::class.java, opened(dashboard, "Freeze now>"))
+        assertEquals(ClubNewsActivity::class.java, opened(dashboard, "Club news"))
         // The member's check-in history is locked: its tile shows the lock.
         waitUntil("the check-in history tile shows its lock") { tile(dashboard, "My visits").findViewById<View>(R.id.lock_icon).isShown }
     }
@@ -43,7 +43,7 @@ class TggWidgetsJobTest : DashboardSteps() {
     }
 
     /** Taps the tile that shows the text; the screen it starts. */
-    private fun tap(dashboard: Activity, text: String): Class<*> {
+    private fun opened(dashboard: Activity, text: String): Class<*> {
         tile(dashboard, text).performClick()
         return Class.forName(shadowOf(dashboard).nextStartedActivity.component!!.className)
     }
