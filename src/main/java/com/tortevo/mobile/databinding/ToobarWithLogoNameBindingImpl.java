@@ -22,7 +22,7 @@ public class ToobarWithLogoNameBindingImpl extends ToobarWithLogoNameBinding {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.deals_title, 1);
-        sViewsWithIds.put(R.id.home, 2);
+        sViewsWithIds.put(android.R.id.home, 2);
         sViewsWithIds.put(R.id.toolbar, 3);
     }
     // views
