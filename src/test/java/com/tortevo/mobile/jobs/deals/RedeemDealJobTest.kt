@@ -7,10 +7,11 @@ import com.tortevo.mobile.deals.R
 import com.tortevo.mobile.deals.tabbed.DealsTabbedActivity
 import com.tortevo.mobile.jobs.JobTest
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
 
-/** P2: the member redeems a deal from its details: the promo code dialog, then "mark as used". */
+/** P2: the member redeems a deal from its details: the promo code dialog and its barcode, then "mark as used". */
 class RedeemDealJobTest : JobTest() {
 
     @Test
@@ -24,6 +25,8 @@ class RedeemDealJobTest : JobTest() {
         tap(details, "use it now")
         val dialog = ShadowDialog.getLatestDialog()
         assertEquals("RUN15", dialog.findViewById<TextView>(R.id.promo_code).text.toString())
+        dialog.findViewById<View>(R.id.barcode).performClick()
+        assertTrue("the barcode shows", ShadowDialog.getLatestDialog() !== dialog && ShadowDialog.getLatestDialog().isShowing)
         dialog.findViewById<View>(R.id.mark_as_used_btn).performClick()
         waitUntil("the stand-in records the deal as used") { backend.data().path("members")[0].path("usedDeals").any { it.asLong() == 3L } }
     }
