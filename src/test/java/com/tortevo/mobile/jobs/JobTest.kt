@@ -9,6 +9,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.work.Configuration
+import androidx.work.WorkManager
 import com.tortevo.mobile.R
 import com.tortevo.mobile.login.ui.LoginActivity
 import org.robolectric.RuntimeEnvironment
@@ -83,6 +85,8 @@ abstract class JobTest {
 
     /** Signs the seeded member in as a member does: the e-mail sign-in screen, then waits for the saved session. */
     protected fun signIn(email: String = "alex.member@club.test", password: String = "Secret123") {
+        // What the manifest's start-up provider does when a device starts the app (Robolectric creates no provider).
+        if (!WorkManager.isInitialized()) WorkManager.initialize(app, Configuration.Builder().build())
         val login = open(LoginActivity::class.java)
         login.findViewById<EditText>(R.id.et_tgg_user_name).setText(email)
         login.findViewById<EditText>(R.id.et_tgg_pass).setText(password)

@@ -28,7 +28,7 @@ class ClassDetailsJobTest : MemberJobTest() {
         signIn()
         val id = nextHiit()
         val details = open(ClassDetailsActivity::class.java, ClassDetailsActivity.createIntent(app, "club-0001", id, true))
-        waitUntil("the class shows") { "join wait-list" in texts(details) }
+        see(details, "the class shows") { "join wait-list" in it }
         assertTrue(texts(details).toString(), texts(details).containsAll(listOf("hiit", "fully booked", "sam reid", "riverside (studio 1)")))
         assertFalse("booking is open", "Notify me when booking opens" in texts(details))
 

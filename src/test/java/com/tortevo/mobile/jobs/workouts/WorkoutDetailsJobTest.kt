@@ -33,7 +33,7 @@ class WorkoutDetailsJobTest : JobTest() {
         rows(list).performItemClick(rows(list).getChildAt(0), 0, 0)
         val details = next(list)
         waitUntil("the week's totals show") { week in texts(details) }
-        assertTrue(views(details.window.decorView).any { it is GraphicalView && it.isShown })
+        waitUntil("the week's chart shows") { views(details.window.decorView).any { it is GraphicalView && it.isShown } }
         details.findViewById<View>(R.id.btn_workout_details_prev_interval).performClick()
         waitUntil("the week before shows") { weekBefore in texts(details) }
 
