@@ -511,7 +511,9 @@ public class ClubPlatformStandIn {
                 String code = params.getOrDefault("code", "");
                 boolean linked = code.isEmpty() ? member.path("egymLinked").asBoolean(false) : !code.startsWith("error");
                 if (linked) member.put("egymLinked", true);
-                send(exchange, 200, JSON.createObjectNode().put("linked", linked));
+                ObjectNode link = JSON.createObjectNode().put("linked", linked);
+                if (linked && member.has("egymEmail")) link.put("egymEmail", member.path("egymEmail").asText());
+                send(exchange, 200, link);
                 break;
             }
             default: // device-token

@@ -1,0 +1,24 @@
+package com.tortevo.mobile.jobs.router
+
+import com.evtalor.egym_id.linking.ui.activity.EgymIdActivity
+import com.fasterxml.jackson.databind.node.ObjectNode
+import com.tortevo.mobile.core.model.features.configs.FeatureIntentHelper
+import com.tortevo.mobile.jobs.JobTest
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+/** F3: the eGym feature opens the eGym ID screen, which shows whether and as whom the member is linked. */
+class EgymIdJobTest : JobTest() {
+
+    @Test
+    fun egymFeatureShowsTheMembersEgymIdLink() {
+        backend.data().withArray("features").addObject().put("id", "eGym").put("title", "eGym")
+            .putObject("configs").put("showEgymLinking", true)
+        (backend.data().withArray("members")[0] as ObjectNode).put("egymLinked", true).put("egymEmail", "alex@egym.test")
+        signInWithFeatures("eGym")
+
+        val screen = openIntent(FeatureIntentHelper.getIntentByFeatureTypeOrId(app, "eGym")!!)
+        assertEquals(EgymIdActivity::class.java, screen.javaClass)
+        see(screen, "the linked eGym ID") { "Linked to the eGym ID alex@egym.test" in it }
+    }
+}
