@@ -26,12 +26,12 @@ import java.util.regex.Pattern;
 
 /**
  * A member keeps "checkIns" (the door unlocks add to them; "time" ISO, or "daysAgo" and "at" in a seed),
- * "checkInReports", "accessCard", "privacy", "expenses", "locale"; data keeps "referrals", "trainerRequests"
+ * "checkInReports", "accessCard", "privacy", "expenses", "sessions", "locale"; data keeps "referrals", "trainerRequests"
  * "clubFeedback", "supportFeedback", "serviceFeedback"; "clubNews" items ("publishedDaysAgo" in a seed) and "feedbackTopics".
  */
 class MemberEndpoints extends StandInArea {
 
-    private static final Pattern MEMBER = Pattern.compile("/np/exerciser/([^/]+)/(check-ins|check-ins/reports|access-card|privacy|privacy/delete-profile|expenses|referral|trainer-request|club-feedback|locale|feedback-topics|feedback|xid|privacy-acknowledgment|service-feedback)");
+    private static final Pattern MEMBER = Pattern.compile("/np/exerciser/([^/]+)/(check-ins|check-ins/reports|access-card|privacy|privacy/delete-profile|expenses|sessions|referral|trainer-request|club-feedback|locale|feedback-topics|feedback|xid|privacy-acknowledgment|service-feedback)");
     private static final Pattern CLUB_NEWS = Pattern.compile("/np/company/([^/]+)/news");
     static final long ACCESS_CODE_VALID = 5 * MINUTE;
     private static final String[] PERIODS = {"week", "month", "year"};
@@ -127,6 +127,9 @@ class MemberEndpoints extends StandInArea {
                 ok(exchange, body);
                 break;
             }
+            case "sessions GET":
+                ok(exchange, me.path("sessions").isArray() ? me.path("sessions") : ClubPlatformStandIn.JSON.createArrayNode());
+                break;
             case "referral GET":
                 ok(exchange, ClubPlatformStandIn.JSON.createObjectNode().put("type", data().path("chain").path("referralType").asText("MAIL")));
                 break;
