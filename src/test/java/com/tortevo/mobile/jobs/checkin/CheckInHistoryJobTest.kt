@@ -1,5 +1,6 @@
 package com.tortevo.mobile.jobs.checkin
 
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.tortevo.mobile.R
@@ -8,6 +9,8 @@ import com.tortevo.mobile.jobs.JobTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import java.text.SimpleDateFormat
+import java.util.Date
 
 /** K3: check-in history from the feature router; this month's calendar and visits, then the year's. */
 class CheckInHistoryJobTest : JobTest() {
@@ -22,6 +25,10 @@ class CheckInHistoryJobTest : JobTest() {
         assertTrue(texts(history).toString(), texts(history).containsAll(listOf("monthly", "yearly", "Mon", "Sun")))
         // the seed's six visits of the last 15 days (this month's, on the 17th), under one header
         assertEquals(7, listed())
+        // this month's name and its number of visits
+        val tab = pager.getChildAt(pager.currentItem)
+        assertEquals(listOf(SimpleDateFormat("MMMM yyyy").format(Date()), "6"),
+            listOf(R.id.period_label, R.id.total_current_period_counter).map { tab.findViewById<TextView>(it).text.toString() })
         tap(history, "yearly")
         waitUntil("the year's visits show") { pager.currentItem == 1 && listed() > 0 }
         // the year's nine visits, each on its own day under that day's header

@@ -16,6 +16,7 @@ import com.tortevo.mobile.core.util.ISystemUtils
 import com.tortevo.mobile.core.util.iso.ISO8601DateFormatter
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import java.text.DateFormatSymbols
+import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 import java.util.TimeZone
@@ -70,7 +71,9 @@ class CheckInHistoryPresenter @Inject constructor(
                 chartViewModel = chart(now.getActualMaximum(Calendar.DAY_OF_MONTH), localDates, Calendar.DAY_OF_MONTH, 1) {
                     (it + 1).toString()
                 },
-                calendarViewModel = calendar(now, localDates)
+                calendarViewModel = calendar(now, localDates),
+                periodLabel = periodFormat("MMMM yyyy").format(now.time),
+                total = checkIns.size
             )
             CheckInHistoryPeriodType.YEARLY -> {
                 val months = DateFormatSymbols(Locale.getDefault()).shortMonths
@@ -78,7 +81,9 @@ class CheckInHistoryPresenter @Inject constructor(
                     isDataAvailable = checkIns.isNotEmpty(),
                     checkIns = checkIns,
                     chartViewModel = chart(12, localDates, Calendar.MONTH, 0) { months[it] },
-                    calendarViewModel = null
+                    calendarViewModel = null,
+                    periodLabel = periodFormat("yyyy").format(now.time),
+                    total = checkIns.size
                 )
             }
         }
@@ -121,6 +126,9 @@ class CheckInHistoryPresenter @Inject constructor(
             }
         )
     }
+
+    private fun periodFormat(pattern: String) =
+        SimpleDateFormat(pattern, Locale.getDefault()).apply { timeZone = TimeZone.getTimeZone("UTC") }
 
     private fun utcCalendar(millis: Long): Calendar =
         Calendar.getInstance(TimeZone.getTimeZone("UTC")).apply { timeInMillis = millis }

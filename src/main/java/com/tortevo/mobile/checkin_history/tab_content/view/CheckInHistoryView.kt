@@ -138,6 +138,8 @@ class CheckInHistoryView @Inject constructor(
 
     override fun displayData(viewModel: CheckInHistoryViewModel) {
         super.displayData(viewModel)
+        binding.periodLabel.text = viewModel.periodLabel
+        binding.totalCurrentPeriodCounter.text = viewModel.total.toString()
         if (viewModel.isDataAvailable) {
             with(viewModel) {
                 recyclerAdapter.setDataToDisplay(checkIns)
