@@ -150,7 +150,7 @@ class TggBookedClassesListAdapter @Inject constructor(
                             DateTimeUseCase.FormattingType.DAY_OF_WEEK_SHORT, userLocale
                         )
                         val date = dateTimeUseCase.formatDate(data.date, data.timeZone,
-                            DateTimeUseCase.FormattingType.DATE_MEDIUM_WITH_DAY, userLocale)
+                            DateTimeUseCase.FormattingType.DATE_MEDIUM, userLocale)
                         val dateTitle = String.format(userLocale, "%s %s", day, date)
                         FindAClass2ListDateVM(dateTitle, data.isFirstDateAfterSchedule)
                     },
