@@ -209,7 +209,7 @@ class FindAClass2ListAdapter @Inject constructor(
                             val dayDate = dateTimeUseCase.formatDate(
                                     dateHeader.date,
                                     dateHeader.timeZone,
-                                    DateTimeUseCase.FormattingType.DATE_MEDIUM_WITH_DAY,
+                                    DateTimeUseCase.FormattingType.DATE_MEDIUM,
                                     userLocale
                             )
                             val title = String.format(userLocale, "%s %s", weekDay, dayDate)
