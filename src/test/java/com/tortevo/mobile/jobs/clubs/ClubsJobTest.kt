@@ -1,10 +1,14 @@
 package com.tortevo.mobile.jobs.clubs
 
+import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.TextView
 import com.tortevo.mobile.R
 import com.tortevo.mobile.contacts.ContactsInfoActivity
 import com.tortevo.mobile.core.util.Features
 import com.tortevo.mobile.jobs.JobTest
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
@@ -31,5 +35,27 @@ class ClubsJobTest : JobTest() {
         see(clubs, "every club is listed") { t -> listOf("Riverside", "Hilltop", "Old Town").all { n -> t.any { n in it } } }
         clubs.findViewById<EditText>(R.id.search_view).setText("hill")
         see(clubs, "only the matching club is left") { t -> t.any { "Hilltop" in it } && t.none { "Old Town" in it } }
+    }
+
+    @Test
+    fun memberMakesAClubAFavouriteFromTheClassList() {
+        signIn()
+        app.updateUserProfileAndDashboardStats()
+        waitUntil("the profile is loaded") { app.userProfile != null }
+        val classes = openIntent(Features.FIND_A_CLASS_2.getLaunchActivityIntent(app)!!)
+        see(classes, "the list starts on the favourite gyms") { "Favourite gyms" in it }
+        classes.findViewById<View>(R.id.location_btn).performClick()
+        val clubs = next(classes)
+        // The own gym and the favourite come under "My Gyms", the rest under "All Gyms".
+        see(clubs, "my gyms, then all gyms") { t ->
+            t.indexOf("My Gyms") < t.indexOf("Hilltop") && t.indexOf("Riverside") < t.indexOf("All Gyms") &&
+                t.indexOf("Hilltop") < t.indexOf("All Gyms") && t.indexOf("All Gyms") < t.indexOf("Old Town")
+        }
+        val rows = clubs.findViewById<ViewGroup>(R.id.list)
+        (0 until rows.childCount).map { rows.getChildAt(it) }
+            .first { it.findViewById<TextView>(R.id.location_club_name)?.text == "Old Town" }
+            .findViewById<View>(R.id.location_favourite).performClick()
+        see(clubs, "every club is now under my gyms") { t -> "All Gyms" !in t && t.indexOf("My Gyms") < t.indexOf("Old Town") }
+        assertTrue(backend.data().path("members").path(0).path("favouriteClubs").any { it.asText() == "club-0003" })
     }
 }
