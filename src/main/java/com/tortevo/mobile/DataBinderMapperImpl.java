@@ -647,6 +647,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_contacts_permissions_denied, 280);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_contacts_search_header, 281);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_shipping_confirmation, 282);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_tgg_locked_features, 283);
     }
 
     /**
@@ -2354,6 +2355,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_VIEWSHIPPINGCONFIRMATION = 282;
 
+  private static final int LAYOUT_ACTIVITYTGGLOCKEDFEATURES = 283;
+
 
   /**
    * Builds the binding for internal ids in block 5, that is ids 251 to 300. Only 251 to 282 have a
@@ -2559,6 +2562,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ViewShippingConfirmationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_shipping_confirmation is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYTGGLOCKEDFEATURES: {
+        if ("layout/activity_tgg_locked_features_0".equals(tag)) {
+          return new com.tortevo.mobile.databinding.ActivityTggLockedFeaturesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_tgg_locked_features is invalid. Received: " + tag);
       }
     }
     // Reached only when the id is in this block's range but has no case above.
@@ -2992,6 +3001,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_contacts_permissions_denied_0", R.layout.view_contacts_permissions_denied);
       sKeys.put("layout/view_contacts_search_header_0", R.layout.view_contacts_search_header);
       sKeys.put("layout/view_shipping_confirmation_0", R.layout.view_shipping_confirmation);
+      sKeys.put("layout/activity_tgg_locked_features_0", R.layout.activity_tgg_locked_features);
     }
 
     /**
