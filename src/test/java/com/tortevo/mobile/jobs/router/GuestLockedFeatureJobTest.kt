@@ -9,6 +9,7 @@ import com.tortevo.mobile.dynamic_features.task.DynamicFeaturesTask
 import com.tortevo.mobile.guest_mode.task.GuestLoginTask
 import com.tortevo.mobile.guest_mode.ui.LockedDynamicWebViewActivity
 import com.tortevo.mobile.guest_mode.ui.LockedFeaturesActivity
+import com.tortevo.mobile.guest_mode.join_now.JoinNowWebViewActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -34,5 +35,19 @@ class GuestLockedFeatureJobTest : JobTest() {
         val page = next(lock)
         assertEquals(LockedDynamicWebViewActivity::class.java, page.javaClass)
         assertTrue(page.intent.extras!!.keySet().any { page.intent.extras!!.get(it) == "${backend.url()}/np/web/membership" })
+    }
+
+    @Test
+    fun theRouterOpensTheJoinNowPage() {
+        backend.data().withArray("features").addObject()
+            .put("id", "joinNow").put("serverCode", "joinNow").put("title", "Join").put("state", 0)
+            .putObject("configs").put("url", "{base}/np/web/join")
+        signInWithFeatures("joinNow")
+        val page = openIntent(FeatureIntentHelper.getIntentByFeatureTypeOrId(app, "joinNow")!!)
+        assertEquals(JoinNowWebViewActivity::class.java, page.javaClass)
+        val web = generateSequence(listOf(page.window.decorView)) { level ->
+            level.filterIsInstance<android.view.ViewGroup>().flatMap { g -> (0 until g.childCount).map(g::getChildAt) }.ifEmpty { null }
+        }.flatten().filterIsInstance<android.webkit.WebView>().first()
+        waitUntil("the join page loads") { org.robolectric.Shadows.shadowOf(web).lastLoadedUrl == "${backend.url()}/np/web/join" }
     }
 }
