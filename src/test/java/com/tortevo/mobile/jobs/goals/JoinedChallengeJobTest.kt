@@ -1,0 +1,33 @@
+package com.tortevo.mobile.jobs.goals
+
+import android.content.DialogInterface
+import androidx.viewpager2.widget.ViewPager2
+import com.tortevo.mobile.challenges2.R
+import com.tortevo.mobile.challenges2.presentation.tabs.ChallengesTabbedActivity
+import com.tortevo.mobile.core.util.AlertDialogHelper
+import com.tortevo.mobile.core.util.Features
+import com.tortevo.mobile.jobs.JobTest
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.robolectric.shadows.ShadowDialog
+
+class JoinedChallengeJobTest : JobTest() {
+
+    @Test
+    fun memberSeesJoinedChallengeThenLeavesIt() {
+        signIn()
+        val list = open(ChallengesTabbedActivity::class.java, Features.CHALLENGES_2.getLaunchActivityIntent(app)!!)
+        see(list, "the joined challenge shows") { it.any { "December distance" in it } }
+        tap(list, "December distance")
+        val joined = next(list)
+        see(joined, "the member's progress and the participants show") { t -> t.any { "rank 2" in it } && t.containsAll(listOf("pk", "tw", "ml")) }
+        tap(joined, "Info")
+        waitUntil("the info page shows") { joined.findViewById<ViewPager2>(R.id.viewpager).currentItem == 1 }
+        see(joined, "the challenge's info shows") { t -> t.any { "Cover 50 km" in it } }
+
+        tap(joined, "Leave challenge")
+        (ShadowDialog.getLatestDialog() as AlertDialogHelper).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitUntil("the challenge closes") { joined.isFinishing }
+        assertEquals(0, backend.data().path("challenges").first { it.path("name").asText() == "December distance" }.path("joined").size())
+    }
+}
