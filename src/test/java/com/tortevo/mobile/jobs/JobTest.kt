@@ -129,6 +129,13 @@ abstract class JobTest {
     protected fun see(activity: Activity, what: String, cond: (List<String>) -> Boolean) =
         runCatching { waitUntil(what) { cond(texts(activity)) } }.onFailure { throw AssertionError("$what; shown: ${texts(activity)}", it) }
 
+    /** The view and every view inside it. */
+    protected fun views(root: View): List<View> =
+        listOf(root) + ((root as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
+    /** The first text view inside the given view that shows the text. */
+    protected fun find(root: View, text: String): View? = views(root).firstOrNull { it is TextView && it.text.toString() == text }
+
     /** The texts the screen shows, in order. */
     protected fun texts(activity: Activity): List<String> {
         val found = mutableListOf<String>()

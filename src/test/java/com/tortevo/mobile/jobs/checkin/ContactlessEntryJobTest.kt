@@ -82,7 +82,7 @@ class ContactlessEntryJobTest : JobTest() {
     /** The camera shows the door's QR code. */
     private fun scan(entry: Activity, door: String) {
         val scanner = (entry as FragmentActivity).supportFragmentManager.findFragmentByTag("SCAN") as BarcodeCaptureFragment
-        val surface = views<SurfaceView>(scanner.requireView()).single()
+        val surface = views(scanner.requireView()).filterIsInstance<SurfaceView>().single()
         shadowOf(surface).fakeSurfaceHolder.callbacks.forEach { it.surfaceCreated(surface.holder) }
         val camera = Camera.open()
         scanner.onPreviewFrame(frame(door, camera.parameters.previewSize), camera)
@@ -98,12 +98,7 @@ class ContactlessEntryJobTest : JobTest() {
         return frame
     }
 
-    private fun all(view: View): List<View> =
-        listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { all(group.getChildAt(it)) } } ?: emptyList())
+    private fun texts(view: View) = views(view).filterIsInstance<TextView>().map { it.text.toString() }
 
-    private inline fun <reified V : View> views(view: View): List<V> = all(view).filterIsInstance<V>()
-
-    private fun texts(view: View) = views<TextView>(view).map { it.text.toString() }
-
-    private fun texts(view: View, text: String) = views<TextView>(view).firstOrNull { it.text.toString() == text }
+    private fun texts(view: View, text: String) = views(view).filterIsInstance<TextView>().firstOrNull { it.text.toString() == text }
 }

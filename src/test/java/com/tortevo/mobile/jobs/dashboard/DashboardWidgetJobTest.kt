@@ -17,8 +17,4 @@ class DashboardWidgetJobTest : DashboardSteps() {
         val centre = started(dashboard)
         waitUntil("the notification centre lists the member's notifications") { "A new deal is waiting for you." in texts(centre) }
     }
-
-    private fun find(view: View, text: String): View? =
-        if (view is TextView && view.text.toString() == text) view
-        else (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it), text) } }
 }

@@ -33,8 +33,4 @@ class LegacyDashboardJobTest : DashboardSteps() {
         tile.performClick()
         assertEquals(GymCapacityActivity::class.java, started(dashboard).javaClass)
     }
-
-    private fun find(view: View, text: String): View? =
-        if (view is TextView && view.text.toString() == text) view
-        else (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it), text) } }
 }

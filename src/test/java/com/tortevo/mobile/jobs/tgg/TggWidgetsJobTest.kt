@@ -53,8 +53,4 @@ class TggWidgetsJobTest : DashboardSteps() {
         while (!tile.hasOnClickListeners()) tile = tile.parent as View
         return tile
     }
-
-    private fun find(view: View, text: String): View? =
-        if (view is TextView && view.text.toString() == text) view
-        else (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it), text) } }
 }

@@ -20,7 +20,6 @@ class WorkoutDetailsJobTest : JobTest() {
 
     private fun rows(list: Activity) = list.findViewById<ListView>(android.R.id.list)
 
-    private fun views(view: View): List<View> = listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 
     @Test
     fun memberOpensAWeekThenTheWeekBeforeThenAHeartRateWorkout() {

@@ -15,7 +15,6 @@ import org.junit.Test
 /** W4: the workouts widget on the dashboard opens the workout history. */
 class WorkoutsWidgetJobTest : DashboardSteps() {
 
-    private fun views(view: View): List<View> = listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 
     private fun fragments(manager: FragmentManager): List<Fragment> = manager.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
 
