@@ -131,6 +131,8 @@ import com.tortevo.mobile.location_permission.LocationPermissionActivity;
 import com.tortevo.mobile.location_permission.LocationPermissionModule;
 import com.tortevo.mobile.locations.LocationsActivity;
 import com.tortevo.mobile.locations.LocationsModule;
+import com.tortevo.mobile.login.membership_verification.MembershipVerificationActivity;
+import com.tortevo.mobile.login.membership_verification.MembershipVerificationModule;
 import com.tortevo.mobile.mwa.ui.dashboard.MwaDashboardWidget;
 import com.tortevo.mobile.mwa.ui.dashboard.MwaDashboardWidgetModule;
 import com.tortevo.mobile.my_account2.expenses.MyAccountExpensesFragment;
@@ -654,4 +656,8 @@ public abstract class TortevoBindingModule {
     @ContributesAndroidInjector(modules = {FragmentInjectorModule.class, SupportDashboardWidgetModule.class})
     @ScreenScope
     abstract SupportDashboardWidget bindSupportDashboardWidget();
+
+    @ContributesAndroidInjector(modules = {ActivityInjectorModule.class, MembershipVerificationModule.class})
+    @ScreenScope
+    abstract MembershipVerificationActivity bindMembershipVerificationActivity();
 }

@@ -16,6 +16,7 @@ import com.tortevo.mobile.core.util.ITortevoIntentsFactory;
 import com.tortevo.mobile.dynamic_features.dao.ConfigDAO;
 import com.tortevo.mobile.dynamic_web_view.DynamicUrlWebActivity;
 import com.tortevo.mobile.guest_mode.join_now.JoinNowWebViewActivity;
+import com.tortevo.mobile.login.membership_verification.MembershipVerificationActivity;
 import com.tortevo.mobile.login.model.MigrationStatus;
 import com.tortevo.mobile.start.ui.StartActivity;
 
@@ -50,15 +51,9 @@ public class LoginNavigation extends AuthorizationNavigation implements ILoginNa
         activity.startActivity(JoinNowWebViewActivity.createIntent(activity, url));
     }
 
-    /**
-     * The membership the server could not match goes to the club's support with the details the
-     * member signed in with, so that the club can verify it.
-     */
     @Override
     public void goToMembershipVerificationScreen(@NonNull MigrationStatus migrationStatus, @Nullable String lastName, @Nullable String barcode) {
-        sendEmail(activity.getString(R.string.membership_verification_email_subject),
-                activity.getString(R.string.membership_verification_email_body_SSS, migrationStatus.name(),
-                        lastName == null ? "" : lastName, barcode == null ? "" : barcode));
+        activity.startActivity(MembershipVerificationActivity.createIntent(activity, lastName, barcode));
     }
 
     @Override
