@@ -2,7 +2,9 @@ package com.tortevo.mobile.dashboard3.widget
 
 import com.tortevo.mobile.core.dashboard3.DashboardWidget
 import com.tortevo.mobile.core.model.features.Feature
+import com.tortevo.mobile.core.model.features.State
 import com.tortevo.mobile.core.model.features.configs.FeatureIntentHelper
+import com.tortevo.mobile.dashboard3.page.Dashboard3Fragment
 import com.tortevo.mobile.dashboard3.widget.model.toDefaultWidgetArgsBundle
 import com.tortevo.mobile.dashboard3.widget.navigation.IDefaultWidgetNavigation
 import com.tortevo.mobile.dashboard3.widget.presenter.DefaultWidgetPresenter
@@ -38,6 +40,10 @@ open class DefaultWidget : DashboardWidget<BaseDefaultWidgetView<*>, DefaultWidg
     }
 
     override fun goToFeature(feature: Feature) {
+        // A locked feature is handed to the page the tile is on, which opens its locked screen.
+        val page = (parentFragment as? Dashboard3Fragment)?.presenter
+        if (page != null && feature.state().type() == State.TYPE_LOCKED) return page.onLockedFeatureSelected(feature)
+        if (page != null && feature.state().type() == State.TYPE_PRIVACY_LOCKED) return page.onPrivacyLockedFeatureSelected(feature)
         val intent = FeatureIntentHelper.getIntent(requireContext(), feature.type(), feature.id())
         // When no intent is found for the feature, the tap does nothing.
         if (null != intent) {

@@ -3,9 +3,11 @@ package com.tortevo.mobile.jobs.dashboard
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.tortevo.mobile.tgg_add_custom_files.lock.TGGLockedFeaturesActivity
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** D4: a generic widget tile (a feature with no widget of its own) opens its feature. */
+/** D4: a generic widget tile (a feature with no widget of its own) opens its feature, or its locked screen while locked. */
 class DashboardWidgetJobTest : DashboardSteps() {
 
     @Test
@@ -16,5 +18,20 @@ class DashboardWidgetJobTest : DashboardSteps() {
         tile.performClick()
         val centre = started(dashboard)
         waitUntil("the notification centre lists the member's notifications") { "A new deal is waiting for you." in texts(centre) }
+    }
+
+    @Test
+    fun lockedTileOpensTheLockedScreen() {
+        backend.data().withArray("features").addObject()
+            .put("id", "bringAFriendWebView").put("serverCode", "bringAFriendWebView").put("title", "Bring a friend")
+            .put("group", "DashboardTab1").put("state", 1)
+            .putObject("configs").put("url", "{base}/np/web/membership").put("mobileLockScreenMessage", "Bring a friend comes with the Ultimate membership")
+            .putObject("widgetConfig").put("type", "primary")
+        val dashboard = openDashboard()
+        see(dashboard, "the locked tile") { "Bring a friend" in it }
+        tap(dashboard, "Bring a friend")
+        val lock = started(dashboard)
+        assertTrue(lock is TGGLockedFeaturesActivity)
+        see(lock, "the lock message") { "Bring a friend comes with the Ultimate membership" in it }
     }
 }
