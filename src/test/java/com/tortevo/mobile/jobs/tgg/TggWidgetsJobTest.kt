@@ -14,7 +14,7 @@ import com.tortevo.mobile.jobs.dashboard.DashboardSteps
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** T4: the club's own widgets on the dashboard (induction, PT taster, custom UI, club news) open their features; a locked one shows its lock. */
+/** T4: the club's own widgets on the dashboard (induction, PT taster, custom UI, club news) open their features; a locked one shows its lock; a custom tab shows virtual classes and workouts. */
 class TggWidgetsJobTest : DashboardSteps() {
 
     @Test
@@ -33,6 +33,22 @@ class TggWidgetsJobTest : DashboardSteps() {
         assertEquals(ClubNewsActivity::class.java, opened(dashboard, "Club news"))
         // The member's check-in history is locked: its tile shows the lock.
         waitUntil("the check-in history tile shows its lock") { tile(dashboard, "My visits").findViewById<View>(R.id.lock_icon).isShown }
+    }
+
+    @Test
+    fun customTabShowsVirtualClassesAndWorkouts() {
+        val features = backend.data().withArray("features")
+        features.addObject().put("id", "DashboardTab3").put("serverCode", "dashboardTab").put("title", "Train").put("group", "dashboardTabs")
+            .putObject("configs").put("tggCustomBottomTabType", "tggWorkouts")
+        features.addObject().put("id", "tggWorkouts").put("serverCode", "tggWorkouts").put("title", "Train")
+            .putObject("configs").putObject("widgetConfig").put("type", "tggWorkouts")
+        features.addObject().put("id", "virtualClasses").put("serverCode", "virtualClasses").put("title", "Classes at home")
+            .putObject("configs").put("showFeatureTab", true).put("contentProvider", "ondemand")
+        features.addObject().put("id", "workouts").put("serverCode", "workouts").put("title", "My workouts")
+            .putObject("configs").put("showFeatureTab", true)
+        val dashboard = openDashboard()
+        tap(dashboard, "Train")
+        see(dashboard, "the virtual classes and workouts tabs") { it.containsAll(listOf("Classes at home", "My workouts")) }
     }
 
     private fun widget(id: String, type: String, title: String, widgetType: String): ObjectNode {

@@ -1,6 +1,7 @@
 package com.tortevo.mobile.dashboard3.screen.adapter;
 
 import androidx.fragment.app.FragmentActivity;
+import com.tortevo.mobile.core.storage.repository.IFeaturesRepository;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
@@ -27,21 +28,27 @@ import javax.annotation.processing.Generated;
 public final class Dashboard3TabsPagerAdapter_Factory implements Factory<Dashboard3TabsPagerAdapter> {
   private final Provider<FragmentActivity> activityProvider;
 
-  private Dashboard3TabsPagerAdapter_Factory(Provider<FragmentActivity> activityProvider) {
+  private final Provider<IFeaturesRepository> featuresRepositoryProvider;
+
+  private Dashboard3TabsPagerAdapter_Factory(Provider<FragmentActivity> activityProvider,
+      Provider<IFeaturesRepository> featuresRepositoryProvider) {
     this.activityProvider = activityProvider;
+    this.featuresRepositoryProvider = featuresRepositoryProvider;
   }
 
   @Override
   public Dashboard3TabsPagerAdapter get() {
-    return newInstance(activityProvider.get());
+    return newInstance(activityProvider.get(), featuresRepositoryProvider.get());
   }
 
   public static Dashboard3TabsPagerAdapter_Factory create(
-      Provider<FragmentActivity> activityProvider) {
-    return new Dashboard3TabsPagerAdapter_Factory(activityProvider);
+      Provider<FragmentActivity> activityProvider,
+      Provider<IFeaturesRepository> featuresRepositoryProvider) {
+    return new Dashboard3TabsPagerAdapter_Factory(activityProvider, featuresRepositoryProvider);
   }
 
-  public static Dashboard3TabsPagerAdapter newInstance(FragmentActivity activity) {
-    return new Dashboard3TabsPagerAdapter(activity);
+  public static Dashboard3TabsPagerAdapter newInstance(FragmentActivity activity,
+      IFeaturesRepository featuresRepository) {
+    return new Dashboard3TabsPagerAdapter(activity, featuresRepository);
   }
 }
