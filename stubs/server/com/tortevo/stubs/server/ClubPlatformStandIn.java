@@ -128,6 +128,12 @@ public class ClubPlatformStandIn {
             String method = exchange.getRequestMethod();
             Map<String, String> params = params(exchange);
             Matcher m;
+            // the platform refuses app versions below the chain's minimum (426: the app must be updated)
+            String appVersion = exchange.getRequestHeaders().getFirst("X-App-Version-Code");
+            if (appVersion != null && Integer.parseInt(appVersion) < data.path("chain").path("minimumAppVersionCode").asInt(0)) {
+                send(exchange, 426, error("This version of the app is no longer supported"));
+                return;
+            }
             if (path.equals("/np/exerciser/login") && method.equals("POST")) {
                 login(exchange, params);
                 return;

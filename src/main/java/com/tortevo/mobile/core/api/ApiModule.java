@@ -22,6 +22,7 @@ import com.tortevo.mobile.core.model.UserCredentials;
 import com.tortevo.mobile.core.usecases.IMobileApiUrlUseCase;
 import com.tortevo.mobile.core.usecases.ITortevoUrlUseCase;
 import com.tortevo.mobile.core.usecases.MobileApiUrlUseCase;
+import com.tortevo.mobile.core.usecases.SystemDataUseCase;
 import com.tortevo.mobile.core.usecases.TortevoUrlUseCase;
 import com.tortevo.mobile.dynamic_features.client.ConfigApi;
 import com.tortevo.mobile.dynamic_features.client.ConfigClient;
@@ -83,6 +84,7 @@ public abstract class ApiModule {
                 .connectTimeout(TIMEOUT_SECONDS, TimeUnit.SECONDS)
                 .readTimeout(TIMEOUT_SECONDS, TimeUnit.SECONDS)
                 .writeTimeout(TIMEOUT_SECONDS, TimeUnit.SECONDS)
+                .addInterceptor(new AppVersionInterceptor(new SystemDataUseCase()))
                 .build();
     }
 
