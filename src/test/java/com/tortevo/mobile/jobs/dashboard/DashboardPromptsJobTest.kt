@@ -3,11 +3,20 @@ package com.tortevo.mobile.jobs.dashboard
 import android.view.ViewGroup
 import com.fasterxml.jackson.databind.node.ObjectNode
 import com.tortevo.mobile.R
+import com.tortevo.mobile.dashboard3.screen.Dashboard3Activity
+import com.tortevo.mobile.email_onboarding.screen.EmailOnboardingActivity
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import com.tortevo.mobile.privacy.policy_update.PrivacyPolicyUpdateActivity
 import com.tortevo.mobile.rate_club_visit.TGGRateClubVisitActivity
+import com.tortevo.mobile.launch.LaunchActivity
+import com.tortevo.mobile.utils.app_review.AppReviewName
+import com.tortevo.mobile.utils.app_review.AppReviewPreferenceUtils
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import android.os.Looper
+import java.time.Duration
 import java.time.Instant
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -44,5 +53,38 @@ class DashboardPromptsJobTest : DashboardSteps() {
         click(rate, R.id.rate_star_5)
         click(rate, R.id.rate_club_visit_submit)
         waitUntil("the rating is recorded") { backend.data().withArray("clubFeedback").any { it.path("rating").asInt() == 5 } }
+    }
+
+    @Test
+    fun unverifiedEmailBannerLeadsToTheVerificationEmail() {
+        val alex = backend.data().withArray("members").get(0) as ObjectNode
+        alex.put("emailVerified", false)
+        val dashboard = openDashboard()
+        // The banner comes in with the dashboard's opening animation, a second after the tabs.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        see(dashboard, "the banner asks to verify the e-mail") { "Verify your email" in it }
+        click(dashboard, R.id.banner_email_verification)
+        val onboarding = started(dashboard)
+        assertEquals(EmailOnboardingActivity::class.java, onboarding.javaClass)
+        assertTrue(texts(onboarding).toString(), "We will send a verification link to alex.member@club.test." in texts(onboarding))
+        click(onboarding, R.id.main_button)
+        waitUntil("the e-mail is sent") { alex.path("verificationEmailsSent").asInt() == 1 }
+        alex.put("emailVerified", true)
+    }
+
+    @Test
+    fun repeatedUseAsksPlayForAReview() {
+        val features = backend.data().withArray("features")
+        features.addObject().put("id", "DashboardTab3").put("serverCode", "dashboardTab").put("title", "Progress").put("group", "dashboardTabs")
+        val dashboard = openDashboard()
+        for (tab in listOf("Progress", "Home", "Progress")) tap(dashboard, tab)
+        assertEquals(2, AppReviewPreferenceUtils.getAppReviewCount(app, AppReviewName.GYM_USAGE))
+
+        // The member comes back to the app: the dashboard asks Play for its review sheet.
+        val again = started(open(LaunchActivity::class.java))
+        assertEquals(Dashboard3Activity::class.java, again.javaClass)
+        waitUntil("Play is asked for a review") { ShadowLog.getLogs().any { "requestInAppReview" in it.msg } }
+        assertEquals(0, AppReviewPreferenceUtils.getAppReviewCount(app, AppReviewName.GYM_USAGE))
+        features.remove(features.size() - 1)
     }
 }
