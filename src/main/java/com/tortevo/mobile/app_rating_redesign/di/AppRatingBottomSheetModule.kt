@@ -8,7 +8,7 @@ import dagger.Binds
 import dagger.Module
 
 /**
- * What the app-rating sheet and its event tracking need on the dashboard.
+ * What the app-rating event tracking needs, for the whole app.
  */
 @Module
 interface AppRatingBottomSheetModule {

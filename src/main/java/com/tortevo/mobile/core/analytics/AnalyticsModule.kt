@@ -1,6 +1,7 @@
 package com.tortevo.mobile.core.analytics
 
 import android.content.Context
+import com.tortevo.mobile.app_rating_redesign.di.AppRatingBottomSheetModule
 import com.fasterxml.jackson.databind.ObjectMapper
 import com.tortevo.mobile.core.IStaticConfig
 import com.tortevo.mobile.core.analytics.serverside.IServerAnalyticsRepository
@@ -22,7 +23,7 @@ import javax.inject.Provider
 /**
  * Analytics of the whole app: the tracker screens inject and the server-side events behind it.
  */
-@Module(includes = [AnalyticsModule.Bindings::class])
+@Module(includes = [AnalyticsModule.Bindings::class, AppRatingBottomSheetModule::class])
 class AnalyticsModule(private val context: Context) {
 
     @Provides

@@ -1,6 +1,7 @@
 package com.tortevo.mobile.core.analytics
 
 import android.app.Activity
+import com.tortevo.mobile.app_rating_redesign.tracker.AppRatingAnalyticsTracker
 import com.tortevo.mobile.core.analytics.serverside.IServerAnalyticsRepository
 import com.tortevo.mobile.guest_mode.model.UserMembershipType
 import timber.log.Timber
@@ -10,10 +11,12 @@ import javax.inject.Inject
 /**
  * The app's tracker: server events go to the platform through the server-side analytics; the
  * other events, screens and dimensions have no analytics service on this build and are written
- * to the log, each with the global dimensions set so far.
+ * to the log, each with the global dimensions set so far. App-rating events are also counted towards asking
+ * the member to rate the app.
  */
 class TortevoAnalyticsTracker @Inject constructor(
-    private val serverAnalyticsRepository: IServerAnalyticsRepository
+    private val serverAnalyticsRepository: IServerAnalyticsRepository,
+    private val appRatingTracker: AppRatingAnalyticsTracker
 ) : AnalyticsTracker {
 
     private val dimensions = ConcurrentHashMap<AnalyticsTracker.CustomDimension, String>()
@@ -39,10 +42,12 @@ class TortevoAnalyticsTracker @Inject constructor(
     }
 
     override fun trackAppRatingEvent(action: String) {
+        appRatingTracker.trackAppRatingEvent(action)
         log("app rating", action, emptyMap<String, Any>())
     }
 
     override fun trackAppRatingEvent(category: String, action: String) {
+        appRatingTracker.trackAppRatingEvent(category, action)
         log(category, action, emptyMap<String, Any>())
     }
 

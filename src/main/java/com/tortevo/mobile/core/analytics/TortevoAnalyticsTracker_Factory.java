@@ -1,5 +1,6 @@
 package com.tortevo.mobile.core.analytics;
 
+import com.tortevo.mobile.app_rating_redesign.tracker.AppRatingAnalyticsTracker;
 import com.tortevo.mobile.core.analytics.serverside.IServerAnalyticsRepository;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -27,23 +28,29 @@ import javax.annotation.processing.Generated;
 public final class TortevoAnalyticsTracker_Factory implements Factory<TortevoAnalyticsTracker> {
   private final Provider<IServerAnalyticsRepository> serverAnalyticsRepositoryProvider;
 
+  private final Provider<AppRatingAnalyticsTracker> appRatingTrackerProvider;
+
   private TortevoAnalyticsTracker_Factory(
-      Provider<IServerAnalyticsRepository> serverAnalyticsRepositoryProvider) {
+      Provider<IServerAnalyticsRepository> serverAnalyticsRepositoryProvider,
+      Provider<AppRatingAnalyticsTracker> appRatingTrackerProvider) {
     this.serverAnalyticsRepositoryProvider = serverAnalyticsRepositoryProvider;
+    this.appRatingTrackerProvider = appRatingTrackerProvider;
   }
 
   @Override
   public TortevoAnalyticsTracker get() {
-    return newInstance(serverAnalyticsRepositoryProvider.get());
+    return newInstance(serverAnalyticsRepositoryProvider.get(), appRatingTrackerProvider.get());
   }
 
   public static TortevoAnalyticsTracker_Factory create(
-      Provider<IServerAnalyticsRepository> serverAnalyticsRepositoryProvider) {
-    return new TortevoAnalyticsTracker_Factory(serverAnalyticsRepositoryProvider);
+      Provider<IServerAnalyticsRepository> serverAnalyticsRepositoryProvider,
+      Provider<AppRatingAnalyticsTracker> appRatingTrackerProvider) {
+    return new TortevoAnalyticsTracker_Factory(serverAnalyticsRepositoryProvider, appRatingTrackerProvider);
   }
 
   public static TortevoAnalyticsTracker newInstance(
-      IServerAnalyticsRepository serverAnalyticsRepository) {
-    return new TortevoAnalyticsTracker(serverAnalyticsRepository);
+      IServerAnalyticsRepository serverAnalyticsRepository,
+      AppRatingAnalyticsTracker appRatingTracker) {
+    return new TortevoAnalyticsTracker(serverAnalyticsRepository, appRatingTracker);
   }
 }

@@ -3,7 +3,6 @@ package com.tortevo.mobile.dashboard3.screen
 import android.content.Context
 import androidx.fragment.app.FragmentActivity
 
-import com.tortevo.mobile.app_rating_redesign.di.AppRatingBottomSheetModule
 import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.mobile.core.preference.IPreference
 import com.tortevo.mobile.core.preference.LongMapperAdapter
@@ -56,8 +55,7 @@ import dagger.Provides
 @Module(
 	includes = arrayOf(
 		Dashboard3Module.Declarations::class,
-		InAppUpdateModule::class,
-		AppRatingBottomSheetModule::class)
+		InAppUpdateModule::class)
 )
 class Dashboard3Module : BaseActivityFeatureModule<Dashboard3Activity>() {
 	@Module

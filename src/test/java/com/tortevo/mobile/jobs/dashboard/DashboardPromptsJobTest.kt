@@ -1,28 +1,34 @@
 package com.tortevo.mobile.jobs.dashboard
 
+import android.content.Intent
+import android.os.Looper
+import android.view.View
 import android.view.ViewGroup
 import com.fasterxml.jackson.databind.node.ObjectNode
-import com.tortevo.mobile.R
-import com.tortevo.mobile.dashboard3.screen.Dashboard3Activity
-import com.tortevo.mobile.email_onboarding.screen.EmailOnboardingActivity
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
+import com.tortevo.mobile.R
+import com.tortevo.mobile.app_rating_redesign.AppRatingBottomSheetFragment
+import com.tortevo.mobile.dashboard3.screen.Dashboard3Activity
+import com.tortevo.mobile.email_onboarding.screen.EmailOnboardingActivity
+import com.tortevo.mobile.groupx.details.ClassDetailsActivity
+import com.tortevo.mobile.launch.LaunchActivity
 import com.tortevo.mobile.privacy.policy_update.PrivacyPolicyUpdateActivity
 import com.tortevo.mobile.rate_club_visit.TGGRateClubVisitActivity
-import com.tortevo.mobile.launch.LaunchActivity
 import com.tortevo.mobile.utils.app_review.AppReviewName
 import com.tortevo.mobile.utils.app_review.AppReviewPreferenceUtils
-import org.robolectric.shadows.ShadowLog
-import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
-import android.os.Looper
-import java.time.Duration
-import java.time.Instant
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
+import java.time.Duration
+import java.time.Instant
 
-/** D5: once the features load, the dashboard asks the member to accept changed terms; the acceptance is recorded. */
+/** D5: once the features load, the dashboard prompts the member (changed terms, rating a visit, verifying the e-mail,
+ * rating the app) and, after repeated use, asks Play for a review; each prompt's main action is followed. */
 class DashboardPromptsJobTest : DashboardSteps() {
 
     @Test
@@ -86,5 +92,33 @@ class DashboardPromptsJobTest : DashboardSteps() {
         waitUntil("Play is asked for a review") { ShadowLog.getLogs().any { "requestInAppReview" in it.msg } }
         assertEquals(0, AppReviewPreferenceUtils.getAppReviewCount(app, AppReviewName.GYM_USAGE))
         features.remove(features.size() - 1)
+    }
+
+    @Test
+    fun classesBookedBringTheAppRatingSheet() {
+        openDashboard()
+        val now = Instant.now()
+        val bookable = backend.data().path("classes").filter {
+            val start = Instant.parse(it.path("start").asText())
+            it.path("type").asText() == "Class" && !it.has("price") && !it.has("spots") && it.path("booked").asInt() < it.path("capacity").asInt() &&
+                start.isAfter(now.plusSeconds(3 * 3600)) && start.isBefore(now.plusSeconds(6 * 86400))
+        }
+        for (gx in bookable.take(3)) {
+            val details = open(ClassDetailsActivity::class.java, ClassDetailsActivity.createIntent(app, gx.path("clubUuid").asText(), gx.path("uuid").asText(), true))
+            see(details, "the class can be booked") { "book class" in it }
+            tap(details, "book class")
+            waitUntil("the class is booked") { "member-0001" in gx.path("attendees").map { it.asText() } }
+            shadowOf(details).clearNextStartedActivities()
+        }
+
+        // Back on the dashboard after three bookings, the member is asked about the app; yes leads to its store page.
+        val dashboard = started(open(LaunchActivity::class.java)) as Dashboard3Activity
+        waitUntil("the app rating sheet shows") { dashboard.supportFragmentManager.fragments.any { it is AppRatingBottomSheetFragment } }
+        val sheet = dashboard.supportFragmentManager.fragments.first { it is AppRatingBottomSheetFragment }.requireView()
+        assertNotNull(find(sheet, "Are you enjoying the app?"))
+        sheet.findViewById<View>(R.id.app_rating_yes).performClick()
+        val store = shadowOf(dashboard).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, store.action)
+        assertTrue(store.dataString, store.dataString!!.endsWith("details?id=" + app.packageName))
     }
 }
