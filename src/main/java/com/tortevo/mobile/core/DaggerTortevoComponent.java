@@ -163,7 +163,12 @@ import com.tortevo.mobile.analysis.overview.view.AnalysisOverviewView_Factory;
 import com.tortevo.mobile.analysis.usecase.AnalysisUseCase;
 import com.tortevo.mobile.analysis.usecase.AnalysisUseCase_Factory;
 import com.tortevo.mobile.analysis.usecase.IAnalysisUseCase;
+import com.tortevo.mobile.app_rating_redesign.formatter.AppRatingEventsFormatter_Factory;
+import com.tortevo.mobile.app_rating_redesign.processor.AppRatingProcessor;
+import com.tortevo.mobile.app_rating_redesign.processor.AppRatingProcessor_Factory;
 import com.tortevo.mobile.app_rating_redesign.storage.dao.AppRatingStatisticsDao;
+import com.tortevo.mobile.app_rating_redesign.tracker.AppRatingAnalyticsTracker;
+import com.tortevo.mobile.app_rating_redesign.tracker.AppRatingAnalyticsTracker_Factory;
 import com.tortevo.mobile.app_rating_redesign.usecases.AppRatingScreenUseCase;
 import com.tortevo.mobile.app_rating_redesign.usecases.AppRatingScreenUseCase_Factory;
 import com.tortevo.mobile.app_shortcuts.usecase.AppShortcutFeatureUseCase;
@@ -1507,6 +1512,17 @@ import com.tortevo.mobile.login.di.XidMigrationLoginComponent_XidMigrationLoginM
 import com.tortevo.mobile.login.di.XidMigrationLoginComponent_XidMigrationLoginModule_ProvideForgotPasswordUrlFactory;
 import com.tortevo.mobile.login.di.XidMigrationLoginComponent_XidMigrationLoginModule_ProvideLoginArgumentsFactory;
 import com.tortevo.mobile.login.di.XidMigrationLoginComponent_XidMigrationLoginModule_ProvideLoginPresenterFactory;
+import com.tortevo.mobile.login.membership_verification.MembershipVerificationActivity;
+import com.tortevo.mobile.login.membership_verification.MembershipVerificationActivity_MembersInjector;
+import com.tortevo.mobile.login.membership_verification.MembershipVerificationModule;
+import com.tortevo.mobile.login.membership_verification.MembershipVerificationModule_ProvideAdapterFactory;
+import com.tortevo.mobile.login.membership_verification.MembershipVerificationModule_ProvideArgsFactory;
+import com.tortevo.mobile.login.membership_verification.adapter.IMembershipVerificationAdapter;
+import com.tortevo.mobile.login.membership_verification.adapter.MembershipVerificationAdapter;
+import com.tortevo.mobile.login.membership_verification.adapter.MembershipVerificationAdapterArgs;
+import com.tortevo.mobile.login.membership_verification.adapter.MembershipVerificationAdapter_Factory;
+import com.tortevo.mobile.login.membership_verification.view.MembershipVerificationView;
+import com.tortevo.mobile.login.membership_verification.view.MembershipVerificationView_Factory;
 import com.tortevo.mobile.login.model.TggLoginCount;
 import com.tortevo.mobile.login.navigation.IAuthorizationNavigation;
 import com.tortevo.mobile.login.navigation.ILoginNavigation;
@@ -3975,6 +3991,22 @@ public final class DaggerTortevoComponent {
     }
   }
 
+  private static final class MembershipVerificationActivitySubcomponentFactory implements TortevoBindingModule_BindMembershipVerificationActivity.MembershipVerificationActivitySubcomponent.Factory {
+    private final TortevoComponentImpl tortevoComponentImpl;
+
+    private MembershipVerificationActivitySubcomponentFactory(
+        TortevoComponentImpl tortevoComponentImpl) {
+      this.tortevoComponentImpl = tortevoComponentImpl;
+    }
+
+    @Override
+    public TortevoBindingModule_BindMembershipVerificationActivity.MembershipVerificationActivitySubcomponent create(
+        MembershipVerificationActivity instance) {
+      Preconditions.checkNotNull(instance);
+      return new MembershipVerificationActivitySubcomponentImpl(tortevoComponentImpl, new MembershipVerificationModule(), instance);
+    }
+  }
+
   private static final class DealsTabbedActivitySubcomponentFactory implements DealsBindingsModule_BindDealsTabbedActivity.DealsTabbedActivitySubcomponent.Factory {
     private final TortevoComponentImpl tortevoComponentImpl;
 
@@ -6243,7 +6275,7 @@ public final class DaggerTortevoComponent {
     private void initialize(final Dashboard3Module dashboard3ModuleParam,
         final Dashboard3Activity instanceParam) {
       this.instanceProvider = InstanceFactory.create(instanceParam);
-      this.dashboard3TabsPagerAdapterProvider = DoubleCheck.provider(Dashboard3TabsPagerAdapter_Factory.create(((Provider) (instanceProvider))));
+      this.dashboard3TabsPagerAdapterProvider = DoubleCheck.provider(Dashboard3TabsPagerAdapter_Factory.create(((Provider) (instanceProvider)), ((Provider) (tortevoComponentImpl.featuresRepositoryProvider))));
       this.dashboard3ViewProvider = DoubleCheck.provider(Dashboard3View_Factory.create(dashboard3TabsPagerAdapterProvider, tortevoComponentImpl.provideUserProfileProvider, tortevoComponentImpl.bindAnalyticsTrackerProvider));
       this.provideCoroutineScopeProvider = BaseActivityFeatureModule_ProvideCoroutineScopeFactory.create(dashboard3ModuleParam, instanceProvider);
       this.privacyUseCaseProvider = PrivacyUseCase_Factory.create(((Provider) (tortevoComponentImpl.featuresRepositoryProvider)));
@@ -11410,6 +11442,63 @@ public final class DaggerTortevoComponent {
     }
   }
 
+  private static final class MembershipVerificationActivitySubcomponentImpl implements TortevoBindingModule_BindMembershipVerificationActivity.MembershipVerificationActivitySubcomponent {
+    private final MembershipVerificationModule membershipVerificationModule;
+
+    private final MembershipVerificationActivity instance2;
+
+    private final TortevoComponentImpl tortevoComponentImpl;
+
+    private final MembershipVerificationActivitySubcomponentImpl membershipVerificationActivitySubcomponentImpl = this;
+
+    Provider<MembershipVerificationView> membershipVerificationViewProvider;
+
+    Provider<MembershipVerificationAdapter> membershipVerificationAdapterProvider;
+
+    MembershipVerificationActivitySubcomponentImpl(TortevoComponentImpl tortevoComponentImpl,
+        MembershipVerificationModule membershipVerificationModuleParam,
+        MembershipVerificationActivity instanceParam) {
+      this.tortevoComponentImpl = tortevoComponentImpl;
+      this.membershipVerificationModule = membershipVerificationModuleParam;
+      this.instance2 = instanceParam;
+      initialize(membershipVerificationModuleParam, instanceParam);
+
+    }
+
+    IMembershipVerificationAdapter iMembershipVerificationAdapter() {
+      return MembershipVerificationModule_ProvideAdapterFactory.provideAdapter(membershipVerificationModule, membershipVerificationAdapterProvider.get());
+    }
+
+    MembershipVerificationAdapterArgs membershipVerificationAdapterArgs() {
+      return MembershipVerificationModule_ProvideArgsFactory.provideArgs(membershipVerificationModule, instance2, tortevoComponentImpl.provideUserCredentialsProvider.get());
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final MembershipVerificationModule membershipVerificationModuleParam,
+        final MembershipVerificationActivity instanceParam) {
+      this.membershipVerificationViewProvider = DoubleCheck.provider(MembershipVerificationView_Factory.create());
+      this.membershipVerificationAdapterProvider = DoubleCheck.provider(MembershipVerificationAdapter_Factory.create(membershipVerificationViewProvider, tortevoComponentImpl.contextProvider, ((Provider) (tortevoComponentImpl.clubTerminologyUseCaseProvider))));
+    }
+
+    @Override
+    public void inject(MembershipVerificationActivity instance) {
+      injectMembershipVerificationActivity(instance);
+    }
+
+    @CanIgnoreReturnValue
+    private MembershipVerificationActivity injectMembershipVerificationActivity(
+        MembershipVerificationActivity instance) {
+      ActivityBase2_MembersInjector.injectControllersManager(instance, new ControllersManager());
+      ActivityBase2_MembersInjector.injectAnalytics(instance, tortevoComponentImpl.bindAnalyticsTrackerProvider.get());
+      ActivityBase2_MembersInjector.injectForceUpdateController(instance, tortevoComponentImpl.forceUpdateController());
+      ActivityBase2_MembersInjector.injectUnAuthorizedController(instance, tortevoComponentImpl.unAuthorizedController());
+      MembershipVerificationActivity_MembersInjector.injectView(instance, membershipVerificationViewProvider.get());
+      MembershipVerificationActivity_MembersInjector.injectAdapter(instance, iMembershipVerificationAdapter());
+      MembershipVerificationActivity_MembersInjector.injectArgs(instance, membershipVerificationAdapterArgs());
+      return instance;
+    }
+  }
+
   private static final class DealsTabbedActivitySubcomponentImpl implements DealsBindingsModule_BindDealsTabbedActivity.DealsTabbedActivitySubcomponent {
     private final TortevoComponentImpl tortevoComponentImpl;
 
@@ -15043,6 +15132,8 @@ public final class DaggerTortevoComponent {
 
     Provider<TortevoBindingModule_BindSupportDashboardWidget.SupportDashboardWidgetSubcomponent.Factory> supportDashboardWidgetSubcomponentFactoryProvider;
 
+    Provider<TortevoBindingModule_BindMembershipVerificationActivity.MembershipVerificationActivitySubcomponent.Factory> membershipVerificationActivitySubcomponentFactoryProvider;
+
     Provider<DealsBindingsModule_BindDealsTabbedActivity.DealsTabbedActivitySubcomponent.Factory> dealsTabbedActivitySubcomponentFactoryProvider;
 
     Provider<DealsBindingsModule_BindDealsListFragment.DealsListFragmentSubcomponent.Factory> dealsListFragmentSubcomponentFactoryProvider;
@@ -15110,6 +15201,12 @@ public final class DaggerTortevoComponent {
     Provider<StaticConfig> staticConfigProvider;
 
     Provider<IServerAnalyticsRepository> provideServerAnalyticsRepositoryProvider;
+
+    Provider<AppRatingStatisticsDao> appRatingStatisticsDaoProvider;
+
+    Provider<AppRatingProcessor> appRatingProcessorProvider;
+
+    Provider<AppRatingAnalyticsTracker> appRatingAnalyticsTrackerProvider;
 
     Provider<TortevoAnalyticsTracker> tortevoAnalyticsTrackerProvider;
 
@@ -15234,8 +15331,6 @@ public final class DaggerTortevoComponent {
     Provider<RateClubVisitPreferences> rateClubVisitPreferencesProvider;
 
     Provider<RateClubVisitUseCaseV3> rateClubVisitUseCaseV3Provider;
-
-    Provider<AppRatingStatisticsDao> appRatingStatisticsDaoProvider;
 
     Provider<ActivityClient> activityClientProvider;
 
@@ -15428,7 +15523,7 @@ public final class DaggerTortevoComponent {
     }
 
     ImmutableMap mapOfClassOfAndProviderOfAndroidInjectorFactoryOfBuilder() {
-      ImmutableMap.Builder mapBuilder = ImmutableMap.<Class<?>, javax.inject.Provider<dagger.android.AndroidInjector.Factory<?>>>builderWithExpectedSize(128);
+      ImmutableMap.Builder mapBuilder = ImmutableMap.<Class<?>, javax.inject.Provider<dagger.android.AndroidInjector.Factory<?>>>builderWithExpectedSize(129);
       mapBuilder.put(ContactlessEntryActivity.class, ((Provider) (contactlessEntryActivitySubcomponentFactoryProvider)));
       mapBuilder.put(FcmIntentService.class, ((Provider) (fcmIntentServiceSubcomponentFactoryProvider)));
       mapBuilder.put(NotificationCenterActivity.class, ((Provider) (notificationCenterActivitySubcomponentFactoryProvider)));
@@ -15537,6 +15632,7 @@ public final class DaggerTortevoComponent {
       mapBuilder.put(EgymIdActivity.class, ((Provider) (egymIdActivitySubcomponentFactoryProvider)));
       mapBuilder.put(ContactsDashboardWidget.class, ((Provider) (contactsDashboardWidgetSubcomponentFactoryProvider)));
       mapBuilder.put(SupportDashboardWidget.class, ((Provider) (supportDashboardWidgetSubcomponentFactoryProvider)));
+      mapBuilder.put(MembershipVerificationActivity.class, ((Provider) (membershipVerificationActivitySubcomponentFactoryProvider)));
       mapBuilder.put(DealsTabbedActivity.class, ((Provider) (dealsTabbedActivitySubcomponentFactoryProvider)));
       mapBuilder.put(DealsListFragment.class, ((Provider) (dealsListFragmentSubcomponentFactoryProvider)));
       mapBuilder.put(DealLockActivity.class, ((Provider) (dealLockActivitySubcomponentFactoryProvider)));
@@ -16578,6 +16674,13 @@ public final class DaggerTortevoComponent {
           return new SupportDashboardWidgetSubcomponentFactory(tortevoComponentImpl);
         }
       };
+      this.membershipVerificationActivitySubcomponentFactoryProvider = new Provider<TortevoBindingModule_BindMembershipVerificationActivity.MembershipVerificationActivitySubcomponent.Factory>() {
+        @Override
+        public TortevoBindingModule_BindMembershipVerificationActivity.MembershipVerificationActivitySubcomponent.Factory get(
+            ) {
+          return new MembershipVerificationActivitySubcomponentFactory(tortevoComponentImpl);
+        }
+      };
       this.dealsTabbedActivitySubcomponentFactoryProvider = new Provider<DealsBindingsModule_BindDealsTabbedActivity.DealsTabbedActivitySubcomponent.Factory>() {
         @Override
         public DealsBindingsModule_BindDealsTabbedActivity.DealsTabbedActivitySubcomponent.Factory get(
@@ -16605,13 +16708,6 @@ public final class DaggerTortevoComponent {
           return new DealDetailsActivitySubcomponentFactory(tortevoComponentImpl);
         }
       };
-      this.dealsDashboardWidgetSubcomponentFactoryProvider = new Provider<DealsBindingsModule_BindDealsDashboardWidget.DealsDashboardWidgetSubcomponent.Factory>() {
-        @Override
-        public DealsBindingsModule_BindDealsDashboardWidget.DealsDashboardWidgetSubcomponent.Factory get(
-            ) {
-          return new DealsDashboardWidgetSubcomponentFactory(tortevoComponentImpl);
-        }
-      };
     }
 
     @SuppressWarnings("unchecked")
@@ -16627,6 +16723,13 @@ public final class DaggerTortevoComponent {
         final VirtualClassesFeatureModule virtualClassesFeatureModuleParam,
         final Context contextParam, final TortevoApplication applicationParam,
         final Boolean isUnitTestParam, final Boolean isInstrumentationTestParam) {
+      this.dealsDashboardWidgetSubcomponentFactoryProvider = new Provider<DealsBindingsModule_BindDealsDashboardWidget.DealsDashboardWidgetSubcomponent.Factory>() {
+        @Override
+        public DealsBindingsModule_BindDealsDashboardWidget.DealsDashboardWidgetSubcomponent.Factory get(
+            ) {
+          return new DealsDashboardWidgetSubcomponentFactory(tortevoComponentImpl);
+        }
+      };
       this.virtualClassesHomeActivitySubcomponentFactoryProvider = new Provider<VirtualClassesBindingsModule_BindVirtualClassesHomeActivity.VirtualClassesHomeActivitySubcomponent.Factory>() {
         @Override
         public VirtualClassesBindingsModule_BindVirtualClassesHomeActivity.VirtualClassesHomeActivitySubcomponent.Factory get(
@@ -16741,7 +16844,6 @@ public final class DaggerTortevoComponent {
       this.deviceIdProvider = DeviceIdProvider_Factory.create(contextProvider);
       this.mobileApiUrlUseCaseProvider = MobileApiUrlUseCase_Factory.create(contextProvider);
       this.bindMobileApiUrlUseCaseProvider = DoubleCheck.provider((Provider) (mobileApiUrlUseCaseProvider));
-      this.provideRetrofitWithMobileApiProvider = AnalyticsModule_ProvideRetrofitWithMobileApiFactory.create(analyticsModuleParam, provideObjectMapperProvider, bindMobileApiUrlUseCaseProvider, provideUserCredentialsProvider);
     }
 
     @SuppressWarnings("unchecked")
@@ -16757,11 +16859,15 @@ public final class DaggerTortevoComponent {
         final VirtualClassesFeatureModule virtualClassesFeatureModuleParam,
         final Context contextParam, final TortevoApplication applicationParam,
         final Boolean isUnitTestParam, final Boolean isInstrumentationTestParam) {
+      this.provideRetrofitWithMobileApiProvider = AnalyticsModule_ProvideRetrofitWithMobileApiFactory.create(analyticsModuleParam, provideObjectMapperProvider, bindMobileApiUrlUseCaseProvider, provideUserCredentialsProvider);
       this.serverEventsDAOProvider = ServerEventsDAO_Factory.create(contextProvider, provideObjectMapperProvider);
       this.provideResourcesProvider = CoreBindingsModule_ProvideResourcesFactory.create(contextProvider);
       this.staticConfigProvider = StaticConfig_Factory.create(provideResourcesProvider);
       this.provideServerAnalyticsRepositoryProvider = DoubleCheck.provider(AnalyticsModule_ProvideServerAnalyticsRepositoryFactory.create(analyticsModuleParam, CoreBindingsModule_ProvideSystemDataUseCaseFactory.create(), deviceIdProvider, provideRetrofitWithMobileApiProvider, serverEventsDAOProvider, ((Provider) (staticConfigProvider)), provideUserCredentialsProvider));
-      this.tortevoAnalyticsTrackerProvider = TortevoAnalyticsTracker_Factory.create(provideServerAnalyticsRepositoryProvider);
+      this.appRatingStatisticsDaoProvider = DoubleCheck.provider(DAOModule_AppRatingStatisticsDaoFactory.create(dAOModuleParam, contextProvider));
+      this.appRatingProcessorProvider = AppRatingProcessor_Factory.create(appRatingStatisticsDaoProvider);
+      this.appRatingAnalyticsTrackerProvider = AppRatingAnalyticsTracker_Factory.create(((Provider) (appRatingProcessorProvider)), ((Provider) (AppRatingEventsFormatter_Factory.create())));
+      this.tortevoAnalyticsTrackerProvider = TortevoAnalyticsTracker_Factory.create(provideServerAnalyticsRepositoryProvider, appRatingAnalyticsTrackerProvider);
       this.bindAnalyticsTrackerProvider = DoubleCheck.provider((Provider) (tortevoAnalyticsTrackerProvider));
       this.classesDaoProvider = DoubleCheck.provider(DAOModule_ClassesDaoFactory.create(dAOModuleParam, tortevoDatabaseProvider));
       this.provideWorkingHoursDaoProvider = DoubleCheck.provider(DAOModule_ProvideWorkingHoursDaoFactory.create(dAOModuleParam, contextProvider));
@@ -16778,10 +16884,6 @@ public final class DaggerTortevoComponent {
       this.toasterProvider = DoubleCheck.provider(Toaster_Factory.create(contextProvider));
       this.featuresRepositoryProvider = FeaturesRepository_Factory.create(contextProvider, provideObjectMapperProvider);
       this.rxLocationUseCaseProvider = RxLocationUseCase_Factory.create(provideReactiveLocationProvider, contextProvider);
-      this.tasksObservableProvider = DoubleCheck.provider(TasksObservable_Factory.create(contextProvider));
-      this.provideConnectivityManagerProvider = CoreBindingsModule_ProvideConnectivityManagerFactory.create(contextProvider);
-      this.networkInfoUseCaseProvider = NetworkInfoUseCase_Factory.create(provideConnectivityManagerProvider);
-      this.notificationsClientProvider = NotificationsClient_Factory.create(provideUserCredentialsProvider, provideObjectMapperProvider, provideAuthorizableHttpClientProvider);
     }
 
     @SuppressWarnings("unchecked")
@@ -16797,6 +16899,10 @@ public final class DaggerTortevoComponent {
         final VirtualClassesFeatureModule virtualClassesFeatureModuleParam,
         final Context contextParam, final TortevoApplication applicationParam,
         final Boolean isUnitTestParam, final Boolean isInstrumentationTestParam) {
+      this.tasksObservableProvider = DoubleCheck.provider(TasksObservable_Factory.create(contextProvider));
+      this.provideConnectivityManagerProvider = CoreBindingsModule_ProvideConnectivityManagerFactory.create(contextProvider);
+      this.networkInfoUseCaseProvider = NetworkInfoUseCase_Factory.create(provideConnectivityManagerProvider);
+      this.notificationsClientProvider = NotificationsClient_Factory.create(provideUserCredentialsProvider, provideObjectMapperProvider, provideAuthorizableHttpClientProvider);
       this.provideNotificationsApiProvider = NotificationsModule_ProvideNotificationsApiFactory.create(notificationsModuleParam, notificationsClientProvider);
       this.systemUtilsProvider = SystemUtils_Factory.create(contextProvider);
       this.notificationsIntentsFactoryProvider = NotificationsIntentsFactory_Factory.create(contextProvider, provideObjectMapperProvider);
@@ -16818,10 +16924,6 @@ public final class DaggerTortevoComponent {
       this.provideTortevoDatabaseProvider = DoubleCheck.provider(CheckinHistoryDataModule_ProvideTortevoDatabaseFactory.create(checkinHistoryDataModuleParam, contextProvider));
       this.provideCheckInHistoryDAOProvider = DoubleCheck.provider(CheckinHistoryDataModule_ProvideCheckInHistoryDAOFactory.create(checkinHistoryDataModuleParam, provideTortevoDatabaseProvider));
       this.provideFirstCheckInDatePreferenceProvider = CheckinHistoryDataModule_ProvideFirstCheckInDatePreferenceFactory.create(checkinHistoryDataModuleParam, contextProvider, provideUserCredentialsProvider);
-      this.serviceFeedbackCampaignUseCaseProvider = ServiceFeedbackCampaignUseCase_Factory.create(contextProvider);
-      this.provideCampaignUseCaseProvider = ServiceFeedbackModule_ProvideCampaignUseCaseFactory.create(serviceFeedbackModuleParam, serviceFeedbackCampaignUseCaseProvider);
-      this.provideCheckInHistoryFeatureProvider = CheckInHistoryFeatureModule_ProvideCheckInHistoryFeatureFactory.create(checkInHistoryFeatureModuleParam, ((Provider) (featuresRepositoryProvider)));
-      this.gymCapacityClientProvider = GymCapacityClient_Factory.create(provideUserCredentialsProvider, provideObjectMapperProvider, provideAuthorizableHttpClientProvider);
     }
 
     @SuppressWarnings("unchecked")
@@ -16837,6 +16939,10 @@ public final class DaggerTortevoComponent {
         final VirtualClassesFeatureModule virtualClassesFeatureModuleParam,
         final Context contextParam, final TortevoApplication applicationParam,
         final Boolean isUnitTestParam, final Boolean isInstrumentationTestParam) {
+      this.serviceFeedbackCampaignUseCaseProvider = ServiceFeedbackCampaignUseCase_Factory.create(contextProvider);
+      this.provideCampaignUseCaseProvider = ServiceFeedbackModule_ProvideCampaignUseCaseFactory.create(serviceFeedbackModuleParam, serviceFeedbackCampaignUseCaseProvider);
+      this.provideCheckInHistoryFeatureProvider = CheckInHistoryFeatureModule_ProvideCheckInHistoryFeatureFactory.create(checkInHistoryFeatureModuleParam, ((Provider) (featuresRepositoryProvider)));
+      this.gymCapacityClientProvider = GymCapacityClient_Factory.create(provideUserCredentialsProvider, provideObjectMapperProvider, provideAuthorizableHttpClientProvider);
       this.provideGymCapacityApiProvider = GymCapacityApiModule_ProvideGymCapacityApiFactory.create(gymCapacityApiModuleParam, gymCapacityClientProvider);
       this.brandInfoPreferenceProvider = DoubleCheck.provider(DataModule_BrandInfoPreferenceFactory.create(dataModuleParam, contextProvider, provideObjectMapperProvider));
       this.configDAOProvider = DoubleCheck.provider(DAOModule_ConfigDAOFactory.create(dAOModuleParam, contextProvider, brandFeatureConfigsPreferenceProvider));
@@ -16853,15 +16959,11 @@ public final class DaggerTortevoComponent {
       this.classForFeedbackScheduleDAOProvider = DoubleCheck.provider(DAOModule_ClassForFeedbackScheduleDAOFactory.create(dAOModuleParam, contextProvider));
       this.rateClubVisitPreferencesProvider = RateClubVisitPreferences_Factory.create(contextProvider);
       this.rateClubVisitUseCaseV3Provider = RateClubVisitUseCaseV3_Factory.create(((Provider) (featuresRepositoryProvider)), classForFeedbackScheduleDAOProvider, rateClubVisitPreferencesProvider, provideClubCheckInDisplayedUseCaseProvider);
-      this.appRatingStatisticsDaoProvider = DoubleCheck.provider(DAOModule_AppRatingStatisticsDaoFactory.create(dAOModuleParam, contextProvider));
       this.activityClientProvider = ActivityClient_Factory.create(provideUserCredentialsProvider, provideObjectMapperProvider, provideAuthorizableHttpClientProvider);
       this.analysisClientProvider = AnalysisClient_Factory.create(provideUserCredentialsProvider, provideObjectMapperProvider, provideAuthorizableHttpClientProvider);
       this.goalsClientProvider = GoalsClient_Factory.create(provideUserCredentialsProvider, provideObjectMapperProvider, provideAuthorizableHttpClientProvider);
       this.feedbackTopicDaoProvider = DoubleCheck.provider(DAOModule_FeedbackTopicDaoFactory.create(dAOModuleParam, tortevoDatabaseProvider));
       this.clubNewsDaoProvider = DoubleCheck.provider(DAOModule_ClubNewsDaoFactory.create(dAOModuleParam, tortevoDatabaseProvider));
-      this.clubNewsClientProvider = ClubNewsClient_Factory.create(provideUserCredentialsProvider, provideObjectMapperProvider, provideAuthorizableHttpClientProvider);
-      this.myAccountExpensesDAOProvider = DoubleCheck.provider(DAOModule_MyAccountExpensesDAOFactory.create(dAOModuleParam, tortevoDatabaseProvider));
-      this.groupXStartTimeUseCaseProvider = GroupXStartTimeUseCase_Factory.create(((Provider) (systemUtilsProvider)));
     }
 
     @SuppressWarnings("unchecked")
@@ -16877,6 +16979,9 @@ public final class DaggerTortevoComponent {
         final VirtualClassesFeatureModule virtualClassesFeatureModuleParam,
         final Context contextParam, final TortevoApplication applicationParam,
         final Boolean isUnitTestParam, final Boolean isInstrumentationTestParam) {
+      this.clubNewsClientProvider = ClubNewsClient_Factory.create(provideUserCredentialsProvider, provideObjectMapperProvider, provideAuthorizableHttpClientProvider);
+      this.myAccountExpensesDAOProvider = DoubleCheck.provider(DAOModule_MyAccountExpensesDAOFactory.create(dAOModuleParam, tortevoDatabaseProvider));
+      this.groupXStartTimeUseCaseProvider = GroupXStartTimeUseCase_Factory.create(((Provider) (systemUtilsProvider)));
       this.scheduleDAOProvider = ScheduleDAO_Factory.create(contextProvider);
       this.scheduleClientProvider = ScheduleClient_Factory.create(provideUserCredentialsProvider, provideObjectMapperProvider, provideAuthorizableHttpClientProvider, scheduleDAOProvider);
       this.groupXCalendarDataDaoProvider = DoubleCheck.provider(DAOModule_GroupXCalendarDataDaoFactory.create(dAOModuleParam, contextProvider));
@@ -16899,9 +17004,6 @@ public final class DaggerTortevoComponent {
       this.provideContentProvider = VirtualClassesFeatureModule_ProvideContentProviderFactory.create(virtualClassesFeatureModuleParam, provideFeatureProvider);
       this.provideWelcomeWasShownPreferenceProvider = DoubleCheck.provider(VirtualClassesFeatureModule_ProvideWelcomeWasShownPreferenceFactory.create(virtualClassesFeatureModuleParam, contextProvider));
       this.provideIsSubscriptionEligablePreferenceProvider = DoubleCheck.provider(VirtualClassesFeatureModule_ProvideIsSubscriptionEligablePreferenceFactory.create(virtualClassesFeatureModuleParam, contextProvider));
-      this.provideProgramDAOProvider = VirtualClassesFeatureModule_ProvideProgramDAOFactory.create(virtualClassesFeatureModuleParam, provideDatabaseProvider);
-      this.appLevelDataUseCaseProvider = AppLevelDataUseCase_Factory.create(provideUserCredentialsUseCaseProvider);
-      this.faqUrlConfigProvider = DataModule_FaqUrlConfigFactory.create(dataModuleParam, brandFeatureConfigsPreferenceProvider);
     }
 
     @SuppressWarnings("unchecked")
@@ -16917,6 +17019,9 @@ public final class DaggerTortevoComponent {
         final VirtualClassesFeatureModule virtualClassesFeatureModuleParam,
         final Context contextParam, final TortevoApplication applicationParam,
         final Boolean isUnitTestParam, final Boolean isInstrumentationTestParam) {
+      this.provideProgramDAOProvider = VirtualClassesFeatureModule_ProvideProgramDAOFactory.create(virtualClassesFeatureModuleParam, provideDatabaseProvider);
+      this.appLevelDataUseCaseProvider = AppLevelDataUseCase_Factory.create(provideUserCredentialsUseCaseProvider);
+      this.faqUrlConfigProvider = DataModule_FaqUrlConfigFactory.create(dataModuleParam, brandFeatureConfigsPreferenceProvider);
       this.standardizedFlowConfigProvider = DataModule_StandardizedFlowConfigFactory.create(dataModuleParam, brandFeatureConfigsPreferenceProvider);
       this.loginCountPreferencesProvider = DataModule_LoginCountPreferencesFactory.create(dataModuleParam, contextProvider, provideObjectMapperProvider);
       this.workoutCategoriesDAOProvider = DoubleCheck.provider(DAOModule_WorkoutCategoriesDAOFactory.create(dAOModuleParam, tortevoDatabaseProvider));
