@@ -6,12 +6,13 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import com.tortevo.mobile.R
+import com.tortevo.mobile.dynamic_web_view.DynamicUrlWebActivity
 import com.tortevo.mobile.jobs.JobTest
 import com.tortevo.mobile.login.ui.LoginActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 class SignInJobTest : JobTest() {
@@ -28,9 +29,34 @@ class SignInJobTest : JobTest() {
         login.findViewById<EditText>(R.id.et_tgg_user_name).setText("alex.member@club.test")
         login.findViewById<EditText>(R.id.et_tgg_pass).setText("Wrong999")
         login.findViewById<View>(R.id.bt_tgg_sign_in).performClick()
-        waitUntil("the refusal is shown") { ShadowDialog.getLatestDialog()?.isShowing == true }
-        assertTrue("Account not found" in dialogTexts(ShadowDialog.getLatestDialog()))
+        // The progress dialog comes first; the refusal replaces it as the latest dialog.
+        waitUntil("the refusal is shown") {
+            ShadowDialog.getLatestDialog()?.let { it.isShowing && "Account not found" in dialogTexts(it) } == true
+        }
         assertFalse(app.isAuthenticated)
+    }
+
+    @Test
+    fun repeatedFailuresPointToTheFaqAndTheLockHolds() {
+        val login = open(LoginActivity::class.java)
+        fun attempt(password: String): List<String> {
+            val before = ShadowDialog.getLatestDialog()
+            login.findViewById<EditText>(R.id.et_tgg_user_name).setText("sam.core@club.test")
+            login.findViewById<EditText>(R.id.et_tgg_pass).setText(password)
+            login.findViewById<View>(R.id.bt_tgg_sign_in).performClick()
+            waitUntil("the answer") {
+                ShadowDialog.getLatestDialog()?.let { it !== before && it.isShowing && "Signing in…" !in dialogTexts(it) } == true
+            }
+            return dialogTexts(ShadowDialog.getLatestDialog())
+        }
+        assertEquals("Account not found", attempt("Wrong999").first())
+        attempt("Wrong999")
+        assertEquals("Having trouble signing in?", attempt("Wrong999").first())
+        repeat(2) { attempt("Wrong999") } // the fifth locks the account on the platform for a while
+        assertEquals("Having trouble signing in?", attempt("Passw0rd!").first())
+        assertFalse(app.isAuthenticated)
+        find(ShadowDialog.getLatestDialog().window!!.decorView, "open faq")!!.performClick()
+        assertEquals(DynamicUrlWebActivity::class.java.name, shadowOf(login).nextStartedActivity.component!!.className)
     }
 
     private fun dialogTexts(dialog: Dialog): List<String> {
