@@ -2,7 +2,6 @@ package com.tortevo.mobile.jobs.start
 
 import android.app.Dialog
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import com.tortevo.mobile.R
@@ -59,13 +58,6 @@ class SignInJobTest : JobTest() {
         assertEquals(DynamicUrlWebActivity::class.java.name, shadowOf(login).nextStartedActivity.component!!.className)
     }
 
-    private fun dialogTexts(dialog: Dialog): List<String> {
-        val found = mutableListOf<String>()
-        fun walk(view: View) {
-            if (view is TextView && view.text.isNotBlank()) found += view.text.toString()
-            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
-        }
-        walk(dialog.window!!.decorView)
-        return found
-    }
+    private fun dialogTexts(dialog: Dialog): List<String> =
+        views(dialog.window!!.decorView).filterIsInstance<TextView>().filter { it.text.isNotBlank() }.map { it.text.toString() }
 }
