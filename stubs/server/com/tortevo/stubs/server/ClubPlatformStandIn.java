@@ -211,7 +211,7 @@ public class ClubPlatformStandIn {
                 }
                 String day = params.getOrDefault("dayOfWeek", now(club).getDayOfWeek().name()).toUpperCase(Locale.ROOT);
                 ObjectNode body = JSON.createObjectNode().put("uuid", club.path("uuid").asText()).put("dayOfWeek", day);
-                body.set("historical", club.path("busyness").path(day).isArray() ? club.path("busyness").path(day) : JSON.createArrayNode());
+                body.set("historical", historical(club, day));
                 send(exchange, 200, body);
             } else if ((m = DOOR.matcher(path)).matches() && method.equals("GET")) {
                 if (!m.group(1).equals(member)) {
@@ -617,8 +617,27 @@ public class ClubPlatformStandIn {
                 .put("currentCapacity", occupancy)
                 .put("currentPercentage", Math.min(100, occupancy * 100 / capacity))
                 .put("status", isOpen(club) ? "open" : "closed");
-        String day = now(club).getDayOfWeek().name();
-        body.set("historical", club.path("busyness").path(day).isArray() ? club.path("busyness").path(day) : JSON.createArrayNode());
+        body.set("historical", historical(club, now(club).getDayOfWeek().name()));
+        return body;
+    }
+
+    /**
+     * A day's busyness as the app's chart reads it: one entry per two-hour interval from midnight (13 of them), each
+     * the mean of the hours the data names in it, 0 where it names none; no entry on a day without data.
+     */
+    private static ArrayNode historical(JsonNode club, String day) {
+        ArrayNode body = JSON.createArrayNode();
+        JsonNode hours = club.path("busyness").path(day);
+        for (int i = 0; i <= 12 && hours.size() > 0; i++) {
+            int sum = 0;
+            int count = 0;
+            for (JsonNode hour : hours) {
+                if (LocalTime.parse(hour.path("hour").asText()).getHour() / 2 != i) continue;
+                sum += hour.path("percentage").asInt();
+                count++;
+            }
+            body.addObject().put("hour", String.format("%02d:00", 2 * i)).put("percentage", count == 0 ? 0 : sum / count);
+        }
         return body;
     }
 

@@ -129,7 +129,7 @@ class GoalsEndpoints extends StandInArea {
             return;
         }
         ObjectNode current = active(member);
-        if (current != null) {
+        if (current != null && current.path("completedTimeUtc").asLong() == 0) {
             if (!Boolean.parseBoolean(params.getOrDefault("deleteActive", "false"))) {
                 fail(exchange, 409, "There is an active goal already");
                 return;
@@ -191,7 +191,7 @@ class GoalsEndpoints extends StandInArea {
                 again.remove("feeling");
                 again.remove("complexity");
                 ObjectNode current = active(me.path("uuid").asText());
-                if (current != null && current != goal) current.put("deleted", true);
+                if (current != null && current != goal && current.path("completedTimeUtc").asLong() == 0) current.put("deleted", true);
                 list("goals").add(again);
                 ok(exchange, dto(again, me));
                 return;
@@ -200,21 +200,24 @@ class GoalsEndpoints extends StandInArea {
                 goal.put("deleted", true);
                 ok(exchange, status());
                 return;
-            default: // feedback
-                if (params.containsKey("feeling")) goal.put("feeling", params.get("feeling"));
-                if (params.containsKey("complexity")) goal.put("complexity", params.get("complexity"));
+            default: // feedback (given once saved, even without a feeling or a complexity)
+                goal.put("feeling", params.getOrDefault("feeling", goal.path("feeling").asText("")));
+                goal.put("complexity", params.getOrDefault("complexity", goal.path("complexity").asText("")));
                 ok(exchange, status());
         }
     }
 
+    /** The goal in progress; else the member's latest goal once reached, until the member gives feedback on it or starts another. */
     private ObjectNode active(String member) {
+        ObjectNode latest = null;
         for (JsonNode g : list("goals")) {
             ObjectNode goal = (ObjectNode) g;
             if (!goal.path("memberUuid").asText().equals(member) || goal.path("deleted").asBoolean(false)) continue;
             refresh(goal, standIn.member(member));
             if (goal.path("completedTimeUtc").asLong() == 0) return goal;
+            latest = goal;
         }
-        return null;
+        return latest == null || latest.has("feeling") || latest.has("complexity") ? null : latest;
     }
 
     /** A goal whose target is reached is completed then. */

@@ -12,6 +12,7 @@ import com.sun.net.httpserver.HttpExchange;
 import java.io.IOException;
 import java.time.Instant;
 import java.time.LocalDate;
+import java.time.LocalDateTime;
 import java.time.OffsetDateTime;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
@@ -126,6 +127,12 @@ abstract class StandInArea implements ClubPlatformStandIn.Endpoints {
             return Instant.parse(value).toEpochMilli();
         } catch (DateTimeParseException e) {
             // other forms below
+        }
+        try {
+            // a time without a zone, as the app writes its clock (UTC) with the zone left off
+            return LocalDateTime.parse(value).atZone(ZoneId.of("UTC")).toInstant().toEpochMilli();
+        } catch (DateTimeParseException e) {
+            // a date below
         }
         try {
             return LocalDate.parse(value.length() > 10 ? value.substring(0, 10) : value).atStartOfDay(ZoneId.of("UTC")).toInstant().toEpochMilli();

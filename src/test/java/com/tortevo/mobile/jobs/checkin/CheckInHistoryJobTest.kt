@@ -3,6 +3,7 @@ package com.tortevo.mobile.jobs.checkin
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
+import com.fasterxml.jackson.databind.node.ObjectNode
 import com.tortevo.mobile.R
 import com.tortevo.mobile.core.util.Features
 import com.tortevo.mobile.jobs.JobTest
@@ -10,6 +11,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import java.text.SimpleDateFormat
+import java.time.Instant
 import java.util.Date
 
 /** K3: check-in history from the feature router; this month's calendar and visits, then the year's. */
@@ -33,5 +35,16 @@ class CheckInHistoryJobTest : JobTest() {
         waitUntil("the year's visits show") { pager.currentItem == 1 && listed() > 0 }
         // the year's nine visits, each on its own day under that day's header
         assertEquals(18, listed())
+    }
+
+    @Test
+    fun visitOfAMinuteAgoCountsInThisMonth() {
+        // Sam's only visit is a minute old: the app asks for the check-ins up to now
+        (backend.data().withArray("members")[1] as ObjectNode).putArray("checkIns").addObject().put("clubUuid", "club-0003")
+            .put("time", Instant.now().minusSeconds(60).toString()).put("durationMinutes", 30)
+        signIn("sam.core@club.test", "Passw0rd!")
+        val history = openIntent(Features.CHECK_IN_HISTORY.getLaunchActivityIntent(app)!!)
+        val pager = history.findViewById<ViewPager>(R.id.pager)
+        see(history, "this month's one visit") { pager.getChildAt(pager.currentItem)?.findViewById<TextView>(R.id.total_current_period_counter)?.text?.toString() == "1" }
     }
 }

@@ -1,5 +1,6 @@
 package com.tortevo.mobile.jobs.gym
 
+import com.fasterxml.jackson.databind.node.ObjectNode
 import com.tortevo.mobile.jobs.JobTest
 import android.app.Activity
 import android.content.Intent
@@ -69,6 +70,21 @@ class GymCapacityJobTest : JobTest() {
         assertEquals(ClassDetailsActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
         screen.findViewById<View>(R.id.tgg_upcoming_view_all_classes).performClick()
         assertEquals(TggFindClass2TabActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun busyHoursStandInTheirIntervals() {
+        // Riverside's Wednesday: busy at 07:00 and 18:00
+        (backend.data().withArray("clubs")[0].path("busyness") as ObjectNode).putArray("WEDNESDAY")
+            .add(backend.data().objectNode().put("hour", "07:00").put("percentage", 40))
+            .add(backend.data().objectNode().put("hour", "18:00").put("percentage", 90))
+        signInWithFeatures("tggGymCapacity")
+        val screen = open(GymCapacityActivity::class.java, FeatureIntentHelper.getIntent(app, "tggGymCapacity", null)!!)
+        screen.findViewById<TabLayout>(R.id.view_tabs_strip).getTabAt(2)!!.select()
+        // each bar between the labels of its interval
+        fun bars(chart: BarChart) = chart.data.getDataSetByIndex(0).values.filter { it.y > 0 }
+            .map { listOf(it.x - 1, it.x + 1).joinToString("-") { x -> chart.xAxis.valueFormatter.getFormattedValue(x) } + " " + it.y.toInt() }
+        waitUntil("Wednesday's busy hours") { charts(screen.window.decorView).any { it.isShown && it.data != null && bars(it) == listOf("6am-8am 40", "6pm-8pm 90") } }
     }
 
     private fun charts(view: View): List<BarChart> = when (view) {
