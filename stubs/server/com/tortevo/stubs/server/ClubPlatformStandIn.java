@@ -1,7 +1,7 @@
 /*
  * Stands in for the club platform's API (the mobile member API the app's clients call), for tests
  * and local runs. Not part of the app. State lives in memory, seeded from stubs/server/club-data.json.
- * Run on its own: see README.md, section "Stand-in backend".
+ * Run on its own: see README.md, section "Start the app".
  */
 package com.tortevo.stubs.server;
 
