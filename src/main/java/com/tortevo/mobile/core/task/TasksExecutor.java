@@ -76,15 +76,17 @@ public class TasksExecutor {
     }
 
     /**
-     * Runs the task on the calling thread between its started and finished events. The finished
-     * event carries the result; the exception, if any, is rethrown afterwards.
+     * Runs the task on the calling thread between its started and finished events. The started
+     * event is kept only while the task runs; the finished event carries the result; the
+     * exception, if any, is rethrown afterwards.
      */
     static void execute(@NonNull Context context, @NonNull Task task, long lastExecutionTime) throws Exception {
         RUNNING_TASKS.add(task);
         EventBusManager bus = EventBusManager.getInstance();
         Exception failure = null;
+        TaskStartedEvent startedEvent = task.getTaskStartedEvent();
         try {
-            post(bus, task.getTaskStartedEvent());
+            post(bus, startedEvent);
             task.execute((TortevoApplication) context.getApplicationContext());
             preferences(context).edit().putLong(key(task), System.currentTimeMillis()).apply();
             if (task instanceof DependantTask) {
@@ -94,6 +96,7 @@ public class TasksExecutor {
             failure = e;
         } finally {
             RUNNING_TASKS.remove(task);
+            bus.removeStickyEvent(startedEvent);
         }
         TaskFinishedEvent finishedEvent = task.getTaskFinishedEvent();
         if (finishedEvent != null) {

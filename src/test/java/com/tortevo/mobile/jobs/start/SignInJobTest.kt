@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import com.tortevo.mobile.R
+import com.tortevo.mobile.dashboard3.screen.Dashboard3Activity
 import com.tortevo.mobile.dynamic_web_view.DynamicUrlWebActivity
 import com.tortevo.mobile.jobs.JobTest
 import com.tortevo.mobile.login.ui.LoginActivity
@@ -56,6 +57,18 @@ class SignInJobTest : JobTest() {
         assertFalse(app.isAuthenticated)
         find(ShadowDialog.getLatestDialog().window!!.decorView, "open faq")!!.performClick()
         assertEquals(DynamicUrlWebActivity::class.java.name, shadowOf(login).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun signInScreenAfterThePlatformEndedTheSessionWaitsForTheMember() {
+        signIn()
+        app.setLastUsedCredentials(app.userCredentialsUseCase.loadUserCredentials()!!.apply { sessionId = "ended-session" })
+        val dashboard = open(Dashboard3Activity::class.java)
+        waitUntil("the start screen opens") { shadowOf(dashboard).peekNextStartedActivity() != null }
+        val start = next(dashboard)
+        tap(start, "Sign in")
+        next(start)
+        assertFalse(ShadowDialog.getLatestDialog().let { it.isShowing && "Signing in…" in dialogTexts(it) })
     }
 
     private fun dialogTexts(dialog: Dialog): List<String> =

@@ -1,8 +1,8 @@
 package com.tortevo.mobile.core.task.event;
 
 /**
- * Posted before a task runs. Sticky by default: a listener registered later still receives the
- * last one until it is removed.
+ * Posted before a task runs. Sticky by default: a listener registered later, while the task
+ * runs, still receives it.
  */
 public class TaskStartedEvent {
 
