@@ -5,12 +5,15 @@ import android.content.Context;
 
 import com.tortevo.mobile.core.storage.DbTables;
 import com.tortevo.mobile.core.storage.repository.FeaturesRepository;
+import com.tortevo.mobile.core.task.TasksExecutor;
+import com.tortevo.mobile.core.usecases.CacheStrategy;
 
 import javax.inject.Inject;
 
 /**
- * Clears what belongs to the member who signed out, so the next member starts without it: their
- * features and the member data the content provider keeps (tile figures, booked classes, goal,
+ * Clears what belongs to the member who signed out, so the next sign-in starts without it: their
+ * features, the answers cached for them, when their tasks last ran (so the next sign-in loads
+ * afresh) and the member data the content provider keeps (tile figures, booked classes, goal,
  * deals).
  */
 public class AppUserDataCleanerUseCase {
@@ -23,17 +26,21 @@ public class AppUserDataCleanerUseCase {
             DbTables.RetroDeals
     };
 
+    private final Context context;
     private final ContentResolver contentResolver;
     private final FeaturesRepository featuresRepository;
 
     @Inject
     public AppUserDataCleanerUseCase(Context context, FeaturesRepository featuresRepository) {
+        this.context = context;
         this.contentResolver = context.getContentResolver();
         this.featuresRepository = featuresRepository;
     }
 
     public void afterLogout() {
         featuresRepository.clear();
+        CacheStrategy.clearAll();
+        TasksExecutor.clearAllLastExecutionTimes(context);
         for (DbTables table : MEMBER_TABLES) {
             contentResolver.delete(table.CONTENT_URI, null, null);
         }

@@ -1,7 +1,9 @@
 package com.tortevo.mobile.jobs.dashboard
 
 import android.widget.TextView
+import com.fasterxml.jackson.databind.node.ObjectNode
 import com.tortevo.mobile.R
+import com.tortevo.mobile.dashboard3.screen.Dashboard3Activity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -50,6 +52,20 @@ class DashboardJobTest : DashboardSteps() {
             waitForDialog()
         } finally {
             features.addAll(tabs)
+        }
+    }
+
+    @Test
+    fun memberSigningInAgainSoonAfterSigningOutSeesTheClubsTabs() {
+        signOutFromSideMenu(openDashboard())
+        val tab = backend.data().withArray("features").first { it.path("title").asText() == "My club" } as ObjectNode
+        tab.put("title", "Our gym") // the club renamed a tab meanwhile
+        try {
+            signIn()
+            val dashboard = open(Dashboard3Activity::class.java)
+            see(dashboard, "the dashboard shows the club's tabs") { "Our gym" in it }
+        } finally {
+            tab.put("title", "My club")
         }
     }
 

@@ -9,7 +9,6 @@ import com.tortevo.mobile.dashboard3.side_menu.SideMenu3Activity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.shadows.ShadowDialog
 
 /** D3: the quick-actions sheet and the side menu opened from the avatar. */
 class DashboardMenusJobTest : DashboardSteps() {
@@ -36,15 +35,7 @@ class DashboardMenusJobTest : DashboardSteps() {
 
     @Test
     fun memberSignsOutFromTheSideMenu() {
-        val dashboard = openDashboard()
-        click(dashboard, R.id.side_menu_avatar)
-        val menu = started(dashboard)
-        waitUntil("the side menu shows its sign-out footer") { menu.findViewById<View>(R.id.sign_out_footer).isShown }
-        menu.findViewById<View>(R.id.sign_out_footer).performClick()
-        waitUntil("the sign-out confirmation shows") { ShadowDialog.getLatestDialog()?.isShowing == true }
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.custom_dialog_ok).performClick()
-        waitUntil("the member is signed out") { !app.isAuthenticated }
-        val start = started(menu)
+        val start = signOutFromSideMenu(openDashboard())
         assertTrue(texts(start).toString(), "Sign in" in texts(start))
     }
 

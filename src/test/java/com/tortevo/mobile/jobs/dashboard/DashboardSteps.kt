@@ -10,6 +10,7 @@ import com.tortevo.mobile.jobs.JobTest
 import com.tortevo.mobile.launch.LaunchActivity
 import org.junit.Assert.assertEquals
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** The way every dashboard job starts: the seed member signs in, opens the app from its launcher, passes the tour. */
 abstract class DashboardSteps : JobTest() {
@@ -36,6 +37,18 @@ abstract class DashboardSteps : JobTest() {
     protected fun started(from: Activity): Activity {
         waitUntil("${from.javaClass.simpleName} starts a screen") { shadowOf(from).peekNextStartedActivity() != null }
         return next(from)
+    }
+
+    /** Signs out through the side menu opened from the avatar; the start screen it leads to. */
+    protected fun signOutFromSideMenu(dashboard: Activity): Activity {
+        click(dashboard, R.id.side_menu_avatar)
+        val menu = started(dashboard)
+        waitUntil("the side menu shows its sign-out footer") { menu.findViewById<View>(R.id.sign_out_footer).isShown }
+        menu.findViewById<View>(R.id.sign_out_footer).performClick()
+        waitUntil("the sign-out confirmation shows") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.custom_dialog_ok).performClick()
+        waitUntil("the member is signed out") { !app.isAuthenticated }
+        return started(menu)
     }
 
     protected fun click(activity: Activity, id: Int) {

@@ -6,7 +6,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
+import com.fasterxml.jackson.databind.node.ObjectNode
 import com.tortevo.mobile.app_tour.InAppTourActivity
+import com.tortevo.mobile.dashboard3.screen.Dashboard3Activity
 import com.tortevo.mobile.jobs.JobTest
 import com.tortevo.mobile.login.oauth2.OAuth2LoginActivity
 import com.tortevo.mobile.web_login.WebLoginActivity
@@ -42,6 +44,7 @@ class WebSignInJobTest : JobTest() {
         waitUntil("the brand's configs are loaded") { component.brandFeatureConfigsPreference().get()?.signInOAuth2?.authorizeUrl != null }
         backgroundTasksFinished()
         app.setNotAuthenticated() // signed out
+        (backend.data().withArray("members")[0] as ObjectNode).put("firstName", "Robin") // renamed on the platform meanwhile
         shadowOf(app).clearNextStartedActivities()
         val screen = open(OAuth2LoginActivity::class.java)
         val web = webView(screen)
@@ -51,6 +54,7 @@ class WebSignInJobTest : JobTest() {
         waitUntil("the member is signed in and the app opens") { shadowOf(screen).peekNextStartedActivity() != null }
         assertTrue(app.isAuthenticated)
         assertEquals(InAppTourActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
+        see(open(Dashboard3Activity::class.java), "the dashboard greets the member by name") { "hi robin!" in it.map(String::lowercase) }
     }
 
     private companion object {
