@@ -67,7 +67,7 @@ public abstract class MVPAdapter3<D> extends RecyclerView.Adapter<RecyclerViewHo
 	@Override
 	public void onBindViewHolder(@NonNull RecyclerViewHolder<BaseView> holder, int position)
 	{
-		getSubadapters().get(holder.getItemViewType()).bind(holder.view, data.get(position), position);
+		getSubadapters().get(getItemViewType(position)).bind(holder.view, data.get(position), position);
 	}
 
 	@Override
