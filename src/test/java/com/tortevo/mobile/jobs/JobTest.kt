@@ -102,7 +102,7 @@ abstract class JobTest {
         signIn()
         // The member data the app refreshes after a sign-in and on every start (S7).
         app.updateUserProfileAndDashboardStats()
-        waitUntil("the member's profile is loaded") { app.userProfile != null }
+        waitUntil("the member's profile is loaded") { app.userProfile.uuid != null }
         TaskLauncher.initTask(app, DynamicFeaturesTask(), true).launch()
         val features = TortevoApplication.getComponent().featureRepository()
         waitUntil("the member's features are loaded") { ids.all { features.findFeatureById(it) != null } }

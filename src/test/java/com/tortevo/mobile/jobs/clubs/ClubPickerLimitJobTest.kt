@@ -25,7 +25,7 @@ class ClubPickerLimitJobTest : MemberJobTest() {
         for (n in 1..9) clubs.add((clubs[2].deepCopy() as ObjectNode).put("uuid", "club-10%02d".format(n)).put("name", "Annex $n").apply { remove("doors") })
         signIn()
         app.updateUserProfileAndDashboardStats()
-        waitUntil("the profile is loaded") { app.userProfile != null }
+        waitUntil("the profile is loaded") { app.userProfile.uuid != null }
         val screen = launch(Features.FIND_A_CLASS_2.getLaunchActivityIntent(app)!!)
         val classes = screen.get()
         see(classes, "the list shows its filter") { "Favourite gyms" in it }

@@ -19,7 +19,7 @@ class ClubsJobTest : JobTest() {
         signIn()
         // After a sign-in the app refreshes the member's profile (S7); the club screen reads the home club from it.
         app.updateUserProfileAndDashboardStats()
-        waitUntil("the profile is loaded") { app.userProfile != null }
+        waitUntil("the profile is loaded") { app.userProfile.uuid != null }
         val club = open(ContactsInfoActivity::class.java, Features.CONTACTS.getLaunchActivityIntent(app)!!)
         see(club, "the home club shows") { it.any { "Riverside" in it } }
     }
@@ -28,7 +28,7 @@ class ClubsJobTest : JobTest() {
     fun memberSearchesAllClubs() {
         signIn()
         app.updateUserProfileAndDashboardStats()
-        waitUntil("the profile is loaded") { app.userProfile != null }
+        waitUntil("the profile is loaded") { app.userProfile.uuid != null }
         val club = open(ContactsInfoActivity::class.java, Features.CONTACTS.getLaunchActivityIntent(app)!!)
         shadowOf(club).clickMenuItem(R.id.menu_search_club)
         val clubs = next(club)
@@ -41,7 +41,7 @@ class ClubsJobTest : JobTest() {
     fun memberMakesAClubAFavouriteFromTheClassList() {
         signIn()
         app.updateUserProfileAndDashboardStats()
-        waitUntil("the profile is loaded") { app.userProfile != null }
+        waitUntil("the profile is loaded") { app.userProfile.uuid != null }
         val classes = openIntent(Features.FIND_A_CLASS_2.getLaunchActivityIntent(app)!!)
         see(classes, "the list starts on the favourite gyms") { "Favourite gyms" in it }
         classes.findViewById<View>(R.id.location_btn).performClick()

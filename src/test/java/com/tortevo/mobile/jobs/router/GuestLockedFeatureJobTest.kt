@@ -25,7 +25,7 @@ class GuestLockedFeatureJobTest : JobTest() {
         TaskLauncher.initTask(app, GuestLoginTask(java.util.UUID.randomUUID().toString())).launch()
         waitUntil("the guest is signed in") { app.isAuthenticated }
         app.updateUserProfileAndDashboardStats() // as after any sign-in (S7)
-        waitUntil("the guest's profile is loaded") { app.userProfile != null }
+        waitUntil("the guest's profile is loaded") { app.userProfile.uuid != null }
         TaskLauncher.initTask(app, DynamicFeaturesTask(), true).launch()
         waitUntil("the features are loaded") { TortevoApplication.getComponent().featureRepository().findFeatureById("bringAFriendWebView") != null }
         val lock = openIntent(FeatureIntentHelper.getLockedFeatureIntent(app, "bringAFriendWebView", null, false)!!)

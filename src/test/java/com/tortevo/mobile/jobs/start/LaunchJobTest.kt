@@ -5,6 +5,7 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import com.tortevo.mobile.app_tour.InAppTourActivity
+import com.tortevo.mobile.guest_mode.join_now.JoinNowWebViewActivity
 import com.tortevo.mobile.jobs.JobTest
 import com.tortevo.mobile.launch.LaunchActivity
 import com.tortevo.mobile.start.ui.StartActivity
@@ -35,6 +36,13 @@ class LaunchJobTest : JobTest() {
         val screen = launchAndFollow()
         assertEquals(StartActivity::class.java, screen.javaClass)
         assertTrue(texts(screen).containsAll(listOf("Sign in", "Join now")))
+    }
+
+    @Test
+    fun signedOutVisitorOpensJoinNow() {
+        val start = launchAndFollow()
+        tap(start, "Join now")
+        assertEquals(JoinNowWebViewActivity::class.java, next(start).javaClass)
     }
 
     @Test

@@ -8,7 +8,7 @@ import com.tortevo.mobile.core.model.UserProfile
 interface IUserProfileRepository {
 
     /**
-     * The profile, read from storage the first time; null when none is saved.
+     * The profile, read from storage the first time; an empty one when none is saved.
      */
     val profile: UserProfile?
 

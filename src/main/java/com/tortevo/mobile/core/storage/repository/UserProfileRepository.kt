@@ -33,7 +33,7 @@ class UserProfileRepository @Inject constructor(
             if (!loaded) {
                 loadProfile()
             }
-            return cached
+            return cached ?: UserProfile()
         }
 
     override val phoneNumber: String
