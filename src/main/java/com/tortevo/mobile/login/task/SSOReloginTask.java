@@ -69,7 +69,14 @@ public class SSOReloginTask implements Task {
     public static class StartedEvent extends TaskStartedEvent {
     }
 
+    /**
+     * Not kept for later listeners: a page opened after the renewal loads on its own.
+     */
     public static class FinishedEvent extends TaskFinishedEvent {
+        @Override
+        public boolean isSticky() {
+            return false;
+        }
     }
 
     public interface Listener extends EventBusListener {

@@ -15,12 +15,17 @@ import org.robolectric.Shadows.shadowOf
 import java.net.HttpURLConnection
 import java.net.URL
 
-/** F2: a page the backend configures opens signed on to the club's site, and signs on again once its token expires. */
+/**
+ * F2: a page the backend configures opens signed on to the club's site, and signs on again once its token expires;
+ * the next signed-on page opens with the renewed token.
+ */
 class WebFeatureJobTest : JobTest() {
 
     @Test
     fun configuredPageOpensSignedOnAndSignsOnAgainAfterExpiry() {
-        signInWithFeatures("dynWebView1")
+        backend.data().withArray("features").addObject().put("id", "dynWebView2").put("serverCode", "dynWebView2").put("title", "Class passes")
+            .put("enabled", true).putObject("configs").put("url", "{base}/np/web/class-passes").put("ssoEnabled", true)
+        signInWithFeatures("dynWebView1", "dynWebView2")
         val screen = openIntent(FeatureIntentHelper.getIntentByFeatureTypeOrId(app, "dynWebView1")!!)
         val web = shadowOf(webView(screen))
         val page = "${backend.url()}/np/web/membership"
@@ -40,6 +45,9 @@ class WebFeatureJobTest : JobTest() {
         val renewed = web.lastAdditionalHttpHeaders["X-TGG-ACCESSTOKEN"]!!
         assertNotEquals(token, renewed)
         assertTrue(fetch(page, renewed).contains("Your membership"))
+        val next = shadowOf(webView(openIntent(FeatureIntentHelper.getIntentByFeatureTypeOrId(app, "dynWebView2")!!)))
+        waitUntil("the next page is loaded") { next.lastLoadedUrl == "${backend.url()}/np/web/class-passes" }
+        assertEquals(renewed, next.lastAdditionalHttpHeaders["X-TGG-ACCESSTOKEN"])
     }
 
     private fun webView(activity: Activity): WebView {
