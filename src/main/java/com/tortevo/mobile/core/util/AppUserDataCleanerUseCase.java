@@ -9,9 +9,9 @@ import com.tortevo.mobile.core.storage.repository.FeaturesRepository;
 import javax.inject.Inject;
 
 /**
- * Clears what belongs to the member who signed out, so the next member starts without it: their
- * features and the member data the content provider keeps (tile figures, booked classes, goal,
- * deals).
+ * Clears what belongs to the member who signed out, so the next member starts without it: the
+ * member data the content provider keeps (tile figures, booked classes, goal, deals). The features
+ * stay for the screens still open (their widgets read them) until the next sign-in replaces them.
  */
 public class AppUserDataCleanerUseCase {
 
@@ -33,7 +33,6 @@ public class AppUserDataCleanerUseCase {
     }
 
     public void afterLogout() {
-        featuresRepository.clear();
         for (DbTables table : MEMBER_TABLES) {
             contentResolver.delete(table.CONTENT_URI, null, null);
         }

@@ -3,7 +3,6 @@ package com.tortevo.mobile.core.usecases
 import com.fasterxml.jackson.databind.ObjectMapper
 import com.tortevo.mobile.core.model.LoginCustomInfo
 import com.tortevo.mobile.core.model.UserCredentials
-import com.tortevo.mobile.core.model.features.dto.FeatureDto
 import com.tortevo.mobile.core.storage.StorageContract
 import com.tortevo.mobile.core.storage.StorageProvider
 import com.tortevo.mobile.core.storage.dao.DashboardStatsStorageDAO
@@ -55,15 +54,12 @@ class MemberDataTest {
 
     @Test
     fun signingOutClearsTheMembersData() {
-        val features = FeaturesRepository(context, mapper)
-        features.save(listOf(FeatureDto(id = "classes", type = "findAClass")))
         val stats = DashboardStatsStorageDAO(context)
         stats.save(ContentValues().apply { put("key", "goalCenter"); put("value", 40) })
         assertEquals("40", stats.get("goalCenter"))
 
-        AppUserDataCleanerUseCase(context, features).afterLogout()
+        AppUserDataCleanerUseCase(context, FeaturesRepository(context, mapper)).afterLogout()
 
-        assertTrue(FeaturesRepository(context, mapper).features.isEmpty())
         assertTrue(stats.all.isEmpty())
     }
 }

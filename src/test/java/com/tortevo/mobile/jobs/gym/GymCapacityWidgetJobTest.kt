@@ -4,9 +4,13 @@ import android.view.View
 import com.fasterxml.jackson.databind.node.ObjectNode
 import com.tortevo.mobile.R
 import com.tortevo.mobile.gym_capacity.ui.GymCapacityActivity
+import com.tortevo.mobile.dashboard3.screen.Dashboard3Activity
 import com.tortevo.mobile.jobs.dashboard.DashboardSteps
+import com.tortevo.mobile.start.ui.StartActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /** G2: the gym capacity widget on the dashboard shows how many are in the home club and opens gym capacity. */
 class GymCapacityWidgetJobTest : DashboardSteps() {
@@ -23,5 +27,18 @@ class GymCapacityWidgetJobTest : DashboardSteps() {
         while (!tile.hasOnClickListeners()) tile = tile.parent as View
         tile.performClick()
         assertEquals(GymCapacityActivity::class.java, started(dashboard).javaClass)
+    }
+
+    @Test
+    fun anEndedSessionTakesTheMemberFromTheWidgetToTheStartScreen() {
+        val capacity = backend.data().withArray("features").single { it.path("id").asText() == "tggGymCapacity" } as ObjectNode
+        capacity.put("group", "DashboardTab1").with("configs").putObject("widgetConfig").put("type", "count")
+        waitUntil("the widget shows") { "34" in texts(openDashboard()) }
+        backend.expireSessions()
+        val dashboard = open(Dashboard3Activity::class.java)
+        waitUntil("the start screen opens") {
+            shadowOf(dashboard).peekNextStartedActivity()?.component?.className == StartActivity::class.java.name
+        }
+        assertEquals(app.getString(R.string.error_not_authorized), ShadowToast.getTextOfLatestToast())
     }
 }
