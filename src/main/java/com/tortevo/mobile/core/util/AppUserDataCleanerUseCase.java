@@ -11,10 +11,10 @@ import com.tortevo.mobile.core.usecases.CacheStrategy;
 import javax.inject.Inject;
 
 /**
- * Clears what belongs to the member who signed out, so the next sign-in starts without it: their
- * features, the answers cached for them, when their tasks last ran (so the next sign-in loads
- * afresh) and the member data the content provider keeps (tile figures, booked classes, goal,
- * deals).
+ * Clears what belongs to the member who signed out, so the next sign-in starts without it: the
+ * answers cached for them, when their tasks last ran (so the next sign-in loads afresh) and the
+ * member data the content provider keeps (tile figures, booked classes, goal, deals). The features
+ * stay for the screens still open (their widgets read them) until the next sign-in replaces them.
  */
 public class AppUserDataCleanerUseCase {
 
@@ -38,7 +38,6 @@ public class AppUserDataCleanerUseCase {
     }
 
     public void afterLogout() {
-        featuresRepository.clear();
         CacheStrategy.clearAll();
         TasksExecutor.clearAllLastExecutionTimes(context);
         for (DbTables table : MEMBER_TABLES) {
