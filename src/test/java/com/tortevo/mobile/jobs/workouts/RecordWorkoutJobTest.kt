@@ -46,4 +46,31 @@ class RecordWorkoutJobTest : JobTest() {
         assertEquals(listOf("member-0001", "manual", "1", "1800", "5.0", "382"),
             listOf("memberUuid", "source", "categoryId", "duration", "distance", "calories").map { saved.path(it).asText() })
     }
+
+    @Test
+    fun memberAddsAWorkoutWithoutDistance() {
+        backend.data().withArray("workoutCategories").insertObject(0).put("id", 41).put("name", "Tai chi")
+            .put("defaultMetValue", 3.0).put("distanceEnabled", false).put("caloriesEnabled", true)
+        signIn()
+        val list = open(WorkoutsActivity::class.java, Features.WORKOUTS.getLaunchActivityIntent(app)!!)
+        list.findViewById<View>(R.id.floating_add_workout).performClick()
+        val form = next(list)
+        form.findViewById<View>(R.id.workout_type_container).findViewById<View>(R.id.btn_home_club).performClick()
+        val pick = shadowOf(form).peekNextStartedActivity()
+        val categories = next(form)
+        val rows = categories.findViewById<RecyclerView>(R.id.recyclerView)
+        waitUntil("the categories show") { (rows.adapter?.itemCount ?: 0) > 0 }
+        rows.scrollToPosition(0)
+        see(categories, "the new category shows") { "tai chi" in it }
+        (0 until rows.childCount).map { rows.getChildAt(it) }
+            .first { it.findViewById<TextView>(R.id.tv_item_workout_type).text == "tai chi" }.performClick()
+        shadowOf(form).receiveResult(pick, shadowOf(categories).resultCode, shadowOf(categories).resultIntent)
+
+        entry(form, R.id.workout_duration_container).setText("40")
+        // 3 MET x the member's 78 kg x 40 minutes
+        waitUntil("the calories are worked out") { entry(form, R.id.workout_calories_container).text.toString() == "156" }
+        form.findViewById<View>(R.id.but_workout_save).performClick()
+        waitUntil("the form closes once saved") { form.isFinishing }
+        assertEquals("41", backend.data().path("workouts").last().path("categoryId").asText())
+    }
 }

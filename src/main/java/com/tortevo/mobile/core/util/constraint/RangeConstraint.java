@@ -8,10 +8,13 @@ import androidx.annotation.Nullable;
 import com.tortevo.mobile.R;
 
 /**
- * A number from min to max, both included. An absent or blank value passes (pair it with
- * {@link NoEmptyConstaint} when the field is required); text that is no number fails.
+ * A number from min to max, both included. An absent or blank value, or -1 (how the forms pass a
+ * number left unset), passes (pair it with {@link NoEmptyConstaint} when the field is required);
+ * text that is no number fails.
  */
 public class RangeConstraint implements Constraint {
+
+    private static final double UNSET = -1;
 
     private final int min;
     private final int max;
@@ -36,7 +39,7 @@ public class RangeConstraint implements Constraint {
                 return false;
             }
         }
-        return number >= min && number <= max;
+        return number == UNSET || number >= min && number <= max;
     }
 
     @NonNull
