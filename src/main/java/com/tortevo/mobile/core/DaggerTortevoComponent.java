@@ -8992,7 +8992,7 @@ public final class DaggerTortevoComponent {
       this.provideLocationPermissionUseCaseProvider = LocationPermissionModule_ProvideLocationPermissionUseCaseFactory.create(locationPermissionModuleParam, provideFragmentActivityProvider);
       this.provideShadowActivityResultProvider = ActivityInjectorModule_ProvideShadowActivityResultFactory.create(provideActivityProvider);
       this.provideGoToSettingsUseCaseProvider = LocationPermissionModule_ProvideGoToSettingsUseCaseFactory.create(locationPermissionModuleParam, tortevoComponentImpl.contextProvider, provideShadowActivityResultProvider);
-      this.locationPermissionPresenterProvider = DoubleCheck.provider(LocationPermissionPresenter_Factory.create(provideNavigationProvider, provideLocationPermissionUseCaseProvider, provideGoToSettingsUseCaseProvider));
+      this.locationPermissionPresenterProvider = DoubleCheck.provider(LocationPermissionPresenter_Factory.create(provideNavigationProvider, provideLocationPermissionUseCaseProvider, provideGoToSettingsUseCaseProvider, tortevoComponentImpl.backgroundLocationShownPreferenceProvider));
     }
 
     @Override

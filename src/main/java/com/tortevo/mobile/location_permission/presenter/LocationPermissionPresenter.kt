@@ -1,7 +1,9 @@
 package com.tortevo.mobile.location_permission.presenter
 
 import com.tortevo.mobile.core.permissions.PermissionUseCase
+import com.tortevo.mobile.core.permissions.qualifier.BackgroundLocationShown
 import com.tortevo.mobile.core.permissions.qualifier.FineLocation
+import com.tortevo.mobile.core.preference.IPreference
 import com.tortevo.mobile.core.presentation.presenter.BasePresenter
 import com.tortevo.mobile.core.usecases.ActivityResultUseCase
 import com.tortevo.mobile.core.usecases.Subscription
@@ -15,16 +17,23 @@ import javax.inject.Inject
 import javax.inject.Named
 
 /**
- * Asks for location access; the screen closes once it is granted or the member skips it.
+ * Asks for location access; the screen closes once it is granted or the member skips it. Once
+ * shown, it is marked as shown, so the notification centre does not open it again.
  */
 @ScreenScope
 class LocationPermissionPresenter @Inject constructor(
     private val navigation: ILocationPermissionNavigation,
     @FineLocation private val locationPermissionUseCase: PermissionUseCase,
-    @Named(LocationPermissionModule.GO_TO_SETTINGS) private val goToSettingsUseCase: ActivityResultUseCase<Void, Void>
+    @Named(LocationPermissionModule.GO_TO_SETTINGS) private val goToSettingsUseCase: ActivityResultUseCase<Void, Void>,
+    @BackgroundLocationShown private val backgroundLocationShownPreference: IPreference<Boolean>
 ) : BasePresenter<ILocationPermissionView>(), LocationPermissionActionsListener {
 
     private var permissionSubscription: Subscription = EmptySubscription()
+
+    override fun setView(view: ILocationPermissionView?) {
+        super.setView(view)
+        backgroundLocationShownPreference.set(true)
+    }
 
     override fun onViewIsAvailableForInteraction() {
         super.onViewIsAvailableForInteraction()

@@ -1,6 +1,7 @@
 package com.tortevo.mobile.location_permission.presenter;
 
 import com.tortevo.mobile.core.permissions.PermissionUseCase;
+import com.tortevo.mobile.core.preference.IPreference;
 import com.tortevo.mobile.core.usecases.ActivityResultUseCase;
 import com.tortevo.mobile.location_permission.navigation.ILocationPermissionNavigation;
 import dagger.internal.DaggerGenerated;
@@ -13,7 +14,8 @@ import javax.annotation.processing.Generated;
 @ScopeMetadata("com.tortevo.mobile.inject.scopes.ScreenScope")
 @QualifierMetadata({
     "com.tortevo.mobile.core.permissions.qualifier.FineLocation",
-    "javax.inject.Named"
+    "javax.inject.Named",
+    "com.tortevo.mobile.core.permissions.qualifier.BackgroundLocationShown"
 })
 @DaggerGenerated
 @Generated(
@@ -36,30 +38,36 @@ public final class LocationPermissionPresenter_Factory implements Factory<Locati
 
   private final Provider<ActivityResultUseCase<Void, Void>> goToSettingsUseCaseProvider;
 
+  private final Provider<IPreference<Boolean>> backgroundLocationShownPreferenceProvider;
+
   private LocationPermissionPresenter_Factory(
       Provider<ILocationPermissionNavigation> navigationProvider,
       Provider<PermissionUseCase> locationPermissionUseCaseProvider,
-      Provider<ActivityResultUseCase<Void, Void>> goToSettingsUseCaseProvider) {
+      Provider<ActivityResultUseCase<Void, Void>> goToSettingsUseCaseProvider,
+      Provider<IPreference<Boolean>> backgroundLocationShownPreferenceProvider) {
     this.navigationProvider = navigationProvider;
     this.locationPermissionUseCaseProvider = locationPermissionUseCaseProvider;
     this.goToSettingsUseCaseProvider = goToSettingsUseCaseProvider;
+    this.backgroundLocationShownPreferenceProvider = backgroundLocationShownPreferenceProvider;
   }
 
   @Override
   public LocationPermissionPresenter get() {
-    return newInstance(navigationProvider.get(), locationPermissionUseCaseProvider.get(), goToSettingsUseCaseProvider.get());
+    return newInstance(navigationProvider.get(), locationPermissionUseCaseProvider.get(), goToSettingsUseCaseProvider.get(), backgroundLocationShownPreferenceProvider.get());
   }
 
   public static LocationPermissionPresenter_Factory create(
       Provider<ILocationPermissionNavigation> navigationProvider,
       Provider<PermissionUseCase> locationPermissionUseCaseProvider,
-      Provider<ActivityResultUseCase<Void, Void>> goToSettingsUseCaseProvider) {
-    return new LocationPermissionPresenter_Factory(navigationProvider, locationPermissionUseCaseProvider, goToSettingsUseCaseProvider);
+      Provider<ActivityResultUseCase<Void, Void>> goToSettingsUseCaseProvider,
+      Provider<IPreference<Boolean>> backgroundLocationShownPreferenceProvider) {
+    return new LocationPermissionPresenter_Factory(navigationProvider, locationPermissionUseCaseProvider, goToSettingsUseCaseProvider, backgroundLocationShownPreferenceProvider);
   }
 
   public static LocationPermissionPresenter newInstance(ILocationPermissionNavigation navigation,
       PermissionUseCase locationPermissionUseCase,
-      ActivityResultUseCase<Void, Void> goToSettingsUseCase) {
-    return new LocationPermissionPresenter(navigation, locationPermissionUseCase, goToSettingsUseCase);
+      ActivityResultUseCase<Void, Void> goToSettingsUseCase,
+      IPreference<Boolean> backgroundLocationShownPreference) {
+    return new LocationPermissionPresenter(navigation, locationPermissionUseCase, goToSettingsUseCase, backgroundLocationShownPreference);
   }
 }

@@ -2,9 +2,14 @@ package com.tortevo.mobile.jobs.router
 
 import com.tortevo.mobile.jobs.JobTest
 import android.Manifest
+import android.content.Intent
 import android.view.View
 import com.tortevo.mobile.R
+import com.tortevo.mobile.core.util.Features
 import com.tortevo.mobile.location_permission.LocationPermissionActivity
+import com.tortevo.mobile.notifications.notificationcenter.NotificationCenterActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -24,5 +29,18 @@ class LocationPermissionJobTest : JobTest() {
         explainer.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
             IntArray(request.requestedPermissions.size))
         waitUntil("the explainer closes") { explainer.isFinishing }
+    }
+
+    @Test
+    fun explainerOpensOnlyOnTheFirstVisitOfTheNotificationCentre() {
+        signIn()
+        val intent = Features.NOTIFICATION_CENTER.getLaunchActivityIntent(app)!!
+        val first = open(NotificationCenterActivity::class.java, intent)
+        val explainer = next(first)
+        assertEquals(LocationPermissionActivity::class.java, explainer.javaClass)
+        explainer.findViewById<View>(R.id.not_now_button).performClick()
+        waitUntil("the explainer closes") { explainer.isFinishing }
+        val second = open(NotificationCenterActivity::class.java, Intent(intent))
+        assertNotEquals(LocationPermissionActivity::class.java.name, shadowOf(second).nextStartedActivity?.component?.className)
     }
 }
