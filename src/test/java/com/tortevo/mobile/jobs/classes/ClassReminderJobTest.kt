@@ -2,11 +2,15 @@ package com.tortevo.mobile.jobs.classes
 
 import android.app.Notification
 import android.app.NotificationManager
+import android.content.Intent
 import androidx.work.Clock
 import androidx.work.Configuration
 import androidx.work.RunnableScheduler
 import androidx.work.WorkManager
 import com.tortevo.mobile.groupx.details.ClassDetailsActivity
+import com.tortevo.mobile.groupx.model.AllowedOptions
+import java.time.Instant
+import java.util.TimeZone
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -52,5 +56,23 @@ class ClassReminderJobTest : MemberJobTest() {
         waitUntil("the reminder is posted") { manager.allNotifications.isNotEmpty() }
         val text = manager.allNotifications.single().extras.getCharSequence(Notification.EXTRA_TEXT).toString()
         assertTrue(text, text.startsWith("HIIT on ${day.format(DateTimeFormatter.ofPattern("EEE, MMM d", Locale.ENGLISH))} at 12:30 PM with Sam Reid is now open for booking."))
+    }
+
+    @Test
+    fun reminderButtonShowsItsNewStateAtOnce() {
+        backend.data().withArray("classes").addObject().put("uuid", "gx-zumba").put("clubUuid", "club-0003").put("name", "Zumba")
+            .put("start", Instant.now().plus(Duration.ofDays(10)).toString()).put("durationMinutes", 45).put("capacity", 8).put("booked", 0)
+        signIn()
+        val intent = ClassDetailsActivity.createIntent(app, "club-0003", "gx-zumba", AllowedOptions(), TimeZone.getTimeZone("Europe/London"), false, false)
+        // The member has seen the class before, so the screen shows the stored class while the fresh one loads.
+        val before = open(ClassDetailsActivity::class.java, Intent(intent))
+        see(before, "the class offers the reminder") { "Notify me when booking opens" in it }
+        before.finish()
+        val details = open(ClassDetailsActivity::class.java, intent)
+        see(details, "the class offers the reminder") { "Notify me when booking opens" in it }
+        tap(details, "Notify me when booking opens")
+        see(details, "the reminder is on") { "You will be notified when booking opens" in it }
+        tap(details, "You will be notified when booking opens")
+        see(details, "the reminder is off") { "Notify me when booking opens" in it }
     }
 }

@@ -98,10 +98,12 @@ class ClassDetailsPresenter @Inject constructor(
             arguments.clubUuid, arguments.classId, forceLoad, arguments.isMySchedule,
             object : BaseObserver<ClassDetailsPresenterArguments>() {
                 override fun onData(data: ClassDetailsPresenterArguments) {
+                    // The reminder is read with the first class shown; later loads may have read
+                    // it before the member turned it on or off here, so the screen keeps its own.
+                    if (groupXClass == null) isPushReminderEnabled = data.isPushReminderEnabled
                     groupXClass = data.groupXClass
                     company = data.company
                     isClassPresentInCalendar = data.isClassPresentInCalendar
-                    isPushReminderEnabled = data.isPushReminderEnabled
                     display()
                 }
 
