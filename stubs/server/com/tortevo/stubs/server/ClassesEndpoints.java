@@ -308,12 +308,7 @@ class ClassesEndpoints extends StandInArea {
         ObjectNode dto = ClubPlatformStandIn.JSON.createObjectNode()
                 .put("id", gx.path("uuid").asText())
                 .put("clubUuid", gx.path("clubUuid").asText())
-                .put("timezone", timezone)
-                .put("difficulty", gx.path("difficulty").asText(""));
-        ArrayNode categories = dto.putArray("categoryIds");
-        gx.path("categoryIds").forEach(categories::add);
-        ArrayNode instructorIds = dto.putArray("instructorIds");
-        if (gx.has("instructorId")) instructorIds.add(gx.path("instructorId").asText());
+                .put("timezone", timezone);
 
         ObjectNode brief = dto.putObject("brief")
                 .put("id", gx.path("uuid").asText())
@@ -337,15 +332,16 @@ class ClassesEndpoints extends StandInArea {
                 .put("isWaitlisted", waitlisted).put("waitlisted", waitlisted);
         ArrayNode available = brief.putArray("availableSpots");
         if (spotBooked) freeSpots(gx).forEach(available::add);
+        // the platform keys a class's instructor and activity by their names, as the app's class filter offers them
         if (gx.has("instructor")) {
-            brief.putObject("instructor").put("id", gx.path("instructorId").asText(gx.path("instructor").asText()))
+            brief.putObject("instructor").put("id", gx.path("instructor").asText())
                     .put("fullName", gx.path("instructor").asText());
             brief.putArray("instructorNames").add(gx.path("instructor").asText());
         } else {
             brief.putArray("instructorNames");
         }
-        brief.putObject("classActivity").put("id", gx.path("activityId").asText(gx.path("name").asText().toLowerCase(Locale.ROOT)))
-                .put("description", gx.path("activity").asText(gx.path("name").asText()));
+        String activity = gx.path("activity").asText(gx.path("name").asText());
+        brief.putObject("classActivity").put("id", activity).put("description", activity);
         if (gx.has("difficulty")) {
             String level = gx.path("difficulty").asText();
             brief.put("difficultyLevelShortName", level.substring(0, 1)).put("difficultyLevelFullName",

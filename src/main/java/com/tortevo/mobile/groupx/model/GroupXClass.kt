@@ -26,14 +26,16 @@ data class GroupXClass(
     @Embedded
     var attendeeDetailsInfo: AttendeeDetailsInfo? = null,
     @ColumnInfo(name = "timezone")
-    var timezone: String? = null,
-    @ColumnInfo(name = "category_ids")
-    var categoryIds: List<String> = emptyList(),
-    @ColumnInfo(name = "instructor_ids")
-    var instructorIds: List<String> = emptyList(),
-    @ColumnInfo(name = "difficulty")
-    var difficulty: String = ""
+    var timezone: String? = null
 ) : Parcelable {
+
+    /**
+     * The class's activity, instructor and difficulty as the class filter offers them: the same
+     * values that ClassesDao filters on (activity_id, instructor_id, difficulty_level_full_name).
+     */
+    val categoryIds: List<String> get() = listOfNotNull(brief.classActivity?.id)
+    val instructorIds: List<String> get() = listOfNotNull(brief.instructor?.id)
+    val difficulty: String get() = brief.difficultyLevelFullName.orEmpty()
 
     /**
      * The club the class belongs to, falling back to the brief's club for classes that came

@@ -64,7 +64,7 @@ import com.tortevo.mobile.workouts.met_values.model.MetValue
         ClubNewsItem::class,
     ],
     exportSchema = true,
-    version = 52
+    version = 53
 )
 /**
  * Converters declared here apply to every entity and DAO in this database, not only the classes
