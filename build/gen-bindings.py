@@ -211,15 +211,8 @@ def layout_xml(info, names):
         if not children:
             return [indent + ('\n' + indent + '    ').join(a) + ' />']
         lines = [indent + ('\n' + indent + '    ').join(a) + '>']
-        inner = indent + '    '
-        if xml_name(v['type']).split('.')[-1] in SCROLL and len(children) > 1:
-            lines.append(inner + '<LinearLayout\n%s    android:layout_width="match_parent"\n%s    android:layout_height="wrap_content"\n%s    android:orientation="vertical">' % (inner, inner, inner))
-            for c in children:
-                lines += c
-            lines.append(inner + '</LinearLayout>')
-        else:
-            for c in children:
-                lines += c
+        for c in children:
+            lines += c
         lines.append(indent + '</' + xml_name(v['type']) + '>')
         return lines
     for i in range(info['count']):
@@ -229,7 +222,133 @@ def layout_xml(info, names):
     def build(i, indent):
         kids = sorted(k for k, p in parents.items() if p == i)
         return element(i, [build(k, indent + '    ') for k in kids], indent)
-    return '<?xml version="1.0" encoding="utf-8"?>\n' + '\n'.join(build(0, '')) + '\n'
+    return arrange('<?xml version="1.0" encoding="utf-8"?>\n' + '\n'.join(build(0, '')) + '\n', lay)
+
+# --- arrangement: the children of a container stand one below another -----------------------------------------------
+# A LinearLayout that heaps its children (no orientation, the first one match_parent wide) turns vertical; a frame-like
+# container with more than one wrap_content child that nothing places (no constraint, rule or gravity) gets one vertical
+# LinearLayout holding them (tagged as the container's binding when it holds includes, so that the Impl still finds
+# them); the view that holds a list, a pager, a web page, a chart or a fragment takes the height left (0dp, weight 1),
+# a pager or chart in a column of wrapped height (a scrolling screen) a fixed height;
+# a list row's root wraps its content. Ids, tags, view types and every other attribute stay as they are.
+# Usage: build/gen-bindings.py --arrange LAYOUT.xml...   (rewrites each in place)
+TOKEN = re.compile(r'<!--.*?-->|<\?.*?\?>|<(/?)([\w.:-]+)((?:[^>"]|"[^"]*")*?)(/?)>', re.S)
+FRAMES = ('FrameLayout', 'ConstraintLayout', 'CoordinatorLayout', 'RelativeLayout', 'CardView', 'MaterialCardView',
+          'SwipeRefreshLayout') + SCROLL
+FILLS = re.compile(r'(RecyclerView|ListView|GridView|ViewPager2?|WebView|Chart|FragmentContainerView)$')
+PLACED = re.compile(r':layout_(constraint|below|above|align|to(Start|End|Left|Right)Of|center|gravity|anchor|behavior)')
+ROW = re.compile(r'(^|_)(item|row|cell|header|footer)(_|$|\d)|^list_')
+
+def fragment_ids():
+    ids = set()
+    for d, _, fs in os.walk(JAVA):
+        for f in fs:
+            if f.endswith(('.java', '.kt')):
+                ids |= set(re.findall(r'\.(?:replace|add)\(\s*R\.id\.(\w+)', open(os.path.join(d, f), encoding='utf-8').read()))
+    return ids
+
+FRAGMENT_IDS = None
+
+def parse(text):
+    root, stack = None, []
+    for m in TOKEN.finditer(text):
+        if m.group(2) is None:
+            continue
+        if m.group(1):
+            stack.pop()['end'] = m.end()
+            continue
+        n = dict(name=m.group(2), start=m.start(), tag_end=m.end(), attrs=m.group(3), kids=[], parent=stack[-1] if stack else None)
+        (stack[-1]['kids'] if stack else [None]).append(n)
+        root = root or n
+        if m.group(4):
+            n['end'] = m.end()
+        else:
+            stack.append(n)
+    return root
+
+def attr(n, key):
+    m = re.search(r'\b%s="([^"]*)"' % key, n['attrs'])
+    return m.group(1) if m else None
+
+def indent_of(text, n):
+    return ' ' * (n['start'] - text.rfind('\n', 0, n['start']) - 1)
+
+def set_attr(text, n, key, value, edits):
+    m = re.search(r'\b%s="([^"]*)"' % key, n['attrs'])
+    off = n['start'] + 1 + len(n['name'])
+    if m:
+        edits.append((off + m.start(1), off + m.end(1), value))
+    else:
+        last = n['start'] + text[n['start']:n['tag_end']].rindex('"') + 1
+        edits.append((last, last, '\n%s    %s="%s"' % (indent_of(text, n), key, value)))
+
+def short(n):
+    return n['name'].split('.')[-1]
+
+def heaped(n):
+    kids = n['kids']
+    if short(n) in SCROLL:
+        return len(kids) > 1
+    return short(n) in FRAMES and len([k for k in kids if not PLACED.search(k['attrs'])
+                                       and attr(k, 'android:layout_height') == 'wrap_content']) > 1
+
+def wrap(text, n):
+    kids = n['kids']
+    a = text.rfind('\n', 0, kids[0]['start']) + 1
+    b = text.find('\n', kids[-1]['end']) + 1 or len(text)
+    ind = indent_of(text, kids[0])
+    high = 'wrap_content' if short(n) in SCROLL or attr(n, 'android:layout_height') == 'wrap_content' else 'match_parent'
+    tag = attr(n, 'android:tag') or ''
+    tag = 'binding_0' if tag.startswith('layout/') else tag
+    head = [ind + '<LinearLayout', ind + '    android:layout_width="match_parent"', ind + '    android:layout_height="%s"' % high,
+            ind + '    android:orientation="vertical"']
+    if tag and any(k['name'] == 'include' for k in kids):
+        head.append(ind + '    android:tag="%s"' % tag)
+    body = ''.join(('    ' + l if l.strip() else l) for l in text[a:b].splitlines(True))
+    return text[:a] + '\n'.join(head) + '>\n' + body + ind + '</LinearLayout>\n' + text[b:]
+
+def arrange(text, name):
+    global FRAGMENT_IDS
+    if FRAGMENT_IDS is None:
+        FRAGMENT_IDS = fragment_ids()
+    def walk(n):
+        yield n
+        for k in n['kids']:
+            yield from walk(k)
+    root = parse(text)
+    fills = lambda n: FILLS.search(short(n)) or (attr(n, 'android:id') or '').split('/')[-1] in FRAGMENT_IDS
+    if ROW.search(name) and attr(root, 'android:layout_height') == 'match_parent' and not any(fills(n) for n in walk(root)):
+        edits = []
+        set_attr(text, root, 'android:layout_height', 'wrap_content', edits)
+        text = apply(text, edits)
+    while True:
+        n = next((n for n in walk(parse(text)) if heaped(n)), None)
+        if n is None:
+            break
+        text = wrap(text, n)
+    edits = []
+    for n in walk(parse(text)):
+        if short(n) in ('LinearLayout', 'LinearLayoutCompat') and not attr(n, 'android:orientation') and len(n['kids']) > 1 \
+                and attr(n['kids'][0], 'android:layout_width') in ('match_parent', 'fill_parent'):
+            set_attr(text, n, 'android:orientation', 'vertical', edits)
+    text = apply(text, edits)
+    edits = []
+    for n in walk(parse(text)):
+        p = n['parent']
+        if p is None or not fills(n) or attr(n, 'android:layout_height') not in ('wrap_content', 'match_parent'):
+            continue
+        if short(p) in ('LinearLayout', 'LinearLayoutCompat') and attr(p, 'android:orientation') == 'vertical' \
+                and attr(p, 'android:layout_height') != 'wrap_content':
+            set_attr(text, n, 'android:layout_height', '0dp', edits)
+            set_attr(text, n, 'android:layout_weight', '1', edits)
+        elif re.search(r'(ViewPager|Chart)$', short(n)) and attr(n, 'android:layout_height') == 'wrap_content':
+            set_attr(text, n, 'android:layout_height', '240dp', edits)   # measures no pages: a scrolling screen's share
+    return apply(text, edits)
+
+def apply(text, edits):
+    for a, b, t in sorted(edits, reverse=True):
+        text = text[:a] + t + text[b:]
+    return text
 
 def main():
     write = '--write' in sys.argv
@@ -455,5 +574,12 @@ def extra_main():
     return False
 
 if __name__ == '__main__':
-    if not extra_main():
+    if '--arrange' in sys.argv:
+        for lp in sys.argv[sys.argv.index('--arrange') + 1:]:
+            text = open(lp, encoding='utf-8').read()
+            out = arrange(text, os.path.basename(lp)[:-4])
+            if out != text:
+                open(lp, 'w', encoding='utf-8').write(out)
+                print(os.path.relpath(lp, ROOT))
+    elif not extra_main():
         main()
