@@ -11,6 +11,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.time.LocalDate
+import java.time.ZoneId
 
 /** G2: the gym capacity widget on the dashboard shows how many are in the home club and opens gym capacity. */
 class GymCapacityWidgetJobTest : DashboardSteps() {
@@ -20,6 +22,7 @@ class GymCapacityWidgetJobTest : DashboardSteps() {
         val capacity = backend.data().withArray("features").single { it.path("id").asText() == "tggGymCapacity" } as ObjectNode
         // Its own widget (a count) on the home tab.
         capacity.put("group", "DashboardTab1").with("configs").putObject("widgetConfig").put("type", "count")
+        riversideOpenAllDay()
         val dashboard = openDashboard()
         waitUntil("the widget shows Riverside's count") { texts(dashboard).containsAll(listOf("Gym busyness", "34")) }
 
@@ -33,6 +36,7 @@ class GymCapacityWidgetJobTest : DashboardSteps() {
     fun anEndedSessionTakesTheMemberFromTheWidgetToTheStartScreen() {
         val capacity = backend.data().withArray("features").single { it.path("id").asText() == "tggGymCapacity" } as ObjectNode
         capacity.put("group", "DashboardTab1").with("configs").putObject("widgetConfig").put("type", "count")
+        riversideOpenAllDay()
         waitUntil("the widget shows") { "34" in texts(openDashboard()) }
         backend.expireSessions()
         val dashboard = open(Dashboard3Activity::class.java)
@@ -40,5 +44,11 @@ class GymCapacityWidgetJobTest : DashboardSteps() {
             shadowOf(dashboard).peekNextStartedActivity()?.component?.className == StartActivity::class.java.name
         }
         assertEquals(app.getString(R.string.error_not_authorized), ShadowToast.getTextOfLatestToast())
+    }
+
+    /** Riverside is open at this hour, whenever the test runs (a closed club shows no count). */
+    private fun riversideOpenAllDay() {
+        val riverside = backend.data().withArray("clubs").get(0) as ObjectNode
+        (riverside.path("openingHours") as ObjectNode).putArray(LocalDate.now(ZoneId.of("Europe/London")).dayOfWeek.name).add("00:00").add("24:00")
     }
 }
