@@ -2,6 +2,7 @@ package com.tortevo.mobile.jobs
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Rect
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
@@ -9,6 +10,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import androidx.work.Configuration
 import androidx.work.WorkManager
 import com.tortevo.mobile.R
@@ -88,6 +91,8 @@ abstract class JobTest {
         // What the manifest's start-up provider does when a device starts the app (Robolectric creates no provider).
         if (!WorkManager.isInitialized()) WorkManager.initialize(app, Configuration.Builder().build())
         val login = open(LoginActivity::class.java)
+        for (id in listOf(R.id.et_tgg_user_name, R.id.et_tgg_pass, R.id.bt_tgg_sign_in))
+            if (!seen(login.findViewById(id))) fail("${login.resources.getResourceEntryName(id)} is not on the sign-in screen")
         login.findViewById<EditText>(R.id.et_tgg_user_name).setText(email)
         login.findViewById<EditText>(R.id.et_tgg_pass).setText(password)
         login.findViewById<View>(R.id.bt_tgg_sign_in).performClick()
@@ -112,15 +117,9 @@ abstract class JobTest {
     protected fun openIntent(intent: Intent): Activity =
         open(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent)
 
-    /** Taps the clickable view that holds the given text. */
+    /** Taps the clickable view that holds the given text, where a member sees it. */
     protected fun tap(activity: Activity, text: String) {
-        fun find(view: View): View? {
-            if (!view.isShown) return null
-            if (view is TextView && view.text.toString() == text) return view
-            if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i))?.let { return it }
-            return null
-        }
-        var view: View? = find(activity.window.decorView) ?: error("no \"$text\" on ${activity.javaClass.simpleName}: ${texts(activity)}")
+        var view: View? = find(activity.window.decorView, text) ?: error("no \"$text\" on ${activity.javaClass.simpleName}: ${texts(activity)}")
         while (view != null && !view.isClickable) view = view.parent as? View
         view!!.performClick()
     }
@@ -129,24 +128,42 @@ abstract class JobTest {
     protected fun see(activity: Activity, what: String, cond: (List<String>) -> Boolean) =
         runCatching { waitUntil(what) { cond(texts(activity)) } }.onFailure { throw AssertionError("$what; shown: ${texts(activity)}", it) }
 
-    /** The view and every view inside it. */
-    protected fun views(root: View): List<View> =
-        listOf(root) + ((root as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
-
-    /** The first text view inside the given view that shows the text. */
-    protected fun find(root: View, text: String): View? = views(root).firstOrNull { it is TextView && it.text.toString() == text }
-
-    /** The texts the screen shows, in order. */
-    protected fun texts(activity: Activity): List<String> {
-        val found = mutableListOf<String>()
-        fun walk(view: View) {
-            if (!view.isShown) return
-            if (view is TextView && view.text.isNotBlank()) found += view.text.toString()
-            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
-        }
-        walk(activity.window.decorView)
-        return found
+    /**
+     * The view and every view inside it; a list's rows one by one, each scrolled into the list as a member scrolls to
+     * it (a list lays out only the rows it has room for).
+     */
+    protected fun views(root: View, shownOnly: Boolean = false): Sequence<View> = sequence {
+        if (shownOnly && !root.isShown) return@sequence
+        yield(root)
+        val list = root as? RecyclerView
+        if (list?.adapter != null && list.parent !is ViewPager2) {
+            for (i in 0 until list.adapter!!.itemCount) {
+                list.scrollToPosition(i)
+                list.measure(View.MeasureSpec.makeMeasureSpec(list.width, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(list.height, View.MeasureSpec.EXACTLY))
+                list.layout(list.left, list.top, list.right, list.bottom)
+                list.layoutManager?.findViewByPosition(i)?.let { yieldAll(views(it, shownOnly)) }
+            }
+        } else if (root is ViewGroup) for (i in 0 until root.childCount) yieldAll(views(root.getChildAt(i), shownOnly))
     }
+
+    /**
+     * Whether a member could see and tap the view: shown, with a width and a height, and inside the window once its
+     * scrolling parents have scrolled to it.
+     */
+    protected fun seen(view: View): Boolean {
+        if (!view.isShown || view.width <= 0 || view.height <= 0) return false
+        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+        return view.getGlobalVisibleRect(Rect())
+    }
+
+    /** The first text view inside the given view that shows the text where a member sees it. */
+    protected fun find(root: View, text: String): View? =
+        views(root, true).firstOrNull { it is TextView && it.text.toString() == text && seen(it) }
+
+    /** The texts the screen shows where a member sees them, in order. */
+    protected fun texts(activity: Activity): List<String> = views(activity.window.decorView, true)
+        .filter { it is TextView && it.text.isNotBlank() && seen(it) }.map { (it as TextView).text.toString() }.toList()
 
     companion object {
         @JvmStatic protected lateinit var backend: ClubPlatformStandIn

@@ -5,6 +5,7 @@ import android.content.ComponentName
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Rect
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
@@ -67,7 +68,7 @@ class AppLauncher {
         System.getProperty("launch.steps")?.split(',')?.filter { it.isNotBlank() }?.forEach { step ->
             val id = activity.resources.getIdentifier(step.substringBefore('='), "id", activity.packageName)
             if (step.contains('=') && id != 0) activity.findViewById<EditText>(id).setText(step.substringAfter('='))
-            else if (id != 0) activity.findViewById<View>(id).performClick()
+            else if (id != 0) activity.findViewById<View>(id).takeIf { seen(it) }?.performClick() ?: error("\"$step\" is not on screen")
             else tap(activity.window.decorView, step) ?: error("no \"$step\" on ${activity.javaClass.name}")
             activity = follow(activity)
         }
@@ -87,16 +88,23 @@ class AppLauncher {
         return activity
     }
 
-    /** Taps the clickable view (or its clickable parent) that shows the text. */
+    /** Taps the clickable view (or its clickable parent) that shows the text where a member sees it. */
     private fun tap(view: View, text: String): Unit? {
         if (!view.isShown) return null
-        if (view is TextView && view.text.toString().equals(text, ignoreCase = true)) {
+        if (view is TextView && view.text.toString().equals(text, ignoreCase = true) && seen(view)) {
             var target: View? = view
             while (target != null && !target.isClickable) target = target.parent as? View
             return target?.performClick()?.let { }
         }
         if (view is ViewGroup) for (i in 0 until view.childCount) tap(view.getChildAt(i), text)?.let { return it }
         return null
+    }
+
+    /** Whether a member could see and tap the view: shown, with a size, inside the window once scrolled to. */
+    private fun seen(view: View): Boolean {
+        if (!view.isShown || view.width <= 0 || view.height <= 0) return false
+        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+        return view.getGlobalVisibleRect(Rect())
     }
 
     private fun show(activity: Activity) {

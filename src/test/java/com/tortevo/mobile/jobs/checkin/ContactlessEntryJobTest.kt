@@ -98,7 +98,7 @@ class ContactlessEntryJobTest : JobTest() {
         return frame
     }
 
-    private fun texts(view: View) = views(view).filterIsInstance<TextView>().map { it.text.toString() }
+    private fun texts(view: View) = views(view).filterIsInstance<TextView>().map { it.text.toString() }.toList()
 
     private fun texts(view: View, text: String) = views(view).filterIsInstance<TextView>().firstOrNull { it.text.toString() == text }
 }

@@ -72,5 +72,5 @@ class SignInJobTest : JobTest() {
     }
 
     private fun dialogTexts(dialog: Dialog): List<String> =
-        views(dialog.window!!.decorView).filterIsInstance<TextView>().filter { it.text.isNotBlank() }.map { it.text.toString() }
+        views(dialog.window!!.decorView).filterIsInstance<TextView>().filter { it.text.isNotBlank() }.map { it.text.toString() }.toList()
 }
