@@ -23,7 +23,7 @@ class DashboardJobTest : DashboardSteps() {
         val dashboard = openDashboard()
         assertEquals("Go to the app", tourButton)
         val shown = texts(dashboard)
-        assertTrue(shown.toString(), shown.containsAll(listOf("Home", "My club", "Member deals", "Notifications")))
+        assertTrue(shown.toString(), shown.containsAll(listOf("Home", "My club", "Member deals")))
         val greetings = (1..4).map { dashboard.getString(dashboard.resources.getIdentifier("dashboard_greeting_message_$it", "string", dashboard.packageName)) }
         assertTrue(shown.toString(), shown.any { it in greetings })
 
@@ -34,6 +34,9 @@ class DashboardJobTest : DashboardSteps() {
         click(dashboard, R.id.switch_pin_eyes)
         click(dashboard, R.id.switch_pin_eyes)
         assertEquals("**** ****", dashboard.findViewById<TextView>(R.id.db_dynamic_pin).text.toString())
+
+        tap(dashboard, "My club")
+        see(dashboard, "the second tab's page") { "Notifications" in it }
     }
 
     @Test

@@ -8,7 +8,7 @@ import com.tortevo.mobile.app_tour.InAppTourActivity
 import com.tortevo.mobile.dashboard3.screen.Dashboard3Activity
 import com.tortevo.mobile.jobs.JobTest
 import com.tortevo.mobile.launch.LaunchActivity
-import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
@@ -29,6 +29,7 @@ abstract class DashboardSteps : JobTest() {
         val launch = open(LaunchActivity::class.java)
         val tour = started(launch) as InAppTourActivity
         tourButton = tour.findViewById<TextView>(R.id.inapptour_skip).text.toString()
+        assertTrue("on screen: the tour's button", seen(tour.findViewById(R.id.inapptour_skip)))
         tour.findViewById<View>(R.id.inapptour_skip).performClick()
         return started(tour) as Dashboard3Activity
     }
@@ -43,7 +44,7 @@ abstract class DashboardSteps : JobTest() {
     protected fun signOutFromSideMenu(dashboard: Activity): Activity {
         click(dashboard, R.id.side_menu_avatar)
         val menu = started(dashboard)
-        waitUntil("the side menu shows its sign-out footer") { menu.findViewById<View>(R.id.sign_out_footer).isShown }
+        waitUntil("the side menu shows its sign-out footer") { seen(menu.findViewById(R.id.sign_out_footer)) }
         menu.findViewById<View>(R.id.sign_out_footer).performClick()
         waitUntil("the sign-out confirmation shows") { ShadowDialog.getLatestDialog()?.isShowing == true }
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.custom_dialog_ok).performClick()
@@ -52,7 +53,7 @@ abstract class DashboardSteps : JobTest() {
     }
 
     protected fun click(activity: Activity, id: Int) {
-        assertEquals("shown: ${activity.resources.getResourceEntryName(id)}", View.VISIBLE, activity.findViewById<View>(id).visibility)
+        assertTrue("on screen: ${activity.resources.getResourceEntryName(id)}", seen(activity.findViewById(id)))
         activity.findViewById<View>(id).performClick()
     }
 }

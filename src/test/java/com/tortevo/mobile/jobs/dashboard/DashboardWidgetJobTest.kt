@@ -13,6 +13,8 @@ class DashboardWidgetJobTest : DashboardSteps() {
     @Test
     fun genericTileOpensItsFeature() {
         val dashboard = openDashboard()
+        tap(dashboard, "My club")
+        see(dashboard, "the second tab's page") { "Notifications" in it }
         var tile: View = find(dashboard.window.decorView, "Notifications")!!
         while (!tile.hasOnClickListeners()) tile = tile.parent as View
         tile.performClick()
