@@ -175,6 +175,10 @@ public class ClubPlatformStandIn {
                 send(exchange, 200, clubs);
                 return;
             }
+            if (path.equals("/np/config/brand/features") && method.equals("GET")) { // the brand's configs, before a sign-in too
+                featureConfigs(exchange, path);
+                return;
+            }
             String member = sessionMember(exchange);
             if (member == null) {
                 send(exchange, 401, error("Not authorized"));
@@ -735,17 +739,17 @@ public class ClubPlatformStandIn {
     /**
      * A member page of the club's site. It is signed on by the X-TGG-ACCESSTOKEN header the app
      * adds ("access." + the session id): without a live token the page answers 401, which tells
-     * the app to sign on again.
+     * the app to sign on again. A page marked "public" (the FAQ, the terms) is shown to a visitor too.
      */
     private void webPage(HttpExchange exchange, String page) throws IOException {
         String token = exchange.getRequestHeaders().getFirst("X-TGG-ACCESSTOKEN");
         String member = token != null && token.startsWith("access.") ? sessions.get(token.substring("access.".length())) : null;
         JsonNode content = data.path("webPages").path(page);
-        int code = member == null ? 401 : content.isMissingNode() ? 404 : 200;
+        int code = member == null && !content.path("public").asBoolean() ? 401 : content.isMissingNode() ? 404 : 200;
         String html = code == 401 ? "<html><body><h1>Please sign in</h1></body></html>"
                 : code == 404 ? "<html><body><h1>Page not found</h1></body></html>"
                 : "<html><head><title>" + content.path("title").asText() + "</title></head><body><h1>"
-                + content.path("title").asText() + "</h1><p>" + member(member).path("firstName").asText()
+                + content.path("title").asText() + "</h1><p>" + (member == null ? "" : member(member).path("firstName").asText())
                 + "</p><p>" + content.path("text").asText() + "</p></body></html>";
         byte[] bytes = html.getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");

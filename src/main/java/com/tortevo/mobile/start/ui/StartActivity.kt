@@ -6,6 +6,8 @@ import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import com.tortevo.mobile.R
+import com.tortevo.mobile.core.task.TaskLauncher
+import com.tortevo.mobile.dynamic_features.task.BrandDynamicFeatureTask
 import com.tortevo.mobile.guest_mode.join_now.JoinNowWebViewActivity
 import com.tortevo.mobile.login.ui.LoginActivity
 
@@ -18,6 +20,8 @@ class StartActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_start)
         supportActionBar?.hide()
+        // The brand's configs (FAQ and terms pages, sign-in settings) are needed before any sign-in
+        TaskLauncher.initTask(this, BrandDynamicFeatureTask(), false).launch()
 
         findViewById<View>(R.id.start_sign_in).setOnClickListener {
             startActivity(LoginActivity.createIntent(this))

@@ -2,6 +2,7 @@ package com.tortevo.mobile.jobs.start
 
 import android.app.Dialog
 import android.view.View
+import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
 import com.tortevo.mobile.R
@@ -9,11 +10,15 @@ import com.tortevo.mobile.dashboard3.screen.Dashboard3Activity
 import com.tortevo.mobile.dynamic_web_view.DynamicUrlWebActivity
 import com.tortevo.mobile.jobs.JobTest
 import com.tortevo.mobile.login.ui.LoginActivity
+import com.tortevo.mobile.start.ui.StartActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.net.HttpURLConnection
+import java.net.URL
 
 class SignInJobTest : JobTest() {
 
@@ -57,6 +62,32 @@ class SignInJobTest : JobTest() {
         assertFalse(app.isAuthenticated)
         find(ShadowDialog.getLatestDialog().window!!.decorView, "open faq")!!.performClick()
         assertEquals(DynamicUrlWebActivity::class.java.name, shadowOf(login).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun faqFromTheSignInPromptOpensTheBrandsPageOnAFreshDevice() {
+        val start = open(StartActivity::class.java, StartActivity.createIntent(app, true, false)) // never signed in here
+        tap(start, "Sign in")
+        val login = next(start)
+        repeat(3) {
+            val before = ShadowDialog.getLatestDialog()
+            login.findViewById<EditText>(R.id.et_tgg_user_name).setText("robin.new@club.test")
+            login.findViewById<EditText>(R.id.et_tgg_pass).setText("Wrong999")
+            login.findViewById<View>(R.id.bt_tgg_sign_in).performClick()
+            waitUntil("the answer") {
+                ShadowDialog.getLatestDialog()?.let { it !== before && it.isShowing && "Signing in…" !in dialogTexts(it) } == true
+            }
+        }
+        assertEquals("Having trouble signing in?", dialogTexts(ShadowDialog.getLatestDialog()).first())
+        find(ShadowDialog.getLatestDialog().window!!.decorView, "open faq")!!.performClick()
+        val page = next(login)
+        assertEquals(DynamicUrlWebActivity::class.java, page.javaClass)
+        val web = views(page.window.decorView).filterIsInstance<WebView>().first()
+        assertEquals("${backend.url()}/np/web/faq", shadowOf(web).lastLoadedUrl)
+        // what the web view is sent for that address without a session
+        val answer = URL(shadowOf(web).lastLoadedUrl).openConnection() as HttpURLConnection
+        assertEquals(200, answer.responseCode)
+        assertTrue("Frequently asked questions" in answer.inputStream.bufferedReader().readText())
     }
 
     @Test
