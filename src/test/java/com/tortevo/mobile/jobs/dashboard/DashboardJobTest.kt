@@ -56,6 +56,25 @@ class DashboardJobTest : DashboardSteps() {
     }
 
     @Test
+    fun retryShowsTheTabsTheClubHasPutBack() {
+        val features = backend.data().withArray("features")
+        val tabs = features.filter { it.path("serverCode").asText() == "dashboardTab" }
+        features.removeAll { it.path("serverCode").asText() == "dashboardTab" }
+        try {
+            val dashboard = startDashboard()
+            val dialog = waitForDialog()
+            features.addAll(tabs) // the club sets its tabs up again
+            // The dialog's buttons show their words in lower case.
+            val retry = find(dialog.window!!.decorView, "retry") ?: error("no retry on the dialog")
+            retry.performClick()
+            see(dashboard, "the dashboard shows the club's tabs") { it.containsAll(listOf("Home", "My club")) }
+        } finally {
+            features.removeAll { it.path("serverCode").asText() == "dashboardTab" }
+            features.addAll(tabs)
+        }
+    }
+
+    @Test
     fun memberSigningInAgainSoonAfterSigningOutSeesTheClubsTabs() {
         signOutFromSideMenu(openDashboard())
         val tab = backend.data().withArray("features").first { it.path("title").asText() == "My club" } as ObjectNode

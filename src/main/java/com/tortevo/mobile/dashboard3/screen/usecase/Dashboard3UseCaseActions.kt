@@ -3,8 +3,10 @@ package com.tortevo.mobile.dashboard3.screen.usecase
 import com.tortevo.mobile.R
 import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.mobile.core.model.features.Feature
+import com.tortevo.mobile.core.usecases.CacheStrategy
 import com.tortevo.mobile.core.usecases.observable.UseCaseObserver
 import com.tortevo.mobile.core.usecases.runAsyncAwait
+import com.tortevo.mobile.dashboard3.IDashboardTabFeature
 
 
 /**
@@ -14,7 +16,11 @@ import com.tortevo.mobile.core.usecases.runAsyncAwait
  * local notifications follow the new features.
  */
 internal suspend fun Dashboard3UseCase.loadDynamicFeaturesAction(observer: UseCaseObserver<List<Feature>>) {
-    observer.onData(runAsyncAwait { featuresRepository.features })
+    val storedFeatures = runAsyncAwait { featuresRepository.features }
+    observer.onData(storedFeatures)
+    // Stored features without a tab (the empty-features dialog's Retry) are asked for again, not
+    // answered from the cache: the club may have set its tabs up since.
+    if (storedFeatures.none { it is IDashboardTabFeature }) CacheStrategy.clearCacheByKey("loadFeaturesConfigV2")
 
     val workoutFeatures = loadAdvancedWorkoutsLandingFeaturesAsync()
     val membership = updateMembershipTypeAsync()
