@@ -1,7 +1,7 @@
 package com.tortevo.mobile.jobs.tgg
 
 import androidx.recyclerview.widget.RecyclerView
-import com.google.android.material.tabs.TabLayout
+import android.os.Looper
 import com.fasterxml.jackson.databind.node.ObjectNode
 import com.tortevo.mobile.core.model.features.configs.FeatureIntentHelper
 import com.tortevo.mobile.jobs.JobTest
@@ -9,6 +9,8 @@ import com.tortevo.mobile.findaclass2.list.model.CanonicalClass
 import com.tortevo.mobile.tgg_add_custom_files.findclass2tab.TggFindClass2TabActivity
 import com.tortevo.mobile.tgg_add_custom_files.findclass2tab.booked_class.adapter.TggBookedClassesListAdapter
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 import java.time.Instant
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
@@ -34,7 +36,8 @@ class FindClassTabsJobTest : JobTest() {
         val screen = open(TggFindClass2TabActivity::class.java, FeatureIntentHelper.getIntent(app, "findAClass2", null)!!)
         waitUntil("the two tabs") { texts(screen).containsAll(listOf("Gym classes", "Booked classes")) }
 
-        findTabs(screen.window.decorView)!!.getTabAt(1)!!.select()
+        tap(screen, "Booked classes")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // the pager slides to the booked page
         // The next 14 days, soonest first: Saturday's booked Pilates, then Sunday's wait-listed Body Pump.
         waitUntil("the booked class") { texts(screen).containsAll(listOf("booked", "pilates")) }
         val list = lists(screen.window.decorView).single { it.isShown && shows(it, "pilates") }
@@ -63,9 +66,4 @@ class FindClassTabsJobTest : JobTest() {
         else -> emptyList()
     }
 
-    private fun findTabs(view: android.view.View): TabLayout? = when (view) {
-        is TabLayout -> view
-        is android.view.ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findTabs(view.getChildAt(it)) }
-        else -> null
-    }
 }

@@ -1,6 +1,7 @@
 package com.tortevo.mobile.jobs.virtualclasses
 
 import android.app.Activity
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
@@ -17,6 +18,8 @@ import com.tortevo.mobile.virtual_classes.feature.IVirtualClassesFeature
 import com.tortevo.mobile.virtual_classes.presentation.home.VirtualClassesHomeActivity
 import org.junit.BeforeClass
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** V2: classes and programs found by search (kept in the history), a program's details, a class's details added to my list. */
 class VirtualClassesSearchJobTest : JobTest() {
@@ -33,7 +36,10 @@ class VirtualClassesSearchJobTest : JobTest() {
         home.findViewById<View>(R.id.search_view).performClick()
         val search = next(home)
         search.findViewById<EditText>(R.id.search_view).apply { setText("core") }.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
-        waitUntil("the classes and programs found") { texts(search).containsAll(listOf("core basics", "core strength")) }
+        waitUntil("the classes found") { "core basics" in texts(search) }
+        tap(search, search.getString(R.string.tgg_virtual_class_categories).lowercase())
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // the pager slides to the programs page
+        waitUntil("the programs found") { "core strength" in texts(search) }
         tap(search, "core strength")
         val program = next(search)
         waitUntil("the program shows") { texts(program).containsAll(listOf("Core Strength", "Short core workouts, no equipment.")) }
