@@ -27,7 +27,7 @@ import java.util.regex.Pattern;
 /**
  * Goals live in data "goals" (a seed may give "startDaysAgo" and "completedDaysAgo" for the times); challenges in data "challenges"
  * with their period ("startDaysAgo" and "days" at start), what they count ("metric": workouts, calories,
- * minutes, distance), the other participants and the joined members ("joined").
+ * minutes, distance), its "target" (sent as its dynamic field "goal"), the other participants and the joined members ("joined").
  */
 class GoalsEndpoints extends StandInArea {
 
@@ -362,6 +362,7 @@ class GoalsEndpoints extends StandInArea {
                 .put("endDate", challenge.path("endDate").asLong())
                 .put("joined", contains(challenge.path("joined"), member));
         dto.set("dynamicFields", challenge.path("dynamicFields").isObject() ? challenge.path("dynamicFields").deepCopy() : ClubPlatformStandIn.JSON.createObjectNode());
+        if (challenge.has("target") && !dto.path("dynamicFields").has("goal")) ((ObjectNode) dto.get("dynamicFields")).put("goal", challenge.path("target").asText());
         List<ObjectNode> board = new ArrayList<>();
         for (JsonNode other : challenge.path("participants")) board.add(((ObjectNode) other).deepCopy());
         Set<String> seen = new HashSet<>();

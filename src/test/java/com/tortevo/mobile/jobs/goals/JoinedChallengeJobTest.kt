@@ -21,9 +21,11 @@ class JoinedChallengeJobTest : JobTest() {
         tap(list, "December distance")
         val joined = next(list)
         see(joined, "the member's progress and the participants show") { t -> t.any { "rank 2" in it } && t.containsAll(listOf("pk", "tw", "ml")) }
+        see(joined, "the challenge's target shows beside its unit") { t -> t.containsAll(listOf("50", "km")) }
         tap(joined, "Info")
         waitUntil("the info page shows") { joined.findViewById<ViewPager2>(R.id.viewpager).currentItem == 1 }
         see(joined, "the challenge's info shows") { t -> t.any { "Cover 50 km" in it } }
+        see(joined, "the info page's goal shows the target") { t -> t.containsAll(listOf("50", "km")) }
 
         tap(joined, "Leave challenge")
         (ShadowDialog.getLatestDialog() as AlertDialogHelper).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
