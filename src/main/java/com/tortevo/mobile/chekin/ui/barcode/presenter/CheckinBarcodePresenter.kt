@@ -33,7 +33,6 @@ class CheckinBarcodePresenter @Inject constructor(
     override fun setView(view: ICheckinBarcodeView?) {
         super.setView(view)
         view ?: return
-        view.showProgress()
         showMembership(view)
     }
 
