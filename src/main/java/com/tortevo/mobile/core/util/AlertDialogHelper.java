@@ -227,8 +227,8 @@ public class AlertDialogHelper extends Dialog {
     }
 
     /**
-     * Positive always dismisses after its listener and needs a non-null listener. Neutral falls
-     * through, so its text and listener also go to the cancel button.
+     * Positive always dismisses after its listener and needs a non-null listener. Neutral is the
+     * Other button.
      */
     public void setButton(final int button, CharSequence but, final OnClickListener listener) {
         switch (button) {
@@ -247,8 +247,8 @@ public class AlertDialogHelper extends Dialog {
                 dialogViewBinding.customDialogOther.setText(but);
                 // The Other button neither dismisses nor checks for a null listener.
                 dialogViewBinding.customDialogOther.setOnClickListener(v -> listener.onClick(AlertDialogHelper.this, button));
+                break;
 
-            // Continue to Add Remove Button as Normal Cancel Button
             case BUTTON_NEGATIVE:
             // Any unknown button id is treated as the cancel button, which accepts a null
             // listener.

@@ -11,6 +11,8 @@ import com.tortevo.mobile.jobs.JobTest
 import com.tortevo.mobile.login.ui.LoginActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import com.google.android.material.textfield.TextInputLayout
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -26,13 +28,23 @@ class SignInJobTest : JobTest() {
     @Test
     fun wrongPasswordIsRefusedWithAMessageAndNoSession() {
         val login = open(LoginActivity::class.java)
+        val email = login.findViewById<TextInputLayout>(R.id.login_text_input)
+        val password = login.findViewById<TextInputLayout>(R.id.password_text_input)
+        assertEquals(listOf("Email", "Password"), listOf(email.hint, password.hint).map { it.toString() })
+        assertTrue("the e-mail field stands above the password", seen(email) && seen(password) && email.bottom <= password.top)
         login.findViewById<EditText>(R.id.et_tgg_user_name).setText("alex.member@club.test")
         login.findViewById<EditText>(R.id.et_tgg_pass).setText("Wrong999")
+        assertTrue("the sign-in button says so", login.findViewById<TextView>(R.id.bt_tgg_sign_in).let { seen(it) && it.text.toString().equals("Sign in", ignoreCase = true) })
         login.findViewById<View>(R.id.bt_tgg_sign_in).performClick()
         // The progress dialog comes first; the refusal replaces it as the latest dialog.
         waitUntil("the refusal is shown") {
             ShadowDialog.getLatestDialog()?.let { it.isShowing && "Account not found" in dialogTexts(it) } == true
         }
+        val buttons = dialogTexts(ShadowDialog.getLatestDialog()).drop(2) // after the title and the message
+        assertEquals(buttons.toString(), 1, buttons.count { it.equals("Need help?", ignoreCase = true) })
+        views(ShadowDialog.getLatestDialog().window!!.decorView, true)
+            .first { it is TextView && it.text.toString().equals("OK", ignoreCase = true) && seen(it) }.performClick() // the member closes it
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
         assertFalse(app.isAuthenticated)
     }
 
