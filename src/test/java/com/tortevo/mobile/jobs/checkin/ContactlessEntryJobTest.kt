@@ -39,10 +39,11 @@ class ContactlessEntryJobTest : JobTest() {
     @Test
     fun memberAtRiversideScansTheDoorAndGetsIn() {
         val entry = openAtRiverside()
+        assertTrue("the camera's preview is on screen", seen(entry.findViewById(R.id.scan_barcode_capture_fragment)))
         scan(entry, "door-riverside-main")
         waitUntil("the door unlocks") { backend.data().withArray("members").get(0).path("checkIns").last().path("doorId").asText() == "door-riverside-main" }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
-        waitUntil("the unlock shows") { entry.findViewById<View>(R.id.checkin_unlock_success).isShown }
+        waitUntil("the unlock shows") { "The door is open. Come on in!" in texts(entry) }
     }
 
     @Test
