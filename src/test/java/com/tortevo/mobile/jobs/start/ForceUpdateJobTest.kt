@@ -10,6 +10,7 @@ import com.tortevo.mobile.force_update.ForceUpdateActivity
 import com.tortevo.mobile.jobs.JobTest
 import com.tortevo.mobile.launch.LaunchActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -33,6 +34,7 @@ class ForceUpdateJobTest : JobTest() {
         }
         assertFalse(app.isAuthenticated)
         val update = open(ForceUpdateActivity::class.java, started!!)
+        assertTrue(texts(update).toString(), "Update required" in texts(update))
         tap(update, "update now")
         val store = shadowOf(update).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, store.action)

@@ -5,6 +5,7 @@ import com.tortevo.mobile.R
 import com.tortevo.mobile.jobs.JobTest
 import com.tortevo.mobile.login.membership_verification.MembershipVerificationActivity
 import org.junit.Assert.assertEquals
+import com.google.android.material.textfield.TextInputLayout
 import org.junit.Test
 
 /** S4: the membership verification form shows the member's home club and the barcode and last name sent to it. */
@@ -18,5 +19,8 @@ class MembershipVerificationJobTest : JobTest() {
         val shown = listOf(R.id.membership_verification_home_club, R.id.membership_verification_barcode,
             R.id.membership_verification_last_name).map { form.findViewById<EditText>(it).text.toString() }
         assertEquals(listOf("Riverside", "100200300", "Member"), shown)
+        val labels = listOf(R.id.membership_verification_home_club, R.id.membership_verification_barcode,
+            R.id.membership_verification_last_name).map { (form.findViewById<EditText>(it).parent.parent as TextInputLayout).hint.toString() }
+        assertEquals(listOf("Home club", "Membership barcode", "Last name"), labels)
     }
 }
