@@ -46,6 +46,9 @@ class DashboardJobTest : DashboardSteps() {
             val dialog = waitForDialog()
             val message = dialog.findViewById<TextView>(R.id.custom_dialog_desc).text.toString()
             assertTrue(message, message.startsWith("Your club has not set up any features in the app yet."))
+            val desc = dialog.findViewById<View>(R.id.custom_dialog_desc)
+            val retry = dialog.findViewById<View>(R.id.custom_dialog_ok)
+            assertTrue("Retry stands below the message", seen(desc) && seen(retry) && desc.bottom <= retry.top)
 
             dialog.findViewById<View>(R.id.custom_dialog_ok).performClick()
             assertFalse(dialog.isShowing)

@@ -29,6 +29,7 @@ class DashboardWidgetJobTest : DashboardSteps() {
             .putObject("widgetConfig").put("type", "primary")
         val dashboard = openDashboard()
         see(dashboard, "the locked tile") { "Bring a friend" in it }
+        assertTrue("the tile shows its lock", views(dashboard.window.decorView, true).any { it.id == com.tortevo.mobile.R.id.lock_icon && seen(it) })
         tap(dashboard, "Bring a friend")
         val lock = started(dashboard)
         assertTrue(lock is TGGLockedFeaturesActivity)
