@@ -32,7 +32,7 @@ class GymCapacityJobTest : JobTest() {
     fun memberSeesOccupancyAndBusynessAndSwitchesClub() {
         signInWithFeatures("tggGymCapacity")
         val screen = open(GymCapacityActivity::class.java, FeatureIntentHelper.getIntent(app, "tggGymCapacity", null)!!)
-        waitUntil("the home club's occupancy is shown") { texts(screen).containsAll(listOf("Riverside", "34")) }
+        waitUntil("the home club's occupancy is shown") { texts(screen).containsAll(listOf("Riverside", "34", "People", "Percentage", "View all gyms")) }
 
         // Monday at Riverside peaks at 85% (18:00).
         screen.findViewById<TabLayout>(R.id.view_tabs_strip).getTabAt(0)!!.select()
