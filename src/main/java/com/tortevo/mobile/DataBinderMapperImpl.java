@@ -648,6 +648,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_contacts_search_header, 281);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_shipping_confirmation, 282);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_tgg_locked_features, 283);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_loading_data_progress, 284);
     }
 
     /**
@@ -2358,6 +2359,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYTGGLOCKEDFEATURES = 283;
 
 
+  private static final int LAYOUT_VIEWLOADINGDATAPROGRESS = 284;
+
+
   /**
    * Builds the binding for internal ids in block 5, that is ids 251 to 300. Only 251 to 282 have a
    * case here, so any other id in that range falls through to null.
@@ -2568,6 +2572,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new com.tortevo.mobile.databinding.ActivityTggLockedFeaturesBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_tgg_locked_features is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWLOADINGDATAPROGRESS: {
+        if ("layout/view_loading_data_progress_0".equals(tag)) {
+          return new com.tortevo.mobile.databinding.ViewLoadingDataProgressBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_loading_data_progress is invalid. Received: " + tag);
       }
     }
     // Reached only when the id is in this block's range but has no case above.
@@ -3002,6 +3012,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_contacts_search_header_0", R.layout.view_contacts_search_header);
       sKeys.put("layout/view_shipping_confirmation_0", R.layout.view_shipping_confirmation);
       sKeys.put("layout/activity_tgg_locked_features_0", R.layout.activity_tgg_locked_features);
+      sKeys.put("layout/view_loading_data_progress_0", R.layout.view_loading_data_progress);
     }
 
     /**

@@ -135,6 +135,9 @@ abstract class JobTest {
     protected fun views(root: View, shownOnly: Boolean = false): Sequence<View> = sequence {
         if (shownOnly && !root.isShown) return@sequence
         yield(root)
+        // A pager slides to the page a member picked over the frames a device draws; the host draws none, so the slide
+        // ends at once, where a device ends it.
+        if (root is ViewPager2 && root.scrollState != ViewPager2.SCROLL_STATE_IDLE) root.setCurrentItem(root.currentItem, false)
         val list = root as? RecyclerView
         if (list?.adapter != null && list.parent !is ViewPager2) {
             for (i in 0 until list.adapter!!.itemCount) {

@@ -5,20 +5,16 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import java.time.DayOfWeek
-import java.time.LocalDate
-import java.time.ZoneId
-import java.time.format.DateTimeFormatter
+import java.time.Instant
 
 /** C3: class details opened as a class notification opens them; a full class's wait-list joined and left. */
 class ClassDetailsJobTest : MemberJobTest() {
 
-    /** The stand-in's HIIT class at the home club on the next weekday (its timetable names classes by club, date and time). */
-    private fun nextHiit(): String {
-        var day = LocalDate.now(ZoneId.of("Europe/London")).plusDays(1)
-        while (day.dayOfWeek == DayOfWeek.SATURDAY || day.dayOfWeek == DayOfWeek.SUNDAY) day = day.plusDays(1)
-        return "gx-club-0001-" + day.format(DateTimeFormatter.BASIC_ISO_DATE) + "-1230"
-    }
+    /** The stand-in's next full HIIT class at the home club (how full a class is changes with the weekday). */
+    private fun nextHiit(): String = backend.data().path("classes")
+        .filter { it.path("uuid").asText().startsWith("gx-club-0001-") && it.path("name").asText() == "HIIT" }
+        .filter { it.path("booked").asInt() >= it.path("capacity").asInt() && Instant.parse(it.path("start").asText()).isAfter(Instant.now()) }
+        .minBy { it.path("start").asText() }.path("uuid").asText()
 
     private fun waitlist(id: String) = backend.data().path("classes")
         .first { it.path("uuid").asText() == id }.path("waitlist").map { it.asText() }

@@ -1,7 +1,6 @@
 package com.tortevo.mobile.jobs.tgg
 
 import androidx.recyclerview.widget.RecyclerView
-import android.os.Looper
 import com.fasterxml.jackson.databind.node.ObjectNode
 import com.tortevo.mobile.core.model.features.configs.FeatureIntentHelper
 import com.tortevo.mobile.jobs.JobTest
@@ -9,8 +8,6 @@ import com.tortevo.mobile.findaclass2.list.model.CanonicalClass
 import com.tortevo.mobile.tgg_add_custom_files.findclass2tab.TggFindClass2TabActivity
 import com.tortevo.mobile.tgg_add_custom_files.findclass2tab.booked_class.adapter.TggBookedClassesListAdapter
 import org.junit.Test
-import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 import java.time.Instant
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
@@ -37,7 +34,6 @@ class FindClassTabsJobTest : JobTest() {
         waitUntil("the two tabs") { texts(screen).containsAll(listOf("Gym classes", "Booked classes")) }
 
         tap(screen, "Booked classes")
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // the pager slides to the booked page
         // The next 14 days, soonest first: Saturday's booked Pilates, then Sunday's wait-listed Body Pump.
         waitUntil("the booked class") { texts(screen).containsAll(listOf("booked", "pilates")) }
         val list = lists(screen.window.decorView).single { it.isShown && shows(it, "pilates") }

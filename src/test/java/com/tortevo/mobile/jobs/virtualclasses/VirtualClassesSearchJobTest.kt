@@ -1,7 +1,6 @@
 package com.tortevo.mobile.jobs.virtualclasses
 
 import android.app.Activity
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
@@ -18,8 +17,6 @@ import com.tortevo.mobile.virtual_classes.feature.IVirtualClassesFeature
 import com.tortevo.mobile.virtual_classes.presentation.home.VirtualClassesHomeActivity
 import org.junit.BeforeClass
 import org.junit.Test
-import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 /** V2: classes and programs found by search (kept in the history), a program's details, a class's details added to my list. */
 class VirtualClassesSearchJobTest : JobTest() {
@@ -38,7 +35,6 @@ class VirtualClassesSearchJobTest : JobTest() {
         search.findViewById<EditText>(R.id.search_view).apply { setText("core") }.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         waitUntil("the classes found") { "core basics" in texts(search) }
         tap(search, search.getString(R.string.tgg_virtual_class_categories).lowercase())
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // the pager slides to the programs page
         waitUntil("the programs found") { "core strength" in texts(search) }
         tap(search, "core strength")
         val program = next(search)
