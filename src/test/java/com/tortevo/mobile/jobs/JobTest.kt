@@ -9,8 +9,10 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.Scroller
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
 import androidx.viewpager2.widget.ViewPager2
 import androidx.work.Configuration
 import androidx.work.WorkManager
@@ -138,6 +140,11 @@ abstract class JobTest {
         // A pager slides to the page a member picked over the frames a device draws; the host draws none, so the slide
         // ends at once, where a device ends it.
         if (root is ViewPager2 && root.scrollState != ViewPager2.SCROLL_STATE_IDLE) root.setCurrentItem(root.currentItem, false)
+        if (root is ViewPager) (PAGER_SCROLLER.get(root) as Scroller).takeIf { !it.isFinished }?.let {
+            it.abortAnimation()
+            root.scrollTo(it.finalX, it.finalY)
+            root.computeScroll()
+        }
         val list = root as? RecyclerView
         if (list?.adapter != null && list.parent !is ViewPager2) {
             for (i in 0 until list.adapter!!.itemCount) {
@@ -170,6 +177,8 @@ abstract class JobTest {
 
     companion object {
         @JvmStatic protected lateinit var backend: ClubPlatformStandIn
+
+        private val PAGER_SCROLLER = ViewPager::class.java.getDeclaredField("mScroller").apply { isAccessible = true }
 
         @BeforeClass
         @JvmStatic

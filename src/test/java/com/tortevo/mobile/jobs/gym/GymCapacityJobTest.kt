@@ -20,6 +20,7 @@ import org.junit.Assume.assumeTrue
 import org.junit.Test
 import com.tortevo.mobile.groupx.details.ClassDetailsActivity
 import com.tortevo.mobile.tgg_add_custom_files.findclass2tab.TggFindClass2TabActivity
+import java.time.DayOfWeek
 import java.time.LocalDate
 import java.time.ZoneId
 import java.time.ZonedDateTime
@@ -53,7 +54,8 @@ class GymCapacityJobTest : JobTest() {
         assumeTrue("the class must still be today", start.toLocalDate() == LocalDate.now(ZoneId.of("Europe/London")))
         val slot = backend.data().withArray("classTimetable").addObject().put("clubUuid", "club-0001").put("name", "Lunch Box")
             .put("type", "Class").put("time", start.toLocalTime().toString()).put("durationMinutes", 30)
-            .put("capacity", 10).put("typicallyBooked", 9).put("instructor", "Sam Reid")
+            .put("capacity", 10).put("instructor", "Sam Reid")
+            .put("typicallyBooked", if (start.dayOfWeek == DayOfWeek.FRIDAY) 7 else 9) // the stand-in books two more on Fridays
         slot.putArray("days").add(start.dayOfWeek.name)
         signInWithFeatures("tggGymCapacity")
         val screen = open(GymCapacityActivity::class.java, FeatureIntentHelper.getIntent(app, "tggGymCapacity", null)!!)
@@ -61,8 +63,8 @@ class GymCapacityJobTest : JobTest() {
         // The list shows a class or two at a time: the member scrolls through today's classes to it.
         val list = screen.findViewById<RecyclerView>(R.id.tgg_upcoming_classes_recycle)
         var position = 0
-        waitUntil("today's next class with its badge") {
-            texts(screen).containsAll(listOf("lunch box", "1 spot left")) ||
+        see(screen, "today's next class with its badge") {
+            it.containsAll(listOf("lunch box", "1 spot left")) ||
                 false.also { list.scrollToPosition(position++ % list.adapter!!.itemCount) }
         }
 

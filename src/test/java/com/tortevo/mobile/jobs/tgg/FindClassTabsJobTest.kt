@@ -35,8 +35,8 @@ class FindClassTabsJobTest : JobTest() {
 
         tap(screen, "Booked classes")
         // The next 14 days, soonest first: Saturday's booked Pilates, then Sunday's wait-listed Body Pump.
-        waitUntil("the booked class") { texts(screen).containsAll(listOf("booked", "pilates")) }
-        val list = lists(screen.window.decorView).single { it.isShown && shows(it, "pilates") }
+        see(screen, "the booked class") { it.containsAll(listOf("booked", "pilates")) }
+        val list = lists(screen.window.decorView).single { it.isShown && it.adapter is TggBookedClassesListAdapter }
         val booked = list.adapter as TggBookedClassesListAdapter
         fun scrollTo(name: String, rowsBefore: Int = 0) =
             list.scrollToPosition(booked.data.indexOfFirst { (it as? CanonicalClass)?.groupXClass?.brief?.name == name } - rowsBefore)
@@ -48,12 +48,6 @@ class FindClassTabsJobTest : JobTest() {
         val header = DateTimeFormatter.ofPattern("EEE MMM d", Locale.US).withZone(ZoneId.of("Europe/London")).format(yoga)
         scrollTo("Yoga Flow", rowsBefore = 1)
         waitUntil("its date header $header") { header in texts(screen) }
-    }
-
-    private fun shows(view: android.view.View, text: String): Boolean = when (view) {
-        is android.widget.TextView -> view.text.toString() == text
-        is android.view.ViewGroup -> (0 until view.childCount).any { shows(view.getChildAt(it), text) }
-        else -> false
     }
 
     private fun lists(view: android.view.View): List<RecyclerView> = when (view) {
