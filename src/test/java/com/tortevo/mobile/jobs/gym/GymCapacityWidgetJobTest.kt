@@ -37,7 +37,8 @@ class GymCapacityWidgetJobTest : DashboardSteps() {
         val capacity = backend.data().withArray("features").single { it.path("id").asText() == "tggGymCapacity" } as ObjectNode
         capacity.put("group", "DashboardTab1").with("configs").putObject("widgetConfig").put("type", "count")
         riversideOpenAllDay()
-        waitUntil("the widget shows") { "34" in texts(openDashboard()) }
+        val first = openDashboard()
+        waitUntil("the widget shows") { "34" in texts(first) }
         backend.expireSessions()
         val dashboard = open(Dashboard3Activity::class.java)
         waitUntil("the start screen opens") {
