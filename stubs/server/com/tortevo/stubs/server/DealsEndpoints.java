@@ -17,7 +17,8 @@ import java.util.regex.Pattern;
 
 /**
  * Deals live in data "deals" and "extraDeals" (times as ISO dates or date-times, "membershipTypes" limiting who
- * may use one); a member keeps "savedDeals" and "usedDeals" (deal ids). Virtual classes live in data
+ * may use one; a chain deal's title carries its category in front of a "|", "Nutrition|20% off protein", as the
+ * platform writes it); a member keeps "savedDeals" and "usedDeals" (deal ids). Virtual classes live in data
  * "virtualClasses" by content provider; a member's activated providers are in "virtualSubscriptions".
  */
 class DealsEndpoints extends StandInArea {
@@ -122,7 +123,7 @@ class DealsEndpoints extends StandInArea {
         if (time(deal, "updated") != null) dto.put("updatedOn", time(deal, "updated"));
         if (time(deal, "cancelled") != null) dto.put("cancelledAt", time(deal, "cancelled"));
         for (String key : new String[]{"freeText", "valueType", "promoCode", "description", "restrictions", "participatingClubs",
-                "descriptionHtml", "restrictionsHtml", "currency", "category"}) {
+                "descriptionHtml", "restrictionsHtml", "currency"}) {
             if (deal.hasNonNull(key)) dto.put(key, deal.path(key).asText());
         }
         if (deal.has("image")) dto.put("image", deal.path("image").asText().replace("{base}", standIn.url()));

@@ -22,13 +22,13 @@ class RedeemDealItemDataAdapter @Inject constructor(view: RedeemDealItemView,
     private val brandName: String by lazy { brandConfig.brandName() }
 
     /**
-     * A null title becomes an empty string. The short description uses only the brand name, so it
+     * A null title becomes an empty string; a category in front of the title is left out. The short description uses only the brand name, so it
      * is the same for every deal.
      */
     override fun getViewModel(deal: IDeal): DealViewModel {
         return DealViewModel(
                 deal,
-                deal.title ?: "",
+                DealsUtils.getDealRealTile(deal.title ?: ""),
                 discountText = DealsUtils.getDiscountTextSpanned(context, deal),
                 promoCode = deal.promoCode,
                 shortDescription = context.getString(R.string.take_advantage_of_being_S, brandName),

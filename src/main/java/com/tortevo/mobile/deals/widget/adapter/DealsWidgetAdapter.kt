@@ -64,7 +64,7 @@ class DealsWidgetAdapter @Inject constructor(
 
                         DealViewModel(
                             dealModel = item,
-                            name = item.title.orEmpty(),
+                            name = DealsUtils.getDealRealTile(item.title.orEmpty()),
                             1,
                             daysLeft = daysLeft,
                             discountString = discount,
