@@ -1,8 +1,11 @@
 package com.tortevo.mobile.jobs.classes
 
+import android.graphics.Color
 import com.fasterxml.jackson.databind.node.ObjectNode
+import com.google.android.material.button.MaterialButton
 import com.tortevo.mobile.R
 import com.tortevo.mobile.jobs.dashboard.DashboardSteps
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import java.time.Duration
 import java.time.Instant
@@ -26,6 +29,8 @@ class ClassesWidgetJobTest : DashboardSteps() {
 
         val dashboard = openDashboard()
         waitUntil("the widget lists the home club's next classes") { texts(dashboard).containsAll(listOf("Classes", "upcoming", "Riverside")) }
+        val seeAll = find(dashboard.window.decorView, "See all") as MaterialButton
+        assertEquals("See all is a text button, on no filled bar", 0, Color.alpha(seeAll.backgroundTintList!!.getColorForState(seeAll.drawableState, 0)))
         click(dashboard, R.id.booked_tab)
         waitUntil("the booked tab lists the member's class") {
             texts(dashboard).containsAll(listOf(booked.path("name").asText().lowercase(), "hilltop", "booked"))

@@ -12,7 +12,7 @@ import com.tortevo.mobile.core.dynamic_branding.BrandingColorFactory
 
 class TortevoTextButton(context: Context, attributeSet: AttributeSet)
     : MaterialButton(ContextThemeWrapper(context, R.style.DesignSystem2_Button_TextButton),
-        attributeSet, R.style.DesignSystem2_Button_TextButton), BrandedWidget {
+        attributeSet, androidx.appcompat.R.attr.borderlessButtonStyle), BrandedWidget {
 
     init {
         val a = context.obtainStyledAttributes(attributeSet, R.styleable.TortevoTextButton)
