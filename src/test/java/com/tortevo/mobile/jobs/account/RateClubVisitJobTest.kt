@@ -32,7 +32,7 @@ class RateClubVisitJobTest : JobTest() {
         waitUntil("the reasons show") { reasons.clear(); chips(rate.window.decorView); reasons.isNotEmpty() }
         reasons[0].performClick()
         rate.findViewById<EditText>(R.id.rate_club_visit_feedback).setText("Too busy at six")
-        rate.findViewById<View>(R.id.rate_club_visit_submit).performClick()
+        tap(rate, "Send feedback") // below the comment, where the member scrolls to it
         waitUntil("the thanks page shows") { rate.findViewById<View>(R.id.thanks_close)?.isShown == true }
         val sent = backend.data().withArray("clubFeedback").last()
         assertEquals(2, sent.path("rating").asInt())
