@@ -17,7 +17,7 @@ import com.tortevo.mobile.core.dynamic_branding.BrandingColorFactory
  */
 class TortevoLinkButton(context: Context, attributeSet: AttributeSet) : MaterialButton(
     ContextThemeWrapper(context, R.style.DesignSystem2_Button_TextButton),
-    attributeSet, R.style.DesignSystem2_Button_TextButton
+    attributeSet, androidx.appcompat.R.attr.borderlessButtonStyle
 ), BrandedWidget {
 
     init {
