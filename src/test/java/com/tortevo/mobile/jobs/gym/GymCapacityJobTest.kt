@@ -70,7 +70,8 @@ class GymCapacityJobTest : JobTest() {
 
         tap(screen, "lunch box")
         assertEquals(ClassDetailsActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
-        screen.findViewById<View>(R.id.tgg_upcoming_view_all_classes).performClick()
+        see(screen, "the list's title") { "Today's next classes" in it }
+        tap(screen, "All classes")
         assertEquals(TggFindClass2TabActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
     }
 
