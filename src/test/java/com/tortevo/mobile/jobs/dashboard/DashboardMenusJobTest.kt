@@ -6,6 +6,7 @@ import android.widget.TextView
 import com.tortevo.mobile.R
 import com.tortevo.mobile.dashboard3.quick_actions.Dashboard3QuickActionsFragment
 import com.tortevo.mobile.dashboard3.side_menu.SideMenu3Activity
+import com.tortevo.mobile.my_profile.MyProfileActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -31,6 +32,16 @@ class DashboardMenusJobTest : DashboardSteps() {
         assertTrue(menu is SideMenu3Activity)
         waitUntil("the side menu lists its features") { "My profile" in texts(menu) }
         assertTrue(texts(menu).toString(), "Sign out" !in texts(menu))
+    }
+
+    @Test
+    fun sideMenuRowOpensItsFeature() {
+        val dashboard = openDashboard()
+        click(dashboard, R.id.side_menu_avatar)
+        val menu = started(dashboard)
+        see(menu, "the side menu lists its features") { "My profile" in it }
+        tap(menu, "My profile")
+        assertEquals(MyProfileActivity::class.java, started(menu).javaClass)
     }
 
     @Test
