@@ -30,6 +30,7 @@ abstract class DashboardSteps : JobTest() {
         val tour = started(launch) as InAppTourActivity
         tourButton = tour.findViewById<TextView>(R.id.inapptour_skip).text.toString()
         assertTrue("on screen: the tour's button", seen(tour.findViewById(R.id.inapptour_skip)))
+        see(tour, "the tour shows its page") { it.containsAll(listOf("Check in", "Show your membership barcode at the club entrance to check in.")) }
         tour.findViewById<View>(R.id.inapptour_skip).performClick()
         return started(tour) as Dashboard3Activity
     }
