@@ -71,6 +71,9 @@ class FeaturesRepository @Inject constructor(
 
     override fun getFeaturesByGroup(group: String): List<Feature> = features.filter { it.group() == group }
 
+    // A stored list is replaced as a whole: a reader on another thread waits rather than reading
+    // the table emptied in between.
+    @Synchronized
     override fun save(features: List<FeatureDto>) {
         contentResolver.delete(StorageContract.Features.CONTENT_URI, null, null)
         insert(features)
@@ -99,6 +102,7 @@ class FeaturesRepository @Inject constructor(
         cache = null
     }
 
+    @Synchronized
     private fun load(): List<Feature> {
         val result = mutableListOf<Feature>()
         contentResolver.query(
