@@ -22,8 +22,9 @@ class DashboardJobTest : DashboardSteps() {
     fun firstSignInShowsTourThenTabsPagesAndGreeting() {
         val dashboard = openDashboard()
         assertEquals("Go to the app", tourButton)
+        // The widgets are built once the features the tour stored are loaded again.
+        see(dashboard, "the tabs and the first page's widget") { it.containsAll(listOf("Home", "My club", "Member deals")) }
         val shown = texts(dashboard)
-        assertTrue(shown.toString(), shown.containsAll(listOf("Home", "My club", "Member deals")))
         val greetings = (1..4).map { dashboard.getString(dashboard.resources.getIdentifier("dashboard_greeting_message_$it", "string", dashboard.packageName)) }
         assertTrue(shown.toString(), shown.any { it in greetings })
 
