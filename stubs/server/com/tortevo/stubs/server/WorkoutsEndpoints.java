@@ -263,6 +263,10 @@ class WorkoutsEndpoints extends StandInArea {
         for (String key : new String[]{"deviceType", "equipmentType", "externalActivityCategory"}) {
             if (w.has(key)) dto.put(key, w.path(key).asText());
         }
+        if (source.equals("manual")) { // a workout entered by hand: its category's name, as the app lists it
+            JsonNode category = byField(list("workoutCategories"), "id", w.path("categoryId").asText());
+            dto.put("deviceType", "Manual Entry").put("externalActivityCategory", category == null ? "" : category.path("name").asText());
+        }
         return dto;
     }
 

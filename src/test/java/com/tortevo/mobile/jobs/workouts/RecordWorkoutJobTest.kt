@@ -2,6 +2,7 @@ package com.tortevo.mobile.jobs.workouts
 
 import android.app.Activity
 import android.view.View
+import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -10,6 +11,7 @@ import com.tortevo.mobile.core.util.Features
 import com.tortevo.mobile.jobs.JobTest
 import com.tortevo.mobile.workouts.ui.WorkoutsActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
@@ -72,5 +74,14 @@ class RecordWorkoutJobTest : JobTest() {
         form.findViewById<View>(R.id.but_workout_save).performClick()
         waitUntil("the form closes once saved") { form.isFinishing }
         assertEquals("41", backend.data().path("workouts").last().path("categoryId").asText())
+    }
+
+    @Test
+    fun recordWorkoutScreenShowsNoButtonWithoutAWord() {
+        signIn()
+        val screen = openIntent(Features.RECORD_WORKOUT.getLaunchActivityIntent(app)!!)
+        see(screen, "the way to enter a workout by hand shows") { "Enter a workout by hand" in it }
+        val wordless = views(screen.window.decorView, true).filter { it is Button && it.text.isBlank() && seen(it) }.toList()
+        assertTrue("buttons without a word: ${wordless.map { screen.resources.getResourceEntryName(it.id) }}", wordless.isEmpty())
     }
 }
