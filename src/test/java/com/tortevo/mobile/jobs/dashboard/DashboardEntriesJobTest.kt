@@ -1,5 +1,6 @@
 package com.tortevo.mobile.jobs.dashboard
 
+import android.widget.TextView
 import com.tortevo.mobile.R
 import com.tortevo.mobile.chekin.ui.ClubCheckinActivity
 import org.junit.Assert.assertEquals
@@ -20,5 +21,14 @@ class DashboardEntriesJobTest : DashboardSteps() {
         click(dashboard, R.id.quick_action_notification_center)
         val centre = started(dashboard)
         waitUntil("the member's notifications are listed") { "A new deal is waiting for you." in texts(centre) }
+    }
+
+    @Test
+    fun gymEntryButtonShowsItsWord() {
+        backend.data().withArray("features").addObject().put("id", "tggCheckIn").put("serverCode", "tggCheckIn").put("title", "Gym entry")
+        val dashboard = openDashboard()
+        val fab = dashboard.findViewById<TextView>(R.id.db_gym_entry_fab)
+        waitUntil("the club's gym-entry button shows") { seen(fab) }
+        assertEquals("Gym entry", fab.text.toString())
     }
 }

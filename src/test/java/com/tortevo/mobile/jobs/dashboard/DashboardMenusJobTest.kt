@@ -32,6 +32,10 @@ class DashboardMenusJobTest : DashboardSteps() {
         assertTrue(menu is SideMenu3Activity)
         waitUntil("the side menu lists its features") { "My profile" in texts(menu) }
         assertTrue(texts(menu).toString(), "Sign out" !in texts(menu))
+        // The club gives the side menu no notification centre: its bell is hidden, and the unseen count with it.
+        val badge = menu.findViewById<TextView>(R.id.notification_badge)
+        waitUntil("the unseen count is set") { badge.text.isNotEmpty() }
+        assertTrue("a count without its bell", !seen(menu.findViewById(R.id.notification_center_button)) && !seen(badge))
     }
 
     @Test

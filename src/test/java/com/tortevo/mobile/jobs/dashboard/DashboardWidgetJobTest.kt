@@ -1,5 +1,7 @@
 package com.tortevo.mobile.jobs.dashboard
 
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -28,10 +30,14 @@ class DashboardWidgetJobTest : DashboardSteps() {
             .put("id", "bringAFriendWebView").put("serverCode", "bringAFriendWebView").put("title", "Bring a friend")
             .put("group", "DashboardTab1").put("state", 1)
             .putObject("configs").put("url", "{base}/np/web/membership").put("mobileLockScreenMessage", "Bring a friend comes with the Ultimate membership")
-            .putObject("widgetConfig").put("type", "primary")
+            .putObject("widgetConfig").put("type", "customColor").put("backgroundColor", "#1565C0")
         val dashboard = openDashboard()
         see(dashboard, "the locked tile") { "Bring a friend" in it }
         assertTrue("the tile shows its lock", views(dashboard.window.decorView, true).any { it.id == com.tortevo.mobile.R.id.lock_icon && seen(it) })
+        // The tile's colour stands behind its title: the coloured box holds the title and is as tall as it at least.
+        val title = find(dashboard.window.decorView, "Bring a friend")!!
+        val box = generateSequence(title.parent as View) { it.parent as? View }.firstOrNull { it.id == com.tortevo.mobile.R.id.content_container }
+        assertTrue("the title stands in the coloured box", box != null && box.height >= title.height && (box.background as ColorDrawable).color == Color.parseColor("#1565C0"))
         tap(dashboard, "Bring a friend")
         val lock = started(dashboard)
         assertTrue(lock is TGGLockedFeaturesActivity)
