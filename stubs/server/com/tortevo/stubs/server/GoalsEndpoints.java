@@ -207,7 +207,7 @@ class GoalsEndpoints extends StandInArea {
         }
     }
 
-    /** The goal in progress; else the member's latest goal once reached, until the member gives feedback on it or starts another. */
+    /** The goal in progress; else the member's goal reached last, until the member gives feedback on it or starts another. */
     private ObjectNode active(String member) {
         ObjectNode latest = null;
         for (JsonNode g : list("goals")) {
@@ -215,7 +215,7 @@ class GoalsEndpoints extends StandInArea {
             if (!goal.path("memberUuid").asText().equals(member) || goal.path("deleted").asBoolean(false)) continue;
             refresh(goal, standIn.member(member));
             if (goal.path("completedTimeUtc").asLong() == 0) return goal;
-            latest = goal;
+            if (latest == null || goal.path("completedTimeUtc").asLong() > latest.path("completedTimeUtc").asLong()) latest = goal;
         }
         return latest == null || latest.has("feeling") || latest.has("complexity") ? null : latest;
     }

@@ -1,11 +1,12 @@
 package com.tortevo.mobile.jobs.goals
 
 import android.app.Activity
-import android.view.View
 import android.widget.EditText
+import com.google.android.material.button.MaterialButton
 import com.tortevo.mobile.goal_center_2.R
 import com.tortevo.mobile.goal_center_2.ui.wizard.screen.GoalWizardActivity
 import com.tortevo.mobile.jobs.JobTest
+import org.junit.Assert.assertNotEquals
 import org.junit.Test
 
 class GoalWizardJobTest : JobTest() {
@@ -14,7 +15,9 @@ class GoalWizardJobTest : JobTest() {
     fun caloriesTargetIsCheckedAgainstItsRange() {
         signIn()
         val wizard = open(GoalWizardActivity::class.java, GoalWizardActivity.createIntent(app))
-        wizard.findViewById<View>(R.id.btn_target_calories).performClick()
+        val calories = wizard.findViewById<MaterialButton>(R.id.btn_target_calories)
+        assertNotEquals("the type's word on its button", calories.backgroundTintList!!.defaultColor, calories.currentTextColor)
+        tap(wizard, "Calories burned")
         val custom = wizard.findViewById<EditText>(R.id.weekly_target_custom_value_et)
         custom.setText("50")
         see(wizard, "too small a target is refused with the range") { t -> t.any { "100" in it && "8000" in it } }
