@@ -406,7 +406,7 @@ class GoalsEndpoints extends StandInArea {
                     score += w.path("duration").asDouble() / 60;
                     break;
                 case "distance":
-                    score += WorkoutsEndpoints.meters(w) / 1000;
+                    score += WorkoutsEndpoints.meters(w) / (challenge.path("dynamicFields").path("unit").asText("km").startsWith("mi") ? WorkoutsEndpoints.METERS_PER_MILE : 1000);
                     break;
                 default:
                     score += 1;
