@@ -10,7 +10,7 @@ import com.tortevo.mobile.core.model.features.BaseUrlConfig
 @JsonIgnoreProperties(ignoreUnknown = true)
 data class UrlConfig(
     @JsonProperty("url")
-    private val url: String? = null
+    val url: String? = null
 ) : BaseUrlConfig {
     override fun url(): String? = url
 }

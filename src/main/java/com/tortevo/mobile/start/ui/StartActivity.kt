@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import com.tortevo.mobile.R
+import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.mobile.core.task.TaskLauncher
 import com.tortevo.mobile.dynamic_features.task.BrandDynamicFeatureTask
 import com.tortevo.mobile.guest_mode.join_now.JoinNowWebViewActivity
@@ -27,7 +28,7 @@ class StartActivity : AppCompatActivity() {
             startActivity(LoginActivity.createIntent(this))
         }
         findViewById<View>(R.id.start_join_now).setOnClickListener {
-            startActivity(JoinNowWebViewActivity.createIntent(this))
+            startActivity(JoinNowWebViewActivity.createIntent(this, TortevoApplication.getComponent().joinNow().getJoinNowLink()))
         }
         if (!intent.getBooleanExtra(EXTRA_ANIMATE, false)) {
             @Suppress("DEPRECATION")

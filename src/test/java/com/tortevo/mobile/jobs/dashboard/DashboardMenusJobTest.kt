@@ -3,6 +3,7 @@ package com.tortevo.mobile.jobs.dashboard
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.fasterxml.jackson.databind.node.ObjectNode
 import com.tortevo.mobile.R
 import com.tortevo.mobile.dashboard3.quick_actions.Dashboard3QuickActionsFragment
 import com.tortevo.mobile.dashboard3.side_menu.SideMenu3Activity
@@ -10,6 +11,7 @@ import com.tortevo.mobile.my_profile.MyProfileActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 
 /** D3: the quick-actions sheet and the side menu opened from the avatar. */
 class DashboardMenusJobTest : DashboardSteps() {
@@ -42,6 +44,20 @@ class DashboardMenusJobTest : DashboardSteps() {
         see(menu, "the side menu lists its features") { "My profile" in it }
         tap(menu, "My profile")
         assertEquals(MyProfileActivity::class.java, started(menu).javaClass)
+    }
+
+    @Test
+    fun sideMenuFaqRowOpensTheBrandsFaqPage() {
+        backend.data().withArray("features").addObject().put("id", "help").put("serverCode", "help").put("title", "FAQ").put("group", "SideMenu")
+        (backend.data().withArray("brandFeatures").first { it.path("id").asText() == "faq" } as ObjectNode)
+            .putObject("configs").put("url", "{base}/np/web/help-centre")
+        val dashboard = openDashboard()
+        click(dashboard, R.id.side_menu_avatar)
+        val menu = started(dashboard)
+        see(menu, "the side menu lists the FAQ") { "FAQ" in it }
+        tap(menu, "FAQ")
+        waitUntil("the FAQ opens") { shadowOf(menu).peekNextStartedActivity() != null }
+        assertEquals("${backend.url()}/np/web/help-centre", shadowOf(menu).nextStartedActivity.dataString)
     }
 
     @Test

@@ -4,7 +4,9 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import android.webkit.WebView
 import com.tortevo.mobile.app_tour.InAppTourActivity
+import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.mobile.guest_mode.join_now.JoinNowWebViewActivity
 import com.tortevo.mobile.jobs.JobTest
 import com.tortevo.mobile.launch.LaunchActivity
@@ -41,8 +43,12 @@ class LaunchJobTest : JobTest() {
     @Test
     fun signedOutVisitorOpensJoinNow() {
         val start = launchAndFollow()
+        waitUntil("the start screen stored the brand's configs") { TortevoApplication.getComponent().brandFeatureConfigsPreference().get()?.canonicalMms?.mms == "clubMms" }
         tap(start, "Join now")
-        assertEquals(JoinNowWebViewActivity::class.java, next(start).javaClass)
+        val page = next(start)
+        assertEquals(JoinNowWebViewActivity::class.java, page.javaClass)
+        val web = views(page.window.decorView).filterIsInstance<WebView>().first()
+        waitUntil("the brand's join page loads") { shadowOf(web).lastLoadedUrl == "${backend.url()}/np/web/join" }
     }
 
     @Test
