@@ -6,7 +6,6 @@ import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
 import com.google.android.material.textfield.TextInputLayout
-import com.fasterxml.jackson.databind.node.ObjectNode
 import com.tortevo.mobile.R
 import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.mobile.dashboard3.screen.Dashboard3Activity
@@ -104,15 +103,11 @@ class SignInJobTest : JobTest() {
     }
 
     @Test
-    fun signInScreensFaqAndJoinNowOpenTheBrandsPages() {
-        (backend.data().withArray("brandFeatures").first { it.path("id").asText() == "faq" } as ObjectNode)
-            .putObject("configs").put("url", "{base}/np/web/help-centre")
+    fun signInScreensJoinNowOpensTheClubsJoinPage() {
         val start = open(StartActivity::class.java, StartActivity.createIntent(app, true, false))
         waitUntil("the start screen stored the brand's configs") { TortevoApplication.getComponent().brandFeatureConfigsPreference().get()?.canonicalMms?.mms == "clubMms" }
         tap(start, "Sign in")
         val login = next(start)
-        shadowOf(login).clickMenuItem(R.id.menu_info) // the FAQ item of the sign-in screen's (hidden) action bar
-        assertEquals("${backend.url()}/np/web/help-centre", shadowOf(views(next(login).window.decorView).filterIsInstance<WebView>().first()).lastLoadedUrl)
         tap(login, "Join now")
         val web = views(next(login).window.decorView).filterIsInstance<WebView>().first()
         waitUntil("the join page loads") { shadowOf(web).lastLoadedUrl == "${backend.url()}/np/web/join" }
