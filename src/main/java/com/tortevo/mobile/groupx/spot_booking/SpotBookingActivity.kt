@@ -62,8 +62,8 @@ class SpotBookingActivity : AppCompatActivity() {
     private fun showSpots(groupXClass: GroupXClass?) {
         grid.removeAllViews()
         val free = groupXClass?.brief?.availableSpots.orEmpty()
-        val spots = (listOfNotNull(arguments.spotBooked) + free).distinct().sorted()
-        val size = UIUtils.dpToPx(56)
+        val spots = (listOfNotNull(arguments.spotBooked) + free).distinct().sortedWith(compareBy({ it.toIntOrNull() }, { it }))
+        val size = UIUtils.dpToPx(48)
         spots.forEach { spot ->
             val isOwn = spot == arguments.spotBooked
             grid.addView(TextView(this).apply {

@@ -1,13 +1,15 @@
 package com.tortevo.mobile.jobs.classes
 
+import android.graphics.Rect
 import com.tortevo.mobile.groupx.details.ClassDetailsActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import java.time.Duration
 import java.time.Instant
 
-/** C3: class details opened as a class notification opens them; a full class's wait-list joined and left. */
+/** C3: class details opened as a class notification opens them; a full class's wait-list joined and left; spots to pick. */
 class ClassDetailsJobTest : MemberJobTest() {
 
     /** The stand-in's next full HIIT class at the home club (how full a class is changes with the weekday). */
@@ -37,5 +39,21 @@ class ClassDetailsJobTest : MemberJobTest() {
         assertTrue(answer("yes").contains("Do you want to leave the wait-list?"))
         waitUntil("the member left the wait-list") { "join wait-list" in texts(details) }
         assertEquals(emptyList<String>(), waitlist(id))
+    }
+
+    @Test
+    fun memberSeesTheSpotsInNumberOrderWithinTheWindow() {
+        val gx = backend.data().withArray("classes").addObject().put("uuid", "gx-row").put("clubUuid", "club-0003").put("name", "Row")
+            .put("start", Instant.now().plus(Duration.ofDays(2)).toString()).put("durationMinutes", 45).put("capacity", 12).put("booked", 0)
+        (1..12).forEach { gx.withArray("spots").add("$it") }
+        signIn()
+        val details = open(ClassDetailsActivity::class.java, ClassDetailsActivity.createIntent(app, "club-0003", "gx-row", true))
+        see(details, "the class offers its spots") { "choose your spot" in it }
+        tap(details, "choose your spot")
+        val spots = next(details)
+        see(spots, "the spots show") { "12" in it }
+        assertEquals((1..12).map { "$it" }, texts(spots).filter { it.toIntOrNull() != null })
+        val fifth = find(spots.window.decorView, "5")!!
+        assertEquals("the fifth column lies inside the window", fifth.width, Rect().also { fifth.getGlobalVisibleRect(it) }.width())
     }
 }

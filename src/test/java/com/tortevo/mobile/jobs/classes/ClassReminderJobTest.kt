@@ -3,10 +3,12 @@ package com.tortevo.mobile.jobs.classes
 import android.app.Notification
 import android.app.NotificationManager
 import android.content.Intent
+import android.widget.TextView
 import androidx.work.Clock
 import androidx.work.Configuration
 import androidx.work.RunnableScheduler
 import androidx.work.WorkManager
+import com.tortevo.mobile.R
 import com.tortevo.mobile.groupx.details.ClassDetailsActivity
 import com.tortevo.mobile.groupx.model.AllowedOptions
 import java.time.Instant
@@ -15,6 +17,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.time.DayOfWeek
 import java.time.Duration
 import java.time.LocalDate
@@ -74,5 +77,18 @@ class ClassReminderJobTest : MemberJobTest() {
         see(details, "the reminder is on") { "You will be notified when booking opens" in it }
         tap(details, "You will be notified when booking opens")
         see(details, "the reminder is off") { "Notify me when booking opens" in it }
+    }
+
+    @Test
+    fun bookingConfirmationSheetNamesItsButton() {
+        backend.data().withArray("classes").addObject().put("uuid", "gx-boxing").put("clubUuid", "club-0003").put("name", "Boxing")
+            .put("start", Instant.now().plus(Duration.ofDays(2)).toString()).put("durationMinutes", 45).put("capacity", 8).put("booked", 0)
+        signIn()
+        val details = open(ClassDetailsActivity::class.java, ClassDetailsActivity.createIntent(app, "club-0003", "gx-boxing", true))
+        see(details, "the class can be booked") { "book class" in it }
+        tap(details, "book class")
+        waitUntil("the booking confirmation shows") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val button = ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.got_it_button)
+        assertTrue("the button under the reminder: \"${button.text}\"", seen(button) && button.text.isNotBlank())
     }
 }
