@@ -12,6 +12,7 @@ import android.widget.TextView
 import com.fasterxml.jackson.databind.node.ObjectNode
 import com.tortevo.mobile.jobs.dashboard.DashboardSteps
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /** T4: the club's own widgets on the dashboard (induction, PT taster, custom UI, club news) open their features; a locked one shows its lock; a custom tab shows virtual classes and workouts. */
@@ -48,7 +49,9 @@ class TggWidgetsJobTest : DashboardSteps() {
             .putObject("configs").put("showFeatureTab", true)
         val dashboard = openDashboard()
         tap(dashboard, "Train")
-        see(dashboard, "the virtual classes and workouts tabs") { it.containsAll(listOf("Classes at home", "My workouts")) }
+        see(dashboard, "the virtual classes and workouts tabs") { it.containsAll(listOf("Classes at home", "My workouts", "Get started")) }
+        val getStarted = find(dashboard.window.decorView, "Get started")!!
+        assertTrue("Get started is squeezed: ${getStarted.height}px", getStarted.height >= getStarted.minimumHeight)
     }
 
     private fun widget(id: String, type: String, title: String, widgetType: String): ObjectNode {

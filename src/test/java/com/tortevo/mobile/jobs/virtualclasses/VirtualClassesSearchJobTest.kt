@@ -4,6 +4,7 @@ import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
+import android.widget.Button
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
@@ -15,6 +16,7 @@ import com.tortevo.mobile.jobs.JobTest
 import com.tortevo.mobile.virtual_classes.R
 import com.tortevo.mobile.virtual_classes.feature.IVirtualClassesFeature
 import com.tortevo.mobile.virtual_classes.presentation.home.VirtualClassesHomeActivity
+import org.junit.Assert.assertFalse
 import org.junit.BeforeClass
 import org.junit.Test
 
@@ -32,8 +34,13 @@ class VirtualClassesSearchJobTest : JobTest() {
         waitUntil("the landing page") { texts(home).any { it.equals("core basics", true) } }
         home.findViewById<View>(R.id.search_view).performClick()
         val search = next(home)
+        val none = search.getString(R.string.no_workouts_matches_your_criteria)
+        search.findViewById<EditText>(R.id.search_view).apply { setText("zumba") }.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        waitUntil("no class found") { none in texts(search) }
         search.findViewById<EditText>(R.id.search_view).apply { setText("core") }.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         waitUntil("the classes found") { "core basics" in texts(search) }
+        assertFalse("a hit hides the empty message", none in texts(search))
+        assertFalse("a button without a word", views(search.window.decorView, true).any { it is Button && it.text.isBlank() && seen(it) })
         tap(search, search.getString(R.string.tgg_virtual_class_categories).lowercase())
         waitUntil("the programs found") { "core strength" in texts(search) }
         tap(search, "core strength")
