@@ -602,7 +602,8 @@ public class ClubPlatformStandIn {
                 .put("email", club.path("email").asText());
         ObjectNode address = ((ObjectNode) club.path("address")).deepCopy();
         address.put("timezone", club.path("timezone").asText());
-        // The app's Address reads the position as "lat" and "lng".
+        // The app's Address reads the street as "addressLine", the postcode as "zip" and the position as "lat" and "lng".
+        address.put("addressLine", club.path("address").path("street").asText()).put("zip", club.path("address").path("postalCode").asText());
         address.put("lat", club.path("address").path("latitude").asDouble()).put("lng", club.path("address").path("longitude").asDouble());
         company.set("address", address);
         // The app reads a club's week as an object from day to "open-close" text.

@@ -22,6 +22,7 @@ class ClubsJobTest : JobTest() {
         waitUntil("the profile is loaded") { app.userProfile.uuid != null }
         val club = open(ContactsInfoActivity::class.java, Features.CONTACTS.getLaunchActivityIntent(app)!!)
         see(club, "the home club shows") { it.any { "Riverside" in it } }
+        see(club, "the location tab shows the club's street") { "1 River Walk" in it }
     }
 
     @Test
