@@ -72,9 +72,9 @@ class FeaturesRepository @Inject constructor(
     override fun getFeaturesByGroup(group: String): List<Feature> = features.filter { it.group() == group }
 
     // A stored list is replaced as a whole: a reader on another thread waits rather than reading
-    // the table emptied in between.
-    @Synchronized
-    override fun save(features: List<FeatureDto>) {
+    // the table emptied in between. Each injection gets a repository of its own, so all of them
+    // lock their class, not themselves.
+    override fun save(features: List<FeatureDto>) = synchronized(FeaturesRepository::class.java) {
         contentResolver.delete(StorageContract.Features.CONTENT_URI, null, null)
         insert(features)
     }
@@ -102,8 +102,7 @@ class FeaturesRepository @Inject constructor(
         cache = null
     }
 
-    @Synchronized
-    private fun load(): List<Feature> {
+    private fun load(): List<Feature> = synchronized(FeaturesRepository::class.java) {
         val result = mutableListOf<Feature>()
         contentResolver.query(
             StorageContract.Features.CONTENT_URI,
@@ -120,6 +119,6 @@ class FeaturesRepository @Inject constructor(
                 }
             }
         }
-        return result
+        result
     }
 }
