@@ -1,6 +1,9 @@
 package com.tortevo.mobile.jobs.classes
 
 import android.graphics.Rect
+import android.widget.ImageButton
+import android.widget.TextView
+import com.tortevo.mobile.R
 import com.tortevo.mobile.groupx.details.ClassDetailsActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -55,5 +58,19 @@ class ClassDetailsJobTest : MemberJobTest() {
         assertEquals((1..12).map { "$it" }, texts(spots).filter { it.toIntOrNull() != null })
         val fifth = find(spots.window.decorView, "5")!!
         assertEquals("the fifth column lies inside the window", fifth.width, Rect().also { fifth.getGlobalVisibleRect(it) }.width())
+    }
+
+    @Test
+    fun memberSeesTheStatusAndReminderButtonOfABookedClass() {
+        backend.data().withArray("classes").addObject().put("uuid", "gx-pump").put("clubUuid", "club-0003").put("name", "Pump")
+            .put("start", Instant.now().plus(Duration.ofDays(2)).toString()).put("durationMinutes", 45).put("capacity", 10).put("booked", 1)
+            .withArray("attendees").add("member-0001")
+        signIn()
+        val details = open(ClassDetailsActivity::class.java, ClassDetailsActivity.createIntent(app, "club-0003", "gx-pump", true))
+        see(details, "the class shows as booked") { "booked" in it }
+        val status = find(details.window.decorView, "booked") as TextView
+        assertTrue("the status shows on its coloured label", status.background != null && status.backgroundTintList!!.defaultColor != status.currentTextColor)
+        val reminder = details.findViewById<ImageButton>(R.id.add_reminder_button)
+        assertTrue("the reminder button shows its icon at a button's size", seen(reminder) && reminder.drawable != null && reminder.width < details.window.decorView.width / 2)
     }
 }
