@@ -35,6 +35,7 @@ import com.tortevo.mobile.core.model.metrics.DistanceMetric;
 import com.tortevo.mobile.core.presentation.adapter.decorations.HorizontalListMarginItemDecoration;
 import com.tortevo.mobile.core.storage.repository.FeaturesRepository;
 import com.tortevo.mobile.core.task.EventBusListener;
+import com.tortevo.mobile.core.task.EventBusManager;
 import com.tortevo.mobile.core.task.TaskLauncher;
 import com.tortevo.mobile.core.task.event.LoadListDataTaskFinishedEvent;
 import com.tortevo.mobile.core.task.event.TaskExecutionResult;
@@ -54,6 +55,7 @@ import com.tortevo.mobile.workouts.model.WorkoutsParameters;
 import com.tortevo.mobile.workouts.task.DeleteWorkoutTask;
 import com.tortevo.mobile.workouts.task.LoadMoreWorkoutsTask;
 import com.tortevo.mobile.workouts.task.LoadWorkoutsTask;
+import com.tortevo.mobile.workouts.task.SaveWorkoutTask;
 import com.tortevo.mobile.workouts.ui.CreateOrEditWorkoutActivity;
 import com.tortevo.mobile.workouts.ui.WorkoutDetailsActivity;
 import com.tortevo.mobile.workouts.ui.adapter.WorkoutCategory;
@@ -166,6 +168,14 @@ public class WorkoutsListFragment extends AbstractArrayBasedListFragment<Interva
         }
     };
 
+    private final EventBusListener saveWorkoutTaskListener = new SaveWorkoutTask.Listener() {
+
+        public void onEventMainThread(SaveWorkoutTask.FinishedEvent event) {
+            EventBusManager.getInstance().removeStickyEvent(event);
+            sendDataFinished(event);
+        }
+    };
+
     private WorkoutsParameters.IntervalFilter intervalFilter = WorkoutsParameters.IntervalFilter.SINGLE;
     private WorkoutsParameters.SourceFilter sourceFilter = WorkoutsParameters.SourceFilter.ALL;
 
@@ -184,13 +194,14 @@ public class WorkoutsListFragment extends AbstractArrayBasedListFragment<Interva
     }
 
     /**
-     * Field initializers run in textual order, so the three listener fields above are already
+     * Field initializers run in textual order, so the listener fields above are already
      * assigned when this array is built. If the array is moved above them, it would hold nulls.
      */
     private final EventBusListener[] taskListeners = new EventBusListener[]{
             loadWorkoutsTaskListener
             , loadMoreWorkoutsTaskListener
             , deleteWorkoutTaskListener
+            , saveWorkoutTaskListener
     };
 
     private FloatingActionButton floatingActionButton;
