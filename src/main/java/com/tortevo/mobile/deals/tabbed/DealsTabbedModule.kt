@@ -35,8 +35,8 @@ class DealsTabbedModule : BaseActivityFeatureModule<DealsTabbedActivity>() {
         BrandingColorFactory.getActionbarTextDynamicColor(context)
         // Unselected tabs use the light grey colour and the selected tab uses the main colour.
         val tabColorViewModel = TabColorViewModel(
-                context.resources.getColor(R.color.tgg_light_grey),
-                context.resources.getColor(R.color.main))
+                context.resources.getColor(R.color.main),
+                context.resources.getColor(R.color.tgg_light_grey))
 
         // The same feature id and feature reach the pager adapter, which decides how many tabs
         // there are.

@@ -32,8 +32,8 @@ public class DealsListsActivityModule {
     TabbedViewModel provideViewModel(@ViewContext Context context, FragmentManager fragmentManager,
                                      @Nullable IDealsFeature dealsFeature) {
         TabColorViewModel tabColorViewModel = new TabColorViewModel(
-                ContextCompat.getColor(context, R.color.tgg_light_grey),
-                ContextCompat.getColor(context, R.color.main));
+                ContextCompat.getColor(context, R.color.main),
+                ContextCompat.getColor(context, R.color.tgg_light_grey));
         return new TabbedViewModel(new DealsPagerAdapter(context, FEATURE_ID, dealsFeature, fragmentManager),
                 null, false, tabColorViewModel);
     }

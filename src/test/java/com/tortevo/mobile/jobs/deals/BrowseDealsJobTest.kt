@@ -1,6 +1,9 @@
 package com.tortevo.mobile.jobs.deals
 
+import android.graphics.Color
 import android.widget.TextView
+import androidx.core.graphics.ColorUtils
+import com.google.android.material.tabs.TabLayout
 import com.tortevo.mobile.core.util.Features
 import com.tortevo.mobile.deals.tabbed.DealsTabbedActivity
 import com.tortevo.mobile.jobs.JobTest
@@ -14,6 +17,10 @@ class BrowseDealsJobTest : JobTest() {
         signIn()
         val deals = open(DealsTabbedActivity::class.java, Features.DEALS.getLaunchActivityIntent(app)!!)
         waitUntil("deals shown") { texts(deals).any { it.equals("Running shoes", ignoreCase = true) } }
+        val tabs = deals.findViewById<TabLayout>(com.tortevo.mobile.deals.R.id.view_tabs_strip)
+        val onWhite = { color: Int -> ColorUtils.calculateContrast(color, Color.WHITE) }
+        val selected = views(tabs.getTabAt(tabs.selectedTabPosition)!!.view).filterIsInstance<TextView>().first().currentTextColor
+        assertTrue("the selected tab's word reads on white, clearer than the others'", onWhite(selected) >= 3 && onWhite(selected) > onWhite(tabs.tabTextColors!!.defaultColor))
         tap(deals, "running shoes")
         val details = next(deals)
         waitUntil("the deal's details") { texts(details).any { it.contains("partner store") } }

@@ -2,11 +2,13 @@ package com.tortevo.mobile.jobs.deals
 
 import android.view.View
 import android.widget.TextView
+import com.google.android.material.card.MaterialCardView
 import com.tortevo.mobile.core.util.Features
 import com.tortevo.mobile.deals.R
 import com.tortevo.mobile.deals.tabbed.DealsTabbedActivity
 import com.tortevo.mobile.jobs.JobTest
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
@@ -25,6 +27,8 @@ class RedeemDealJobTest : JobTest() {
         tap(details, "use it now")
         val dialog = ShadowDialog.getLatestDialog()
         assertEquals("RUN15", dialog.findViewById<TextView>(R.id.promo_code).text.toString())
+        val card = dialog.findViewById<MaterialCardView>(com.tortevo.mobile.base.R.id.dialog_root)
+        assertNotEquals("cancel's word shows on the dialog", card.cardBackgroundColor.defaultColor, dialog.findViewById<TextView>(R.id.cancel_btn).currentTextColor)
         dialog.findViewById<View>(R.id.barcode).performClick()
         assertTrue("the barcode shows", ShadowDialog.getLatestDialog() !== dialog && ShadowDialog.getLatestDialog().isShowing)
         dialog.findViewById<View>(R.id.mark_as_used_btn).performClick()
