@@ -27,6 +27,7 @@ class RedeemDealJobTest : JobTest() {
         tap(details, "use it now")
         val dialog = ShadowDialog.getLatestDialog()
         assertEquals("RUN15", dialog.findViewById<TextView>(R.id.promo_code).text.toString())
+        assertEquals("Enjoy this deal as a member of Tortevo", dialog.findViewById<TextView>(R.id.description_value).text.toString())
         val card = dialog.findViewById<MaterialCardView>(com.tortevo.mobile.base.R.id.dialog_root)
         assertNotEquals("cancel's word shows on the dialog", card.cardBackgroundColor.defaultColor, dialog.findViewById<TextView>(R.id.cancel_btn).currentTextColor)
         dialog.findViewById<View>(R.id.barcode).performClick()

@@ -15,6 +15,7 @@ import android.view.View
 import androidx.core.content.ContextCompat
 
 import com.tortevo.mobile.core.IToaster
+import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.mobile.core.dynamic_branding.BrandingColorFactory
 import com.tortevo.mobile.core.extensions.setGone
 import com.tortevo.mobile.core.extensions.setVisible
@@ -24,6 +25,7 @@ import com.tortevo.mobile.core.widget.AppBarStateChangeListener
 import com.tortevo.mobile.deals.R
 import com.tortevo.mobile.deals.databinding.FragmentDealDetailsBinding
 import com.tortevo.mobile.deals.details.listeners.DealDetailsActionsListener
+import com.tortevo.mobile.deals.redeem_dialog.adapter.RedeemDealItemDataAdapter
 import com.tortevo.mobile.deals.redeem_dialog.view.RedeemDealItemView
 import com.tortevo.mobile.deals.viewmodel.DealViewModel
 import com.tortevo.mobile.inject.scopes.ScreenScope
@@ -170,7 +172,7 @@ class DealDetailsView @Inject constructor(
             redeemDealItemView.setActionsListener(actionsListener)
             // Relies on displayData having run first; before that dealViewModel is null and this
             // throws.
-            redeemDealItemView.displayData(dealViewModel!!)
+            RedeemDealItemDataAdapter(redeemDealItemView, viewContext, TortevoApplication.getComponent().brandConfig()).setData(dealViewModel!!.deal)
             redeemDealItemView.showAsDialog(dealViewModel!!.deal)
         }
     }
