@@ -85,7 +85,7 @@ fun EgymTextField(
                 value = value,
                 onValueChange = onValueChange,
                 modifier = if (underline) {
-                    modifier.then(
+                    Modifier.fillMaxWidth().then(
                         with(TextFieldDefaults) {
                             // The underline colour reflects enabled, isError and the focus state
                             // read from interactionSource.
@@ -100,7 +100,7 @@ fun EgymTextField(
                 } else {
                     // With underline off, no indicator is drawn, but the error colours still apply
                     // to the label and cursor through colors.
-                    modifier
+                    Modifier.fillMaxWidth()
                 },
                 enabled = enabled,
                 readOnly = false,
