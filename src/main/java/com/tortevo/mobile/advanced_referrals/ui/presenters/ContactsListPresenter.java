@@ -43,6 +43,7 @@ public class ContactsListPresenter extends BasePresenter<IContactListView> {
     private boolean loaded;
     private boolean permissionPermanentlyDenied;
     private Subscription subscription;
+    private Subscription loadSubscription;
 
     public ContactsListPresenter(IContactsUseCase useCase, ContactsListAdapter adapter, IContactStateManager contactStateManager,
                                  IContactsNavigation navigation, AnalyticsTracker analyticsTracker) {
@@ -81,6 +82,10 @@ public class ContactsListPresenter extends BasePresenter<IContactListView> {
 
     @Override
     public void unbindView() {
+        if (loadSubscription != null) {
+            loadSubscription.unsubscribe();
+            loadSubscription = null;
+        }
         if (subscription != null) {
             subscription.unsubscribe();
             subscription = null;
@@ -200,7 +205,10 @@ public class ContactsListPresenter extends BasePresenter<IContactListView> {
     }
 
     private void loadContacts() {
-        subscription = useCase.loadContacts(new UseCaseObserver<List<Contact>>() {
+        if (loadSubscription != null) {
+            loadSubscription.unsubscribe();
+        }
+        loadSubscription = useCase.loadContacts(new UseCaseObserver<List<Contact>>() {
             @Override
             public void onData(List<Contact> data) {
                 loaded = true;
