@@ -47,7 +47,7 @@ public class ReferFriendAdvancedTabView extends BaseView<ReferFriendAdvancedTabb
     public void initViewComponents(Context context, ViewGroup root, boolean attachToRoot) {
         // binding must be assigned before the one-argument overload runs, because initListeners()
         // and setAdapter() read binding.pager.
-        binding = DataBindingUtil.inflate(LayoutInflater.from(context), getLayoutId(), root, true);
+        binding = DataBindingUtil.inflate(LayoutInflater.from(context), getLayoutId(), root, attachToRoot);
         initViewComponents(binding.getRoot());
     }
 
