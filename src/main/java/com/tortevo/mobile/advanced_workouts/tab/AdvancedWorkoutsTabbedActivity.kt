@@ -33,7 +33,7 @@ class AdvancedWorkoutsTabbedActivity : BaseActivity() {
                 .commit()
         }
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
-        analytics.trackFunnelEvent(
+        if (savedInstanceState == null) analytics.trackFunnelEvent(
             if (intent.getBooleanExtra(EXTRA_FROM_DASHBOARD, true)) "Advanced_Workouts_Dashboard" else "Advanced_Workouts_Quick_Action"
         )
     }
