@@ -24,6 +24,8 @@ public class InAppTourActivity extends BaseActivity {
 
 	private ViewPager pager;
 	private InAppTourPagerAdapter adapter;
+	private static final String STATE_IS_LOGIN = "inapptour_is_login";
+	private boolean isFirstLoginTour;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -39,9 +41,12 @@ public class InAppTourActivity extends BaseActivity {
 		circleIndicator.setFillColor(BrandingColorFactory.getMainDynamicColor(this));
 		circleIndicator.setViewPager(pager);
 		final Button skipButton = findViewById(R.id.inapptour_skip);
-		// This is read once, before it is cleared below; the click listener captures the local, so
-		// the button keeps its first-login action after the flag is reset.
-		final boolean isLogin = TortevoApplication.getInstance().isFirstLogin();
+		// This is read once, before it is cleared below, and kept in the saved state across recreation;
+		// the click listener captures the local, so the button keeps its first-login action after the flag is reset.
+		final boolean isLogin = savedInstanceState != null
+				? savedInstanceState.getBoolean(STATE_IS_LOGIN)
+				: TortevoApplication.getInstance().isFirstLogin();
+		isFirstLoginTour = isLogin;
 		skipButton.setText(isLogin ? R.string.go_to_app : R.string.close);
 		skipButton.setAllCaps(true);
 		skipButton.setOnClickListener(view -> {
@@ -69,6 +74,12 @@ public class InAppTourActivity extends BaseActivity {
 			adapter = new InAppTourPagerAdapter(this, getSupportFragmentManager());
 		}
 		return adapter;
+	}
+
+	@Override
+	protected void onSaveInstanceState(Bundle outState) {
+		super.onSaveInstanceState(outState);
+		outState.putBoolean(STATE_IS_LOGIN, isFirstLoginTour);
 	}
 
     @Override

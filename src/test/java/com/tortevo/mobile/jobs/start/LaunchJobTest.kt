@@ -61,6 +61,16 @@ class LaunchJobTest : JobTest() {
     }
 
     @Test
+    fun tourTurnedWithTheDeviceStillLeadsIntoTheApp() {
+        signIn()
+        val launch = open(LaunchActivity::class.java)
+        waitUntil("the launch screen routes on") { shadowOf(launch).peekNextStartedActivity() != null }
+        val tour = org.robolectric.Robolectric.buildActivity(InAppTourActivity::class.java, shadowOf(launch).nextStartedActivity).setup()
+        tour.recreate()
+        assertTrue("Go to the app" in texts(tour.get()))
+    }
+
+    @Test
     fun passwordlessLinkSignsTheMemberIn() {
         val code = backend.issueMagicLink("alex.member@club.test")
         val link = Uri.parse("com.tortevo.mobile://passwordlessLogIn?email=alex.member%40club.test&verificationCode=$code")
