@@ -9,6 +9,7 @@ import com.tortevo.mobile.challenges2.presentation.details.viewmodel.ChallengeDe
 import com.tortevo.mobile.core.analytics.AnalyticsTracker
 import com.tortevo.mobile.core.presentation.presenter.BasePresenter
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import timber.log.Timber
@@ -35,6 +36,7 @@ class ChallengeDetailsPresenter @Inject constructor(
 
     private val loader = ChallengesLoader()
     private var challenge: Challenge? = null
+    private var joining = false
 
     override fun onViewIsAvailableForInteraction() {
         super.onViewIsAvailableForInteraction()
@@ -46,6 +48,8 @@ class ChallengeDetailsPresenter @Inject constructor(
             try {
                 challenge = loader.load().firstOrNull { it.id == navigation.challengeId }
                 challenge?.let { display(it) }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 Timber.e(e, "[ChallengeDetailsPresenter] challenge not loaded")
                 navigation.showError()
@@ -80,13 +84,18 @@ class ChallengeDetailsPresenter @Inject constructor(
 
     override fun onJoinClicked() {
         val current = challenge ?: return
+        if (joining) return
+        joining = true
         coroutineScope.launch {
             try {
                 val joined = loader.join(current)
                 analyticsTracker.trackFunnelEvent("Challenge_Joined")
                 navigation.goToJoinedChallenge(joined)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 Timber.e(e, "[ChallengeDetailsPresenter] challenge not joined")
+                joining = false
                 navigation.showError()
             }
         }
