@@ -15,6 +15,7 @@ import com.tortevo.mobile.jobs.JobTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
@@ -51,6 +52,14 @@ class ChallengesJobTest : JobTest() {
         details.findViewById<View>(R.id.join_challenge_button).performClick()
         details.findViewById<View>(R.id.join_challenge_button).performClick()
         waitUntil("the joined challenge opens") { shadowOf(details).peekNextStartedActivity()?.component?.className == JoinedChallengeActivity::class.java.name }
+        noFailureShownFor(1000)
+    }
+
+    @Test
+    fun leavingTheListWhileItLoadsShowsNoFailure() {
+        signIn()
+        Robolectric.buildActivity(ChallengesTabbedActivity::class.java, Features.CHALLENGES_2.getLaunchActivityIntent(app)!!)
+            .setup().pause().stop().destroy()
         noFailureShownFor(1000)
     }
 

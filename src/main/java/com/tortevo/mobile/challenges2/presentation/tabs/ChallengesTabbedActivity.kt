@@ -22,6 +22,7 @@ import com.tortevo.mobile.challenges2.presentation.details.ChallengeDetailsActiv
 import com.tortevo.mobile.challenges2.presentation.joined_challenge.JoinedChallengeActivity
 import com.tortevo.mobile.challenges2.presentation.widget.ChallengesWidget
 import com.tortevo.mobile.core.ui.BaseActivity
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
@@ -96,6 +97,8 @@ class ChallengesTabbedActivity : BaseActivity() {
         lifecycleScope.launch {
             try {
                 challenges = loader.load()
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 Timber.e(e, "[ChallengesTabbedActivity] challenges not loaded")
                 Toast.makeText(this@ChallengesTabbedActivity, R.string.challenges_load_failed, Toast.LENGTH_SHORT).show()
