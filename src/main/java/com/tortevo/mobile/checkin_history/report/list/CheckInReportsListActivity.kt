@@ -64,7 +64,8 @@ class CheckInReportsListActivity : ActivityBase2() {
                 networkInfoUseCase.runAsyncAwait { api.getReports() }
             } catch (e: Exception) {
                 Timber.w(e, "Check-in reports failed to load")
-                emptyList()
+                empty.visibility = View.GONE
+                return@runWithCoroutine
             }
             adapter.clear()
             adapter.addAll(reports.map { getString(R.string.check_in_report_item_S_S, it.period, it.email) })
