@@ -76,7 +76,7 @@ class CheckInHistoryCalendarAdapter @Inject constructor(private val context: Con
                             else -> setColor(circleOutline, defaultColorCircle) to
                                     colorGray
                         }
-                        CalendarItem(entry.date.toString(), defaultColorText, circleDrawable)
+                        CalendarItem(entry.date.toString(), colorDayNumber, circleDrawable)
                     },
                     { _ -> }
             )
