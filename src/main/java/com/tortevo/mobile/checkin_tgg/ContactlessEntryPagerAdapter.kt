@@ -16,7 +16,7 @@ class ContactlessEntryPagerAdapter @Inject constructor(fm: FragmentManager) : Fr
      * Title order must match POSITION_NFC and POSITION_SCAN_QR. getCount uses this array, so a new
      * page needs a title here and a branch in getItem.
      */
-    private val titles = arrayOf("MFC", "Scan QR")
+    private val titles = arrayOf("NFC", "Scan QR")
     override fun getItem(position: Int): Fragment {
         // Every position other than POSITION_NFC yields the QR fragment.
         return if (position == POSITION_NFC) EntryNFCFragment.newInstance() else EntryScanQRFragment.createInstance()
