@@ -119,8 +119,8 @@ class ContactlessEntryPresenter @Inject constructor(
         }
 
         // One unlock attempt: onStarted sets isUnLocking, which blocks further scans and NFC
-        // reads. It also schedules the success screen four seconds later, and onError or a false
-        // status cancels that.
+        // reads. It also schedules the success screen four seconds later, shown only once a true
+        // status has arrived, and onError or a false status cancels that.
         unDoorLockObserver = object : BaseObserver<UnlockStatus>() {
             var launch: Job? = null
             override fun onStarted() {
@@ -131,7 +131,7 @@ class ContactlessEntryPresenter @Inject constructor(
                 // because the screen may be gone by then.
                 launch = GlobalScope.launch(Dispatchers.Main) {
                     delay(4000)
-                    if (view != null) {
+                    if (view != null && !isUnLocking) {
                         view?.showUnLockSuccess()
                     }
                 }
@@ -154,10 +154,12 @@ class ContactlessEntryPresenter @Inject constructor(
 
             override fun onData(data: UnlockStatus?) {
                 super.onData(data)
-                // A true status clears isUnLocking. The success screen still comes from the
-                // delayed job, not from here. A missing status counts as a failure.
+                // A true status clears isUnLocking. The success screen comes from the delayed
+                // job, or from here if that job has already run. A missing status counts as a
+                // failure.
                 if (data?.status == true) {
                     isUnLocking = false
+                    if (launch?.isCompleted == true) view?.showUnLockSuccess()
                 } else {
                     launch?.cancel()
                     data?.data?.let { failure -> failure.message?.let { view?.showUnLockFail(it, failure.code ?: 0) } }
