@@ -180,12 +180,19 @@ class ContactlessEntryView @Inject constructor(
         binding!!.checkinUnlockProgress.setGone()
         binding!!.checkinUnlockSuccess.setVisible()
         // Keep the success state on screen for a while, then close
-        GlobalScope.launch(Dispatchers.Main) {
+        val finishJob = GlobalScope.launch(Dispatchers.Main) {
             // The success state stays on screen for 10 seconds (10000 ms), then the screen closes.
             // The coroutine runs on the main dispatcher because finishScreen drives UI.
             delay(10000L)
-            actionsListener!!.finishScreen()
+            actionsListener?.finishScreen()
         }
+        binding!!.root.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {}
+            override fun onViewDetachedFromWindow(v: View) {
+                finishJob.cancel()
+                v.removeOnAttachStateChangeListener(this)
+            }
+        })
     }
 
     override fun showUnLockFail(message: String, code: Int) {
