@@ -122,7 +122,7 @@ public class ContactInfoBarManager {
                     // The call is placed only after CALL_PHONE is granted. A denial is ignored
                     // silently.
                     if (permissions.contains(Manifest.permission.CALL_PHONE)) {
-                        AppUtils.phoneCall(context, company.getPhone());
+                        AppUtils.phoneCall(context, item.getPhone());
                     }
                 }
 
