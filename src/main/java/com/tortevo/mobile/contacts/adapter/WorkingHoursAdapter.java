@@ -60,7 +60,7 @@ public class WorkingHoursAdapter extends SingleTypeAdapter<Hours> {
         }
 
         // Either the weekday or its resource id may be missing. A resource id of 0 is treated the
-        // same as no resource, and the weekday text is then left untouched.
+        // same as no resource, and the weekday text is then cleared.
         Integer dayOfWeekResource = item.getWeekDay() != null ? item.getWeekDay().getLocalizedName() : null;
 
         if (dayOfWeekResource != null && dayOfWeekResource != 0) {
@@ -68,6 +68,8 @@ public class WorkingHoursAdapter extends SingleTypeAdapter<Hours> {
                     .capitalizeFirstLetter(getContext().getString(dayOfWeekResource))
                     .toLowerCase(Locale.getDefault());
             holder.weekday.setText(dayOfWeekString);
+        } else {
+            holder.weekday.setText("");
         }
         String workingHours;
         // Off-peak and off-peak-fixed members get the off-peak message passed into the formatter.
