@@ -65,6 +65,7 @@ public class WorkingHoursLoader extends AsyncTaskLoader<List<Hours>> {
 
     @Override
     protected void onStartLoading() {
+        getContext().getContentResolver().unregisterContentObserver(observer);
         getContext().getContentResolver().registerContentObserver(uri, true, observer);
         if (hours != null) {
             deliverResult(hours);
