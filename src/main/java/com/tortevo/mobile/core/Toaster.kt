@@ -2,6 +2,7 @@ package com.tortevo.mobile.core
 
 import android.content.Context
 import android.graphics.drawable.Drawable
+import android.os.Handler
 import android.os.Looper
 import android.view.LayoutInflater
 import android.widget.TextView
@@ -45,13 +46,11 @@ class Toaster @Inject constructor(
     }
 
     override fun show(text: String, duration: Int) {
-        // Off the main thread a looper has to be prepared before the toast can be shown
+        // Off the main thread the toast is posted to the main looper to be shown
         if (Looper.getMainLooper().thread == Thread.currentThread()) {
             showRealToast(text, duration)
         } else {
-            Looper.prepare()
-            showRealToast(text, duration)
-            Looper.loop()
+            Handler(Looper.getMainLooper()).post { showRealToast(text, duration) }
         }
     }
 
