@@ -174,15 +174,20 @@ public class TortevoApplication extends Application implements IAuthorizationUse
                     .setMid(getString(R.string.salesforce_mid))
                     .setDelayRegistrationUntilContactKeyIsSet(getResources().getBoolean(R.bool.is_custom_contact_key))
                     .setNotificationCustomizationOptions(NotificationCustomizationOptions.create((context, message) -> {
-                        // Each push message is saved and shown through notificationsUseCase before
-                        // the builder is returned. credentials is read when the notification
-                        // arrives, not when the SDK is configured.
-                        notificationsUseCase.saveAndShowNotification(credentials.getUuid(), message.alert(), message.id(), message.url(),
+                        // With saved credentials, each push message is saved and shown through
+                        // notificationsUseCase before the builder is returned. credentials is read
+                        // when the notification arrives, not when the SDK is configured.
+                        UserCredentials userCredentials = getLastUsedUserCredentials();
+                        if (userCredentials == null) {
+                            return NotificationManager.getDefaultNotificationBuilder(context, message,
+                                    NotificationManager.createDefaultNotificationChannel(context), R.drawable.ic_notification);
+                        }
+                        notificationsUseCase.saveAndShowNotification(userCredentials.getUuid(), message.alert(), message.id(), message.url(),
                                 message.url(), null, null, null, true);
                         // The "sf_" prefix plus a random UUID gives every built notification a
                         // distinct id.
                         String randomUUID = "sf_"+ UUID.randomUUID();
-                        return notificationsUseCase.tggSFNotificationBuilder(credentials.getUuid(), message.alert(), message.id(),
+                        return notificationsUseCase.tggSFNotificationBuilder(userCredentials.getUuid(), message.alert(), message.id(),
                                 message.url(), message.url(), null, randomUUID, null, message.url(), message.title());
                     }))
                     .build(getApplicationContext()));
@@ -203,14 +208,14 @@ public class TortevoApplication extends Application implements IAuthorizationUse
                     @NonNull
                     @Override
                     public NotificationCompat.Builder setupNotificationBuilder(@NonNull Context context, @NonNull NotificationMessage notificationMessage) {
-                        notificationsUseCase.saveAndShowNotification(credentials.getUuid(), notificationMessage.alert(), notificationMessage.id(), notificationMessage.url(),
+                        notificationsUseCase.saveAndShowNotification(getLastUsedUserCredentials().getUuid(), notificationMessage.alert(), notificationMessage.id(), notificationMessage.url(),
                                 notificationMessage.url(), null, null, null, true);
                         NotificationCompat.Builder builder = NotificationManager.getDefaultNotificationBuilder(context, notificationMessage,
                                 NotificationManager.createDefaultNotificationChannel(context), R.drawable.ic_notification);
                         builder.setContentIntent(NotificationManager.redirectIntentForAnalytics(
                                 context,
                                 notificationsUseCase.createContentIntent(notificationMessage.id(), notificationMessage.url(), notificationMessage.url(),
-                                        credentials.getUuid(), null, null, notificationMessage.url()),
+                                        getLastUsedUserCredentials().getUuid(), null, null, notificationMessage.url()),
                                 notificationMessage, true));
                         return builder;
                     }
@@ -242,7 +247,7 @@ public class TortevoApplication extends Application implements IAuthorizationUse
                     new Intent(Intent.ACTION_VIEW, Uri.parse(url_str)), PendingIntent.FLAG_UPDATE_CURRENT);
         } else {
             Intent launchIntent = NotificationPreviewActivity.createIntent(context,
-                    new NotificationPreviewArguments(credentials.getUuid(), credentials.getUuid()));
+                    new NotificationPreviewArguments(getLastUsedUserCredentials().getUuid(), getLastUsedUserCredentials().getUuid()));
             launchIntent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
             // nextInt(Integer.MAX_VALUE) gives a code from 0 to MAX_VALUE - 1. The other branches
             // may also get negative codes.
