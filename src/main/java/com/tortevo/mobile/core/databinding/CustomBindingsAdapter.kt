@@ -129,14 +129,22 @@ object CustomBindingsAdapter {
     @BindingAdapter(value = ["iconResource", "iconTint"], requireAll = false)
     fun displayIconResourceAndTint(imageView: ImageView, @DrawableRes icon: Int, @ColorInt tint: Int) {
         displayIconResource(imageView, icon)
-        tintColor(imageView, tint)
+        if (tint != 0) {
+            tintColor(imageView, tint)
+        } else {
+            imageView.imageTintList = null
+        }
     }
 
     @JvmStatic
     @BindingAdapter(value = ["iconDrawable", "iconTint"], requireAll = false)
     fun displayIconDrawableAndTint(imageView: ImageView, icon: Drawable?, @ColorInt tint: Int) {
         imageView.setImageDrawable(icon)
-        tintColor(imageView, tint)
+        if (tint != 0) {
+            tintColor(imageView, tint)
+        } else {
+            imageView.imageTintList = null
+        }
     }
 
     @JvmStatic
