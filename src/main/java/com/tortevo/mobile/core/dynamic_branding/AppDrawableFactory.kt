@@ -84,13 +84,13 @@ object AppDrawableFactory {
     }
 
     /**
-     * Same 5 dp stroke as the overload above, but the caller's value is passed to
-     * getDynamicBrandedColor.
+     * Same 5 dp stroke as the overload above, but the caller's color is used directly
+     * as the stroke color.
      */
     @JvmStatic
     fun getDashboardItemBackground(context: Context, @ColorInt color: Int): GradientDrawable {
-        val drawable = ContextCompat.getDrawable(context, R.drawable.bg_dashboard_dynamic_icon) as GradientDrawable?
-        drawable!!.setStroke(dpToPx(5), getDynamicBrandedColor(context, color))
+        val drawable = ContextCompat.getDrawable(context, R.drawable.bg_dashboard_dynamic_icon)?.mutate() as GradientDrawable?
+        drawable!!.setStroke(dpToPx(5), color)
         return drawable
     }
 
