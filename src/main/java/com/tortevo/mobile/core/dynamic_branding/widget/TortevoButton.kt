@@ -107,7 +107,7 @@ class TortevoButton : AppCompatButton, BrandedWidget {
         // (0.6f * 255).toInt() is 153, so the ripple is the text color at 0x99 alpha.
         val rippleColor = ColorUtils.setAlphaComponent(textColor, (0.6f * 255).toInt())
 
-        val background = ContextCompat.getDrawable(context, R.drawable.bg_solid_4dp) as GradientDrawable?
+        val background = ContextCompat.getDrawable(context, R.drawable.bg_solid_4dp)?.mutate() as GradientDrawable?
         background!!.setColor(bgEnabledColor)
 
         // mutate gives the disabled copy its own state, so setting gray2 on it leaves the enabled
