@@ -16,7 +16,7 @@ class TortevoTextButton(context: Context, attributeSet: AttributeSet)
 
     init {
         val a = context.obtainStyledAttributes(attributeSet, R.styleable.TortevoTextButton)
-        val buttonType = a.getInt(R.styleable.TortevoButton2_button, 0)
+        val buttonType = a.getInt(R.styleable.TortevoTextButton_button, 0)
         val customTextColor = a.getColor(R.styleable.TortevoTextButton_custom_text_Color, Color.TRANSPARENT)
         a.recycle()
 
