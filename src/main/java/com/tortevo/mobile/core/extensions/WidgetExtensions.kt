@@ -81,7 +81,7 @@ private fun ViewPager2.updateHeightTo(position: Int) {
 
 /**
  * The fragment a FragmentStateAdapter shows at [position] (it tags its fragments "f" + item id,
- * the item id being the position by default), else the fragment at that index.
+ * the item id being the position by default), else null when that page is not loaded.
  */
 fun FragmentManager.findPagerFragmentAt(position: Int): Fragment? =
-    findFragmentByTag("f$position") ?: fragments.getOrNull(position)
+    findFragmentByTag("f$position")
