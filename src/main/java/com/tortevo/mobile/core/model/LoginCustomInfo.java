@@ -94,7 +94,10 @@ public class LoginCustomInfo {
                 && Objects.equals(jwtIdToken, that.jwtIdToken)
                 && Objects.equals(jwtAccessToken, that.jwtAccessToken)
                 && Objects.equals(accountStatus, that.accountStatus)
-                && Objects.equals(mobileShowInductionBoolean, that.mobileShowInductionBoolean);
+                && Objects.equals(mobileShowInductionBoolean, that.mobileShowInductionBoolean)
+                && Objects.equals(mobileLockScreenMessage, that.mobileLockScreenMessage)
+                && Objects.equals(mobileLockScreenUrl, that.mobileLockScreenUrl)
+                && Objects.equals(mobileLockScreenBtnText, that.mobileLockScreenBtnText);
     }
 
     @Override
