@@ -47,7 +47,7 @@ class PartnerLinkingFeatureValue internal constructor(
 
     override fun isNavigationBarHidden(): Boolean = getBooleanSafety(FIELD_NAVIGATION_BAR_HIDDEN, false)
 
-    override fun ssoEnabled(): Boolean = values()[FIELD_SSO_ENABLED] as Boolean
+    override fun ssoEnabled(): Boolean = getBooleanSafety(FIELD_SSO_ENABLED, false)
 
     /**
      * Read by the same direct cast as androidStoreUrl, with no default value.
