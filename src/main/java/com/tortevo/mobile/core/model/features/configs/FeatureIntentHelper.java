@@ -132,6 +132,7 @@ public class FeatureIntentHelper {
 		if (feature.getServerCode().equals("tggFiitWebView")) {
 			PartnerLinkingFeatureValue featureValue =
 				(PartnerLinkingFeatureValue)(TortevoApplication.getComponent().featureRepository().findFeatureById(featureId));
+			if (featureValue == null) return null;
 			// androidAppUrl is used as a package name. When no launch intent is found for it, the
 			// store URL is shown in a web view instead.
 			Intent intentFromPackage = TortevoApplication.getInstance().getPackageManager().getLaunchIntentForPackage(featureValue.androidAppUrl());
@@ -152,7 +153,7 @@ public class FeatureIntentHelper {
 		} else if (feature.getServerCode().equals("eGym")) {
 			EGymFeature egymFeature = (EGymFeature)(TortevoApplication.getComponent().featureRepository().findFeatureById(featureId));
 			// When linking is not to be shown, null is returned and nothing opens.
-			return egymFeature.getShowEgymLinking() ? EgymIdActivity.Companion.createLinkingFlowIntent(context) : null;
+			return egymFeature != null && egymFeature.getShowEgymLinking() ? EgymIdActivity.Companion.createLinkingFlowIntent(context) : null;
 		}
 
 		return feature.getLaunchActivityIntent(context);
