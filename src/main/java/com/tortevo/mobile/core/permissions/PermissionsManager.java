@@ -50,14 +50,20 @@ public abstract class PermissionsManager {
             return;
         }
         List<String> missing = new ArrayList<>();
+        List<String> granted = new ArrayList<>();
         for (String permission : permissions) {
             if (ContextCompat.checkSelfPermission(activity, permission) != PackageManager.PERMISSION_GRANTED) {
                 missing.add(permission);
+            } else {
+                granted.add(permission);
             }
         }
         if (missing.isEmpty()) {
             callback.onPermissionsGranted(Arrays.asList(permissions));
         } else {
+            if (!granted.isEmpty()) {
+                callback.onPermissionsGranted(granted);
+            }
             ActivityCompat.requestPermissions(activity, missing.toArray(new String[0]), requestCode);
         }
     }
