@@ -65,10 +65,12 @@ public class TasksExecutor {
     }
 
     static void executeAsync(@NonNull Context context, @NonNull Task task, long lastExecutionTime) {
-        RUNNING_TASKS.add(task);
+        if (!RUNNING_TASKS.add(task)) {
+            return;
+        }
         EXECUTOR.execute(() -> {
             try {
-                execute(context, task, lastExecutionTime);
+                run(context, task, lastExecutionTime);
             } catch (Exception e) {
                 Timber.w(e, "Task %s failed", task.getClass().getSimpleName());
             }
@@ -81,7 +83,13 @@ public class TasksExecutor {
      * exception, if any, is rethrown afterwards.
      */
     static void execute(@NonNull Context context, @NonNull Task task, long lastExecutionTime) throws Exception {
-        RUNNING_TASKS.add(task);
+        if (!RUNNING_TASKS.add(task)) {
+            return;
+        }
+        run(context, task, lastExecutionTime);
+    }
+
+    private static void run(@NonNull Context context, @NonNull Task task, long lastExecutionTime) throws Exception {
         EventBusManager bus = EventBusManager.getInstance();
         Exception failure = null;
         TaskStartedEvent startedEvent = task.getTaskStartedEvent();
