@@ -190,6 +190,7 @@ public abstract class AbstractArrayBasedListFragment<T> extends ListFragment
     @Override
     public void onDestroyView() {
         refreshLayout = null;
+        pullableViews.clear();
         super.onDestroyView();
     }
 
