@@ -191,7 +191,7 @@ public abstract class WebViewFragment extends Fragment implements BackCallbacks 
         String userAgent = webview.getSettings().getUserAgentString();
 
         webview.getSettings().setUserAgentString(userAgent + WEBVIEW_USER_AGENT_TAG);
-        webview.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        webview.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         CookieManager.getInstance().setAcceptThirdPartyCookies(webview, true);
         if(isCachingEnable){
             webview.getSettings().setCacheMode(WebSettings.LOAD_DEFAULT);
@@ -385,6 +385,8 @@ public abstract class WebViewFragment extends Fragment implements BackCallbacks 
                 } else {
                     if(!(reLoginCount >= 2)) {
                         TaskLauncher.initTask(getContext(), new SSOReloginTask()).launch();
+                    } else {
+                        webView.loadUrl(newUrl);
                     }
                     reLoginCount++;
                 }
