@@ -96,7 +96,7 @@ public class RxLocationUseCase implements IRxLocationUseCase {
             // provider state is checked instead.
             locationModeIsEnabled = Settings.Secure.getInt(context.getContentResolver(), Settings.Secure.LOCATION_MODE) != Settings.Secure.LOCATION_MODE_OFF;
         } catch (Settings.SettingNotFoundException e) {
-            Timber.e("Location mode retrieving error", e);
+            Timber.e(e, "Location mode retrieving error");
             //can't get location mode. Check deprecated way
             locationModeIsEnabled = isLocationEnabledViaLocationManager();
         }
@@ -147,7 +147,7 @@ public class RxLocationUseCase implements IRxLocationUseCase {
     private Observable<Location> getLocationWithError() {
         // Unlike getLocation, this path reaches onError rather than completing silently.
         if (!isLocationSettingsEnabled()) {
-            return new ObservableError<>(null);
+            return new ObservableError<>(() -> new IllegalStateException("Location is disabled or permission is missing"));
         }
         // Always asks for a fresh high-accuracy fix and never uses the cached location.
         return locationProvider.getUpdatedLocation(createRequest(true));
