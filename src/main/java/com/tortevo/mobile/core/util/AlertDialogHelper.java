@@ -32,10 +32,9 @@ import com.tortevo.mobile.core.dynamic_branding.BrandingColorFactory;
 public class AlertDialogHelper extends Dialog {
 
     /**
-     * Shared by every instance and replaced by each createWithStyle call. All setters write to the
-     * latest binding, so finish configuring one dialog before creating another.
+     * Set for each instance by createWithStyle. All setters write to this dialog's own binding.
      */
-    private static DialogCustomNormalBinding dialogViewBinding;
+    private DialogCustomNormalBinding dialogViewBinding;
 
 
     public AlertDialogHelper(@NonNull Context context) {
@@ -64,7 +63,7 @@ public class AlertDialogHelper extends Dialog {
     private static AlertDialogHelper setNormalView(Activity context, AlertDialogHelper alertDialog) {
         // Inflated with no parent, so the root's XML layout size is dropped. The window attributes
         // below set the width instead.
-        dialogViewBinding = DataBindingUtil.inflate(context.getLayoutInflater(), R.layout.dialog_custom_normal, null, false);
+        alertDialog.dialogViewBinding = DataBindingUtil.inflate(context.getLayoutInflater(), R.layout.dialog_custom_normal, null, false);
 
         WindowManager wm = context.getWindowManager();
         Window window = alertDialog.getWindow();
@@ -77,7 +76,7 @@ public class AlertDialogHelper extends Dialog {
             wlp.y = 50;
             window.setAttributes(wlp);
         }
-        alertDialog.setContentView(dialogViewBinding.getRoot());
+        alertDialog.setContentView(alertDialog.dialogViewBinding.getRoot());
         return alertDialog;
     }
 
@@ -348,7 +347,10 @@ public class AlertDialogHelper extends Dialog {
 
     @NonNull
     public AlertDialogHelper setNeutralDismissButton(@StringRes int textResourceId, @NonNull final Function0 listener) {
-        return setNegativeDismissButton(getContext().getString(textResourceId), listener);
+        return setNeutralButton(textResourceId, (dialog, which) -> {
+            listener.invoke();
+            dialog.dismiss();
+        });
     }
 
     @NonNull
