@@ -17,10 +17,12 @@ public final class ListUtils {
             return "";
         }
         StringBuilder builder = new StringBuilder();
+        boolean first = true;
         for (Object item : items) {
-            if (builder.length() > 0) {
+            if (!first) {
                 builder.append(separator);
             }
+            first = false;
             builder.append(item);
         }
         return builder.toString();
