@@ -93,12 +93,13 @@ public class GridOverlayLineChart extends LineChart {
             float top = toY(zoneRange.get(i + 1), min, max, height);
             float bottom = toY(zoneRange.get(i), min, max, height);
             bandPaint.setColor(zoneColors.get(i));
-            canvas.drawRect(getPaddingLeft(), top, getPaddingLeft() + width, bottom, bandPaint);
+            canvas.drawRect(getViewPortHandler().contentLeft(), top, getViewPortHandler().contentRight(), bottom, bandPaint);
         }
     }
 
     private float toY(float value, float min, float max, int height) {
         float clamped = Math.max(min, Math.min(max, value));
-        return getPaddingTop() + height * (1f - (clamped - min) / (max - min));
+        return getViewPortHandler().contentTop()
+                + getViewPortHandler().contentHeight() * (1f - (clamped - min) / (max - min));
     }
 }
