@@ -227,11 +227,20 @@ public class DashboardPresenter extends BaseNetworkPresenter<IDashboardView>
                     if ((status.getPrivacyPolicyChanged() && !policyAccepted) || (status.getTermsChanged() && !tacAccepted)
                             || !data.isAdvancedPrivacyConfigAccepted()) {
                         navigation.goToPrivacyPolicyUpdate(policyAccepted, tacAccepted);
+                    } else {
+                        processRatingPrompts();
                     }
                 }
             });
             return;
         }
+        processRatingPrompts();
+    }
+
+    /**
+     * Shows the club visit rating, the app rating sheet or the store review, whichever is due first.
+     */
+    private void processRatingPrompts() {
         if (processFeedbackPopup()) {
             return;
         }
