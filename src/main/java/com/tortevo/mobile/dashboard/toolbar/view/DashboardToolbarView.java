@@ -59,7 +59,7 @@ public class DashboardToolbarView extends BaseDataView2<DashboardToolbarViewMode
     }
 
     /**
-     * Online, the disk cache is skipped, so the logo comes from the URL. Offline, the load reads
+     * Online, the logo is loaded and kept in the disk cache. Offline, the load reads
      * only from the cache. The default logo is both the placeholder and the error image, so it
      * covers a cache miss.
      */
@@ -67,7 +67,7 @@ public class DashboardToolbarView extends BaseDataView2<DashboardToolbarViewMode
         PicassoUtils.with(getViewContext())
                 .load(dashboardLogoUseCase.getCustomDashboardLogoUrl())
                 .placeholder(dashboardLogoUseCase.getDefaultDashboardLogo())
-                .diskCacheStrategy(networkInfoUseCase.isConnectedToNetwork() ? DiskCacheStrategy.NONE : DiskCacheStrategy.AUTOMATIC)
+                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                 .onlyRetrieveFromCache(!networkInfoUseCase.isConnectedToNetwork())
                 .error(dashboardLogoUseCase.getDefaultDashboardLogo())
                 .into(binding.dashboardLogo);
