@@ -55,6 +55,7 @@ class DashboardFeatureLoader(
             profileObserver = object : UserProfileObserver{
                 override fun onUserProfileChanged(newProfile: UserProfile?) {
                     // Any profile change, including a null profile, triggers a reload.
+                    this@DashboardFeatureLoader.userProfile = newProfile
                     this@DashboardFeatureLoader.onContentChanged()
                 }
             }
@@ -66,5 +67,6 @@ class DashboardFeatureLoader(
         super.onReset()
         // Stops profile changes from triggering reloads once the loader is reset.
         profileObserver?.let { profileObservable.unregisterObserver(it) }
+        profileObserver = null
     }
 }
