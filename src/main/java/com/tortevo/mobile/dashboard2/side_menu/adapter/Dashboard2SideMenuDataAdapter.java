@@ -103,11 +103,11 @@ public class Dashboard2SideMenuDataAdapter extends Adapter<DashboardSideMenuData
         SideMenuProfileViewModel profileViewModel;
         SideMenuNotificationsViewModel notificationsViewModel;
 
-        // Falls back to 0 whenever the badge text is not a plain integer, as with the empty text
-        // used for zero.
+        // The "+" suffix is dropped before parsing, so "99+" gives 99. Falls back to 0 when the
+        // badge text holds no number, as with the empty text used for zero.
         int unreadCount = 0;
         try {
-            unreadCount = Integer.parseInt(unreadNotificationsCount);
+            unreadCount = Integer.parseInt(unreadNotificationsCount.replace("+", ""));
         } catch (NumberFormatException ignored) {
 
         }
