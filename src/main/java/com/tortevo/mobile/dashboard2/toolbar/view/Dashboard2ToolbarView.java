@@ -53,7 +53,7 @@ public class Dashboard2ToolbarView extends BaseDataView2<Dashboard2ToolbarViewMo
         PicassoUtils.with(getViewContext())
                 .load(dashboardLogoUseCase.getCustomDashboardLogoUrl())
                 .placeholder(dashboardLogoUseCase.getDefaultDashboardLogo())
-                .diskCacheStrategy(online ? DiskCacheStrategy.NONE : DiskCacheStrategy.AUTOMATIC)
+                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                 .onlyRetrieveFromCache(!online)
                 .error(dashboardLogoUseCase.getDefaultDashboardLogo())
                 .into(binding.dashboardLogo);
