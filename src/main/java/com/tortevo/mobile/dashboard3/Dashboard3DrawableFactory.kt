@@ -60,14 +60,14 @@ object Dashboard3DrawableFactory {
     fun getBottomBarItemIconSelectorColors(context: Context): ColorStateList {
         val lightCyan = ContextCompat.getColor(context, R.color.tgg_cyan_accent)
             .takeUnless(UIUtils::isColorDark)
-        lightCyan ?: BrandingColorFactory.getSecondaryDynamicColor(context)
+        val selectedColor = lightCyan ?: BrandingColorFactory.getSecondaryDynamicColor(context)
         return ColorStateList(
             arrayOf(
                 intArrayOf(android.R.attr.state_selected),
                 intArrayOf(-android.R.attr.state_selected)
             ),
             intArrayOf(
-                BrandingColorFactory.getMainDynamicColor(context),
+                selectedColor,
                 ContextCompat.getColor(context, com.tortevo.mobile.R.color.tgg_bottom_text_color)
             )
         )
