@@ -54,6 +54,7 @@ class Dashboard3PagePresenter @Inject constructor(
     override fun unbindView() {
         super.unbindView()
         featuresSubscription?.unsubscribe()
+        cachedFeatures.clear()
         destroyWidgets()
     }
     // endregion
