@@ -99,7 +99,7 @@ class Dashboard3UseCase @Inject constructor(
                     featuresRepository.addWorkoutFeatures(response)
                 }
             } catch (throwable: Exception) {
-                Timber.e("Error during workouts feature preferences loading", throwable)
+                Timber.e(throwable, "Error during workouts feature preferences loading")
             }
         }
 
