@@ -139,6 +139,7 @@ class Dashboard3View @Inject constructor(
         // The bar is rebuilt from scratch on each displayData, so both the list and the views are
         // cleared first to avoid duplicate items.
         bottomTabViews.clear()
+        selectedTabIndex = -1
         binding.bottomNavigation.removeAllViews()
 
         data.tabs.forEachIndexed { index, tab ->
@@ -256,7 +257,7 @@ class Dashboard3View @Inject constructor(
     override fun isCurrentTab(position: Int) = selectedTabIndex == position
 
     override fun showNotificationBadgeOnProfile() {
-        binding.notificationCenterBadge.setVisible()
+        binding.profileNotificationBadge.setVisible()
     }
 
     override fun showSignOutConfirmationMessage() {
