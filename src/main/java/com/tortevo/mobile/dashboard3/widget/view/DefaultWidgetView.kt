@@ -70,7 +70,7 @@ class DefaultWidgetView(
                 // getDrawable can return null for the resource, and tinting needs a drawable.
                 if (binding.icon.drawable != null)
                     DrawableUtils.tintDrawable(binding.icon.drawable, BrandingColorFactory.getButtonDynamicText(viewContext))
-                return false
+                return true
             }
 
             override fun onResourceReady(
