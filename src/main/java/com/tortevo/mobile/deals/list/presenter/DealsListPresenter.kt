@@ -255,9 +255,9 @@ class DealsListPresenter @Inject constructor(
                     }
                 tggFilters =
                     dealCategoryNameList.map {
-                        // "All Deals" starts selected if it was selected before or nothing was
-                        // selected.
-                        if ((it.equals(ALL_CATEGORY, ignoreCase = true) && (selectedFilterList.contains(ALL_CATEGORY) || selectedFilterList.isEmpty()))) {
+                        // "All Deals" starts selected if it was selected before or none of the
+                        // selected categories remains.
+                        if ((it.equals(ALL_CATEGORY, ignoreCase = true) && (selectedFilterList.contains(ALL_CATEGORY) || selectedFilterList.none { name -> dealCategoryNameList.contains(name) }))) {
                             DealCatogotySelectItem(it, true)
                         } else {
                             DealCatogotySelectItem(it, false)
