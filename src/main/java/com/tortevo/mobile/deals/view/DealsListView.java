@@ -36,6 +36,7 @@ public class DealsListView extends BaseLoadListDataView2<DealsListPresenter> {
     private boolean isClaimed;
     private DealCategoryAdapter categoryAdapter;
     private RecyclerView filterRecylerView;
+    private boolean filterShown = true;
 
     @Inject
     public DealsListView(Context context, MVPAdapter2<Deal, DealItemView> adapter,
@@ -112,12 +113,13 @@ public class DealsListView extends BaseLoadListDataView2<DealsListPresenter> {
 
     @Override
     public void displayDataState() {
-        // Returning to the data state always makes the filter visible again.
+        // Returning to the data state makes the filter visible again unless it is unused or was hidden.
         super.displayDataState();
-        filterRecylerView.setVisibility(View.VISIBLE);
+        filterRecylerView.setVisibility(!isClaimed && filterShown ? View.VISIBLE : View.GONE);
     }
 
     public void showFilter(boolean show) {
+        filterShown = show;
         filterRecylerView.setVisibility(show ? View.VISIBLE : View.GONE);
     }
 }
