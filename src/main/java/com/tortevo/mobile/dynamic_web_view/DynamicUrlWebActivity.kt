@@ -26,7 +26,7 @@ class DynamicUrlWebActivity : WebViewActivity() {
         super.onCreate(savedInstanceState)
         // Only a non-empty title replaces the default action bar title; createIntent's default of
         // "" keeps the default.
-        title = intent.getStringExtra(DYNAMIC_LOCKED_TITLE).toString()
+        title = intent.getStringExtra(DYNAMIC_LOCKED_TITLE) ?: ""
         if (!TextUtils.isEmpty(title))
             supportActionBar?.title = TextUtils.getLowerContent(title)
     }
