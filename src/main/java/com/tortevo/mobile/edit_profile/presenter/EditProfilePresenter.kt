@@ -92,7 +92,7 @@ class EditProfilePresenter @Inject constructor(
         profile.lastname = form.lastName
         profile.aboutMe = form.about
         if (profile.isMetricMeasurementUnit) {
-            profile.height = form.metricHeight.toFloatOrNull() ?: 0f
+            profile.height = form.metricHeight.replace(',', '.').toFloatOrNull() ?: 0f
         } else {
             val feet = form.feet.toIntOrNull() ?: 0
             val inch = form.inch.toIntOrNull() ?: 0
