@@ -97,7 +97,11 @@ class EmailOnboardingActivity : AppCompatActivity(), IEmailVerificationPageView,
     }
 
     override fun sendEmail(supportEmail: String) {
-        startActivity(Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:$supportEmail")))
+        try {
+            startActivity(Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:$supportEmail")))
+        } catch (e: ActivityNotFoundException) {
+            Toaster(this).show(R.string.email_verification_no_mail_app)
+        }
     }
 
     override fun openMailApp() {
