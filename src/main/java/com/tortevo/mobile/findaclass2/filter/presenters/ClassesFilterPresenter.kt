@@ -116,7 +116,7 @@ class ClassesFilterPresenter @Inject constructor(
                     availableInstructors = availableInstructor,
                     availableDifficultyLevel = getAvailableDifficultyLevel(classesList),
                     shouldShowDifficultyLevelSection = getAvailableDifficultyLevel(classesList).isNotEmpty(),
-                    availableOffPeakHours = getAvailableOffPeakHours(),
+                    availableOffPeakHours = if (isOffPeakMember()) getAvailableOffPeakHours() else emptyList(),
                     shouldShowInstructorSection = true,
                     isInstructorCategoryExpanded = filterDisplayOptions.isInstructorCategoryExpanded,
                     isLiveClassesFilterAvailable = isShowLiveSessionFilterUseCase.calculateIsNeedToShowLiveSessionsFilter(
@@ -641,10 +641,13 @@ class ClassesFilterPresenter @Inject constructor(
 
     override fun clearClassesFilter() {
         filterDisplayOptions = filterDisplayOptions.copy(
-                isAllClassesFilterSelected = true
+                isAllClassesFilterSelected = true,
+                isBookedClassesFilterSelected = false,
+                isLiveClassesFilterSelected = false
         )
 
         displayData(filterDisplayOptions)
+        updateAvailableClasses(filterDisplayOptions)
     }
 
     /**
@@ -898,7 +901,8 @@ class ClassesFilterPresenter @Inject constructor(
     }
 
     private fun isOffPeakHoursChanged(displayOptions: FilterDisplayOptions) =
-        !displayOptions.selectedOffPeakHours.containsAll(filterSettings.offPeakHoursFilter)
+        displayOptions.selectedOffPeakHours.size != filterSettings.offPeakHoursFilter.size
+                || !displayOptions.selectedOffPeakHours.containsAll(filterSettings.offPeakHoursFilter)
 
     private fun isAllSessionsFilterChanged(displayOptions: FilterDisplayOptions) =
             displayOptions.isAllClassesFilterSelected != filterSettings.isAllSessionsFilter
