@@ -68,7 +68,7 @@ class FindAClass2ListActivity : ActivityBase2() {
         applyTopWindowInsetToRootContentContainer()
 
         try {
-            var getsupportlong = supportActionBar?.title.toString()
+            var getsupportlong = supportActionBar?.title?.toString()
             supportActionBar?.setTitle(getsupportlong)
         }catch (e:Exception){
             Timber.i("no set title")
