@@ -151,10 +151,10 @@ class FindAClass2ListAdapter @Inject constructor(
 
             val midnightInDefaultTimeZone = getMidnightInDefaultTimeZone(tortevoClassCalendar)
 
-            // A header opens whenever the day of year differs from that of the class that opened
-            // the last header. Classes must arrive ordered by start time to get one header per
-            // day.
-            if (currentDateCalendar.get(Calendar.DAY_OF_YEAR) != tortevoClassCalendar.get(Calendar.DAY_OF_YEAR)) {
+            // A header opens for the first class and whenever the day of year differs from that
+            // of the class that opened the last header. Classes must arrive ordered by start time
+            // to get one header per day.
+            if (dateMap.isEmpty() || currentDateCalendar.get(Calendar.DAY_OF_YEAR) != tortevoClassCalendar.get(Calendar.DAY_OF_YEAR)) {
                 val dateHeader = DateHeader(
                         Date(tortevoClass.groupXClass.brief.startDateTime),
                         timeZone,
