@@ -297,6 +297,14 @@ class FindAClass2ListPresenter @Inject constructor(
         loadClassesSubscription.unsubscribe()
         nextLoadClassesSubscription.unsubscribe()
         previousLoadClassesSubscription.unsubscribe()
+        if (nextPageIsLoading) {
+            endOfLoadingPeriod -= TimeUnit.DAYS.toMillis(PAGE_LOADING_CLASSES_DAYS.toLong())
+            nextPageIsLoading = false
+        }
+        if (previousPageIsLoading) {
+            startOfLoadingPeriod += TimeUnit.DAYS.toMillis(PAGE_LOADING_CLASSES_DAYS.toLong())
+            previousPageIsLoading = false
+        }
     }
 
     override fun onClassSelected(tortevoClass: CanonicalClass) {
