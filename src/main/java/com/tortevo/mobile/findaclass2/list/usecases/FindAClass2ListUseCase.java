@@ -471,7 +471,7 @@ public class FindAClass2ListUseCase implements IFindAClass2ListUseCase {
                                                                          CanonicalClassQueryParams queryParams) {
         // Created once per call and shared by every per-club load. It ends up in the result, keyed
         // by club uuid.
-        final Map<String, Throwable> failures = new HashMap<>();
+        final Map<String, Throwable> failures = Collections.synchronizedMap(new HashMap<>());
         // Each club loads on its own io subscription, so loads run concurrently. collect waits for
         // all of them before the database is read for the whole id list.
         return Observable.fromIterable(companyIds)
