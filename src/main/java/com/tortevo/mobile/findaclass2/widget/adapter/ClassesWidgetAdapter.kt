@@ -59,9 +59,10 @@ class ClassesWidgetAdapter(
                     Transformator.Functional(
                             { ClassesWidgetItemView() },
                             BiFunction<CanonicalClass, Int, ClassesWidgetItemViewModel> { cc, _ ->
-                                val timezone = TimeZone.getTimeZone(cc.company.address?.timezone)
-                                // Times are formatted in the club's timezone from its address, not
-                                // the device's, so every row shows the club's local time.
+                                val timezone = cc.company.address?.timezone?.let { TimeZone.getTimeZone(it) }
+                                        ?: TimeZone.getDefault()
+                                // Times are formatted in the club's timezone from its address when
+                                // known, otherwise in the device's.
                                 ClassesWidgetItemViewModel(
                                         classStartTime = getStartTime(cc.groupXClass, timezone),
                                         className = cc.groupXClass.brief.name,
