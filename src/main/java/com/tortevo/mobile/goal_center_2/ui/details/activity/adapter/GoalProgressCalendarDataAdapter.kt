@@ -13,7 +13,6 @@ import com.tortevo.mobile.register.usecases.ILocalisationUseCase
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
-import java.util.TimeZone
 import javax.inject.Inject
 
 @ScreenScope
@@ -22,7 +21,6 @@ class GoalProgressCalendarDataAdapter @Inject constructor(
     private val systemUtils: ISystemUtils,
     private val dateTimeUseCase: IDateTimeUseCase
 ) : IGoalProgressCalendarDataAdapter {
-    private val timezoneUtc = TimeZone.getTimeZone("UTC")
     private val dayOfWeekFormatter = SimpleDateFormat("EEEEE", localisationUseCase.getLocale())
     /**
      * One Calendar is reused by every step below, and each step overwrites its time, so the order
@@ -51,7 +49,7 @@ class GoalProgressCalendarDataAdapter @Inject constructor(
                         dateTimeUseCase.parseDate(
                             it.key,
                             HISTORY_DATE_FORMAT,
-                            timezoneUtc,
+                            systemUtils.defaultTimezone(),
                             Locale.US
                         )?.time.orZero()
                     }
