@@ -14,6 +14,7 @@ import com.tortevo.mobile.goal_center_2.ui.tabs.page.viewmodel.GoalCenterPageVie
 import com.tortevo.mobile.goal_center_2.ui.tabs.screen.usecase.GoalCenterScreenUseCase
 import com.tortevo.mobile.goal_center_2.ui.tabs.screen.usecase.fetchActiveGoal
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import timber.log.Timber
@@ -60,6 +61,8 @@ class GoalCenterPagePresenter @Inject constructor(
             val goals = try {
                 if (args.isCompletedTab) useCase.fetchCompletedGoals()
                 else listOfNotNull(useCase.fetchActiveGoal()?.let { GoalWithFeedback(it) })
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 Timber.e(e, "[GoalCenterPagePresenter] goals not loaded")
                 storedGoals()
