@@ -124,6 +124,7 @@ class SelectGoalWizardPresenter @Inject constructor(
         customText = input
         if (input.isBlank()) {
             data.customTarget = null
+            display()
             return
         }
         data.customTarget = parseCustomTarget(input.trim())
