@@ -39,12 +39,14 @@ class SelectGoalWizardView @Inject constructor(
                 actionsListener.onDurationChanged(it)
             }
 
-            // This watcher only shows the clear button. Only the clear button's click handler
-            // hides it again.
+            // This watcher shows the clear button while the field has text and hides it when
+            // the field is empty.
             weeklyTargetCustomValueEt.addTextChangedListener(object : AfterTextChangedListener() {
                 override fun afterTextChanged(s: Editable?) {
                     if (!s.isNullOrEmpty() && s.toString().isNotEmpty()) {
                         weeklyTargetCustomValueClear.visibility = View.VISIBLE
+                    } else {
+                        weeklyTargetCustomValueClear.visibility = View.GONE
                     }
                 }
             })
