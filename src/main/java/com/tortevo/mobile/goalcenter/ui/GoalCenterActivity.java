@@ -21,6 +21,7 @@ import com.tortevo.mobile.core.ui.BaseActivity;
 import com.tortevo.mobile.goalcenter.task.LoadGoalAndStats;
 
 import java.net.HttpURLConnection;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import timber.log.Timber;
@@ -86,7 +87,8 @@ public class GoalCenterActivity extends BaseActivity implements TaskListener {
     }
 
     private void loadGoal() {
-        Executors.newSingleThreadExecutor().execute(() -> {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(() -> {
             try {
                 Goal goal = TortevoApplication.getComponent().goal().getActiveGoal();
                 runOnUiThread(() -> showGoal(goal));
@@ -95,11 +97,20 @@ public class GoalCenterActivity extends BaseActivity implements TaskListener {
                     runOnUiThread(this::showNoGoal);
                 } else {
                     Timber.e(e, "[GoalCenterActivity] goal not loaded");
+                    runOnUiThread(this::showGoalNotLoaded);
                 }
             } catch (Exception e) {
                 Timber.e(e, "[GoalCenterActivity] goal not loaded");
+                runOnUiThread(this::showGoalNotLoaded);
             }
         });
+        executor.shutdown();
+    }
+
+    private void showGoalNotLoaded() {
+        nameView.setText(R.string.general_error_message);
+        progressBar.setProgress(0);
+        detailsView.setText(null);
     }
 
     private void showGoal(Goal goal) {
