@@ -104,7 +104,8 @@ class ClassDetailsView @Inject constructor(
         with(binding) {
             // Status bar scrim is only colored while the app bar is collapsed
             appBarLayout.addOnOffsetChangedListener(AppBarStateChangeListener { _, state ->
-                val drawable = collapsedNavigationIcon
+                val drawable =
+                    if (state == AppBarStateChangeListener.State.COLLAPSED) collapsedNavigationIcon else expandedNavigationIcon
                 // The scrim takes the action bar color only in the COLLAPSED state. In every other
                 // state it is transparent, so the header image shows through the status bar.
                 val statusBarColor =
