@@ -32,10 +32,41 @@ class ClassDetailCustomInfoTypeConverter {
         }
 
         // Pieces decode in stored order, one CustomInfoData each.
-        val customStrings = value.split("||")
+        val customStrings = splitStored(value)
         for (customString in customStrings) {
             listCustomObjects.add(JsonMapper().readValue(customString, CustomInfoData::class.java))
         }
         return listCustomObjects
+    }
+
+    // Splits at "||" only where it lies outside a JSON string.
+    private fun splitStored(value: String): List<String> {
+        val parts = mutableListOf<String>()
+        var inString = false
+        var escaped = false
+        var start = 0
+        var i = 0
+        while (i < value.length) {
+            val c = value[i]
+            if (inString) {
+                if (escaped) {
+                    escaped = false
+                } else if (c == '\\') {
+                    escaped = true
+                } else if (c == '"') {
+                    inString = false
+                }
+            } else if (c == '"') {
+                inString = true
+            } else if (c == '|' && value.startsWith("||", i)) {
+                parts.add(value.substring(start, i))
+                i += 2
+                start = i
+                continue
+            }
+            i++
+        }
+        parts.add(value.substring(start))
+        return parts
     }
 }

@@ -73,4 +73,18 @@ class ClassDetailsJobTest : MemberJobTest() {
         val reminder = details.findViewById<ImageButton>(R.id.add_reminder_button)
         assertTrue("the reminder button shows its icon at a button's size", seen(reminder) && reminder.drawable != null && reminder.width < details.window.decorView.width / 2)
     }
+
+    @Test
+    fun memberOpensAPaidClassAgainFromTheStoredClasses() {
+        // The price text holds "||", the mark that joins a stored class's custom info.
+        backend.data().withArray("classes").addObject().put("uuid", "gx-spin").put("clubUuid", "club-0003").put("name", "Spin")
+            .put("start", Instant.now().plus(Duration.ofDays(2)).toString()).put("durationMinutes", 45).put("capacity", 10).put("booked", 0)
+            .put("free", false).put("price", "£5 || £3 off-peak")
+        signIn()
+        val intent = ClassDetailsActivity.createIntent(app, "club-0003", "gx-spin", true)
+        see(open(ClassDetailsActivity::class.java, intent), "the class shows") { "spin" in it }
+        val again = open(ClassDetailsActivity::class.java, intent)
+        see(again, "the stored class shows again") { "spin" in it }
+        assertFalse("the screen stays open", again.isFinishing)
+    }
 }
