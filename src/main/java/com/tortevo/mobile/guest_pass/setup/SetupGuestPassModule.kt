@@ -114,7 +114,7 @@ open class SetupGuestPassModule(
 
             password = InputFieldViewModel(
                 label = context.getString(R.string.password),
-                inputType = InputType.TYPE_TEXT_VARIATION_PASSWORD or InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS,
+                inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD or InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS,
                 transformationMethod = PasswordTransformationMethod.getInstance(),
                 isEnabled = !guestPassUseCase.isClubReady
             ),

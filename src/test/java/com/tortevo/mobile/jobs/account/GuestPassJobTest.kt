@@ -3,6 +3,7 @@ package com.tortevo.mobile.jobs.account
 import com.tortevo.mobile.jobs.JobTest
 import android.app.Activity
 import android.content.Intent
+import android.text.InputType
 import android.widget.EditText
 import android.widget.LinearLayout
 import com.tortevo.mobile.R
@@ -45,5 +46,14 @@ class GuestPassJobTest : JobTest() {
         val guest = backend.data().withArray("members").first { it.path("uuid").asText() == id }
         assertEquals("casey.guest@mail.test", guest.path("email").asText())
         assertEquals("club-0001", guest.path("guestPass").path("clubUuid").asText())
+    }
+
+    @Test
+    fun passwordFieldTakesText() {
+        TaskLauncher.initTask(app, GuestLoginTask(UUID.randomUUID().toString())).launch()
+        waitUntil("the guest is signed in") { app.isAuthenticated }
+        val setup = openIntent(Features.GUEST_PASS.getLaunchActivityIntent(app)!!)
+        val password = setup.findViewById<EditText>(R.id.setup_guest_pass_password)
+        assertEquals(InputType.TYPE_CLASS_TEXT, password.inputType and InputType.TYPE_MASK_CLASS)
     }
 }
