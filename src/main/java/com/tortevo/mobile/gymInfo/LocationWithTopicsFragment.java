@@ -120,6 +120,9 @@ public class LocationWithTopicsFragment extends Fragment
             if (company.address() != null) {
                 binding.locationAddressStreet.setText(company.address().addressLine1());
                 binding.locationAddressState.setText(company.address().helper().getStateDescription());
+            } else {
+                binding.locationAddressStreet.setText(null);
+                binding.locationAddressState.setText(null);
             }
         }
         infoBar.init(company);
