@@ -53,9 +53,9 @@ class GymCapacityActivity :
         }
 
         val fragmentManager = supportFragmentManager
-        // On recreation the FragmentManager restores the fragment under this tag, so it is reused
-        // rather than added a second time.
-        var gymCapacityFragment = fragmentManager.findFragmentByTag(GymCapacityFragment.FRAGMENT_TAG)
+        // On recreation the FragmentManager restores whichever club fragment fills the container,
+        // so it is reused rather than added a second time.
+        var gymCapacityFragment = fragmentManager.findFragmentById(R.id.fl_fragment_container)
 
         if (gymCapacityFragment == null) {
             gymCapacityFragment =

@@ -25,6 +25,7 @@ import java.time.LocalDate
 import java.time.ZoneId
 import java.time.ZonedDateTime
 import java.time.temporal.ChronoUnit
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 class GymCapacityJobTest : JobTest() {
@@ -46,6 +47,23 @@ class GymCapacityJobTest : JobTest() {
         val hilltop = Company("club-0002", "Hilltop", null)
         shadowOf(screen).receiveResult(pick.intent, Activity.RESULT_OK, Intent().putExtra("extra_result_location", hilltop))
         waitUntil("Hilltop's occupancy is shown") { texts(screen).containsAll(listOf("Hilltop", "12")) }
+    }
+
+    @Test
+    fun theChosenClubStaysWhenTheScreenIsRecreated() {
+        signInWithFeatures("tggGymCapacity")
+        val controller = Robolectric.buildActivity(GymCapacityActivity::class.java,
+            FeatureIntentHelper.getIntent(app, "tggGymCapacity", null)!!.setClass(app, GymCapacityActivity::class.java)).setup()
+        val screen = controller.get()
+        waitUntil("the home club's occupancy is shown") { texts(screen).containsAll(listOf("Riverside", "34")) }
+        screen.findViewById<View>(R.id.gym_capacity_view_all).performClick()
+        val pick = shadowOf(screen).nextStartedActivityForResult
+        shadowOf(screen).receiveResult(pick.intent, Activity.RESULT_OK, Intent().putExtra("extra_result_location", Company("club-0002", "Hilltop", null)))
+        waitUntil("Hilltop's occupancy is shown") { texts(screen).containsAll(listOf("Hilltop", "12")) }
+
+        // e.g. the member turns the phone
+        val again = controller.recreate().get()
+        waitUntil("Hilltop's occupancy is still shown") { texts(again).containsAll(listOf("Hilltop", "12")) }
     }
 
     @Test
