@@ -40,6 +40,7 @@ class GymCapacityBarCharFragment2 : Fragment(),
     CoroutineScope {
 
     private var clubUuid: String = ""
+    private var day: GymCapacityDayCategory = GymCapacityDayCategory.Friday
 
     private var dayUsesCaseSubscription: Subscription? = null
     private var textColorTGGGray = 0
@@ -72,6 +73,7 @@ class GymCapacityBarCharFragment2 : Fragment(),
             val fragment = GymCapacityBarCharFragment2()
             val args = Bundle()
             args.putString(EXTER_CLUB_UUID, clubUuid)
+            args.putInt(EXTER_DAY_POSITION, day.ordinal)
             fragment.arguments = args
             return fragment
         }
@@ -102,6 +104,8 @@ class GymCapacityBarCharFragment2 : Fragment(),
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        clubUuid = arguments?.getString(EXTER_CLUB_UUID) ?: ""
+        arguments?.let { day = GymCapacityDayCategory.values()[it.getInt(EXTER_DAY_POSITION, day.ordinal)] }
         // requireContext() makes this depend on the fragment already being attached.
         useCase = GymCapacityUseCase(api,this, NetworkInfoUseCase(requireContext().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager))
     }
@@ -110,7 +114,8 @@ class GymCapacityBarCharFragment2 : Fragment(),
         super.onResume()
         // Subscribes again on every resume. The handle is kept so delivery to historyObserver can
         // be stopped later.
-        dayUsesCaseSubscription = useCase?.getGymCapacityDayData(GymCapacityDayCategory.Friday,clubUuid=clubUuid,observer= historyObserver)
+        dayUsesCaseSubscription?.unsubscribe()
+        dayUsesCaseSubscription = useCase?.getGymCapacityDayData(day,clubUuid=clubUuid,observer= historyObserver)
     }
 
     override fun onDetach() {
@@ -123,6 +128,7 @@ class GymCapacityBarCharFragment2 : Fragment(),
     override fun onDestroy() {
         super.onDestroy()
         dayUsesCaseSubscription?.unsubscribe()
+        coroutineJob.cancel()
     }
 
 
