@@ -36,6 +36,7 @@ constructor(
     override fun onViewIsAvailableForInteraction() {
         super.onViewIsAvailableForInteraction()
 
+        dayDataSubscription.unsubscribe()
         // dayPosition must be a valid index into gymCapacityDayCategoryList.
         dayDataSubscription = useCase.getGymCapacityDayData(gymCapacityDayCategoryList[args.dayPosition],args.uuid, dataObserver)
     }
