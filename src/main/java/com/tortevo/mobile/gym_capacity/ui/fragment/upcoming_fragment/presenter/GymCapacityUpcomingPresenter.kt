@@ -57,6 +57,7 @@ class GymCapacityUpcomingPresenter @Inject constructor(
 
         override fun onError(error: Throwable?) {
             super.onError(error)
+            view?.showEmpty()
         }
 
         override fun onFinished() {
