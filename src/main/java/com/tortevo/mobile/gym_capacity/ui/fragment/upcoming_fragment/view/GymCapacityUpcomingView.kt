@@ -30,9 +30,8 @@ class GymCapacityUpcomingView @Inject constructor(val upcomingAdapter: GymCapaci
             addItemDecoration(VerticalListMarginItemDecoration(viewContext, 8, 14, 16, 16))
         }
 
-        // The assignment leaves UNDERLINE_TEXT_FLAG as the only paint flag on this text, rather
-        // than adding it to the flags already set.
-        binding.tggUpcomingViewAllClasses.paint.flags = Paint.UNDERLINE_TEXT_FLAG
+        // The assignment adds UNDERLINE_TEXT_FLAG to the paint flags already set on this text.
+        binding.tggUpcomingViewAllClasses.paint.flags = binding.tggUpcomingViewAllClasses.paint.flags or Paint.UNDERLINE_TEXT_FLAG
     }
 
     /**
