@@ -31,6 +31,7 @@ class GymCapacityFragmentView @Inject constructor(
      */
     private var showStatus = 0
     private val ANIMATION_DURATION = 800L
+    private var countAnimator: ValueAnimator? = null
     private val COUNT = "gym_capacity_count"
     /**
      * The "-" placeholder cannot be parsed as an integer, so it is shown as plain text until
@@ -64,7 +65,7 @@ class GymCapacityFragmentView @Inject constructor(
             showCountOrPercentage()
         }
 
-        binding.gymCapacityViewAll.paint.flags = Paint.UNDERLINE_TEXT_FLAG
+        binding.gymCapacityViewAll.paint.flags = binding.gymCapacityViewAll.paint.flags or Paint.UNDERLINE_TEXT_FLAG
         binding.gymCapacityViewAll.setOnClickListener { actionsListener.clickViewAllGym() }
     }
 
@@ -114,6 +115,8 @@ class GymCapacityFragmentView @Inject constructor(
      * Show human count or percentage
      */
     private fun showCountOrPercentage() {
+        countAnimator?.cancel()
+        countAnimator = null
         if (showStatus == 0) {
             try {
                 // Values that are not plain integers, such as "-", throw here and are shown
@@ -156,6 +159,7 @@ class GymCapacityFragmentView @Inject constructor(
 
         // Create a value enimator
         val animator = ValueAnimator()
+        countAnimator = animator
         animator.setValues(holder)
         animator.duration = duration
         animator.interpolator = AccelerateDecelerateInterpolator()
