@@ -62,6 +62,7 @@ constructor(
         // Only state types 0 and 2 fetch live data; other states keep the cached count shown in
         // setView.
         if (feature.state().type() == 0 || feature.state().type() == 2) {
+            gymCapacitySubscription.unsubscribe()
             gymCapacitySubscription =
                 useCase.getGymCapacity(gymCapacityStatusObserver, null)
         }
@@ -88,7 +89,7 @@ constructor(
             // returns.
             sp.set(currentCapacity)
             gymCapacityWidgetModel = (GymCapacityWidgetModel(
-                title = feature.title(),
+                title = feature.title() ?: "Gym Capacity",
                 gymCapacityCount = currentCapacity,
                 gymCapacityStatusDesc = title,
                 isClubClose = clubStatus(getGymCapacityStatusState?.clubOpenStatus),
@@ -101,7 +102,7 @@ constructor(
             // Resetting the cache keeps a stale count from showing on the next bind.
             sp.set("-")
             gymCapacityWidgetModel = (GymCapacityWidgetModel(
-                title = feature.title(),
+                title = feature.title() ?: "Gym Capacity",
                 gymCapacityCount = "-",
                 gymCapacityStatusDesc = context.getString(R.string.tgg_capacity_statue_no_data),
                 isClubClose = true,
