@@ -14,6 +14,9 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
 
 import javax.inject.Inject;
 
@@ -25,7 +28,8 @@ import timber.log.Timber;
 public class HrmWorkoutDetailsPresenter extends BasePresenter<HrmWorkoutDetailsView> implements IHrmWorkoutDetailsPresenter {
 
     private final Interval interval;
-    private final ExecutorService executor = Executors.newSingleThreadExecutor();
+    private final ExecutorService executor =
+            new ThreadPoolExecutor(0, 1, 0L, TimeUnit.MILLISECONDS, new LinkedBlockingQueue<>());
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private Details details;
 
