@@ -187,6 +187,7 @@ class LaunchActivity : FragmentActivity(), CoroutineScope, IUserAgeErrorView {
             return
         }
 
+        branchSubscription.unsubscribe()
         branchPlugin.initBranchSessions(this)
         // The subscription is kept so that goToApp and the navigated-away path can stop later
         // Branch states from routing again after this activity has finished.
@@ -209,6 +210,7 @@ class LaunchActivity : FragmentActivity(), CoroutineScope, IUserAgeErrorView {
         super.onDestroy()
         // Cancels every coroutine started in this activity's scope when it is destroyed.
         coroutineJob.cancel()
+        branchSubscription.unsubscribe()
     }
 
     private fun goToApp() {
