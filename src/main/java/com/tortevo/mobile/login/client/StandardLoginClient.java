@@ -271,8 +271,11 @@ public class StandardLoginClient implements StandardLoginApi, OAuth2LoginApi {
             mapLoginCredentials(userCredentials, apiResponse, msg);
             if(response instanceof LoginRequestResult.Standard) {
                 boolean isCustomKey = TortevoApplication.getComponent().tggStaticConfig().isCustomContactKey();
-                Timber.e("aaaaaaaaaaaaaaa the memberid %s", userCredentials.getLoginCustomInfo().getMemberId());
-                MarketingCloudUtils.setCustomContactKey(isCustomKey, false, userCredentials.getLoginCustomInfo().getMemberId());
+                LoginCustomInfo loginCustomInfo = userCredentials.getLoginCustomInfo();
+                if (loginCustomInfo != null) {
+                    Timber.e("aaaaaaaaaaaaaaa the memberid %s", loginCustomInfo.getMemberId());
+                    MarketingCloudUtils.setCustomContactKey(isCustomKey, false, loginCustomInfo.getMemberId());
+                }
                 PreferenceUtils.setLastMemeberNameWithClearGuestTag(TortevoApplication.getInstance(), ((LoginRequestResult.Standard) response).getLogin());
                 //clear and reset all the values
                 MarketingCloudUtils.clearAllAttrs();
