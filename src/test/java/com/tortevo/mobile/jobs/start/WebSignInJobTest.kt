@@ -57,6 +57,33 @@ class WebSignInJobTest : JobTest() {
         see(open(Dashboard3Activity::class.java), "the dashboard greets the member by name") { "hi robin!" in it.map(String::lowercase) }
     }
 
+    @Test
+    fun memberSignsInThroughAnOAuth2PageThatNamesItsOwnRedirect() {
+        val configs = backend.data().withArray("brandFeatures").first { it.path("id").asText() == "signInOAuth2" }.get("configs") as ObjectNode
+        val brandsPage = configs.path("authorizeUrl").asText()
+        configs.put("authorizeUrl", "$brandsPage?redirect_uri=" + URLEncoder.encode("com.tortevo.mobile://oauth2/done", "UTF-8"))
+        try {
+            signInOnOAuth2PageNamingItsRedirect()
+        } finally {
+            configs.put("authorizeUrl", brandsPage) // the other cases share the stand-in
+        }
+    }
+
+    private fun signInOnOAuth2PageNamingItsRedirect() {
+        signIn()
+        val component = com.tortevo.mobile.core.TortevoApplication.getComponent()
+        waitUntil("the brand's configs are loaded") { component.brandFeatureConfigsPreference().get()?.signInOAuth2?.authorizeUrl?.contains("redirect_uri") == true }
+        backgroundTasksFinished()
+        app.setNotAuthenticated()
+        shadowOf(app).clearNextStartedActivities()
+        val screen = open(OAuth2LoginActivity::class.java)
+        val web = webView(screen)
+        val back = submitSignInPage(shadowOf(web).lastLoadedUrl, "alex.member@club.test", "Secret123")
+        assertTrue(back, back.startsWith("com.tortevo.mobile://oauth2/done?code="))
+        shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, request(back))
+        waitUntil("the member is signed in") { app.isAuthenticated }
+    }
+
     private companion object {
         /** What the member's browser does with the sign-in page: fills in its form and sends it; where it is sent on. */
         fun submitSignInPage(page: String, email: String, password: String): String {

@@ -9,7 +9,8 @@ private const val RESPONSE_TYPE_CODE = "code"
 
 /**
  * The authorisation request for the provider page [authUri]: the code is asked for and sent to
- * [redirectUrl]. A relative [redirectUrl] is taken as a path of the backend at [backendUri].
+ * [redirectUrl], unless [authUri] already names its own redirect, which is then kept and used.
+ * A relative [redirectUrl] is taken as a path of the backend at [backendUri].
  */
 fun buildOAuth2RequestFor(authUri: Uri, redirectUrl: String, backendUri: String): OAuth2Request {
     val redirect = if (Uri.parse(redirectUrl).scheme == null) {
@@ -21,8 +22,10 @@ fun buildOAuth2RequestFor(authUri: Uri, redirectUrl: String, backendUri: String)
     if (authUri.getQueryParameter(PARAM_RESPONSE_TYPE) == null) {
         builder.appendQueryParameter(PARAM_RESPONSE_TYPE, RESPONSE_TYPE_CODE)
     }
-    if (authUri.getQueryParameter(PARAM_REDIRECT_URI) == null) {
+    val configuredRedirect = authUri.getQueryParameter(PARAM_REDIRECT_URI)
+    if (configuredRedirect == null) {
         builder.appendQueryParameter(PARAM_REDIRECT_URI, redirect)
     }
-    return OAuth2Request(builder.build(), redirect, redirect)
+    val usedRedirect = configuredRedirect ?: redirect
+    return OAuth2Request(builder.build(), usedRedirect, usedRedirect)
 }
