@@ -135,7 +135,7 @@ public class LoginUseCases implements ILoginUseCases {
      */
     @Override
     public void processEmailOnboarding(boolean isEmailVerificationRequired, boolean isNewUser) {
-        if (!isEmailVerificationRequired) {
+        if (!isEmailVerificationRequired || !isNewUser) {
             emailOnboardingListener.get().onEmailOnboardingFinished();
             return;
         }
