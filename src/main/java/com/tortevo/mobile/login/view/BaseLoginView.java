@@ -374,6 +374,7 @@ public class BaseLoginView<L extends ILoginActionsListener> extends BaseComponen
         // The field's error is cleared along with its text.
         passcodeText.setText("");
         passcodeText.setError(null);
+        passwordTextInputLayout.setError(null);
     }
 
     @Override
