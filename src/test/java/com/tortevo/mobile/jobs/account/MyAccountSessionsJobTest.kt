@@ -31,4 +31,14 @@ class MyAccountSessionsJobTest : JobTest() {
         val root = screen.window.decorView
         root.draw(Canvas(Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)))
     }
+
+    @Test
+    fun memberSeesAnOfferWithNoSetQuantityPricedOnce() {
+        (backend.data().withArray("members")[0] as ObjectNode).withArray("sessions").addObject().put("id", "ses-9002")
+            .put("title", "Open gym coaching").put("type", "COACHING").put("price", "12.50").put("isMySession", false)
+        signInWithFeatures("myAccount")
+        val screen = openIntent(FeatureIntentHelper.getIntentByFeatureTypeOrId(app, "myAccount")!!)
+        tap(screen, "All sessions")
+        see(screen, "the offer at its single price") { it.containsAll(listOf("Open gym coaching", "$12.50")) }
+    }
 }

@@ -108,7 +108,7 @@ class MyAccountSessionsAdapter constructor(internal val context: Context,
                                 if (TextUtils.isEmpty(myAccountSession.getPrice())) {
                                     null
                                 } else {
-                                    "$" + String.format("%.2f", myAccountSession.getPrice().toDoubleOr(0.0) * if (myAccountSession.getUnlimited() == true) 1 else sessions)
+                                    "$" + String.format("%.2f", myAccountSession.getPrice().toDoubleOr(0.0) * if (myAccountSession.getUnlimited() == true || sessions < 0) 1 else sessions)
                                 }
                             }
                             // The last two flags are "paid" (not free) and "not owned".
