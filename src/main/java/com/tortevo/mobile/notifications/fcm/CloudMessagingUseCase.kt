@@ -64,20 +64,21 @@ open class CloudMessagingUseCase @Inject constructor(private val context: Contex
             return runWithRxWithFirebasToken("firebaseToken", observer,
                 networkInfoUseCase, { ->
                     Looper.prepare()
+                    val looper = Looper.myLooper()
                     FirebaseMessaging.getInstance().token.addOnCompleteListener { task ->
-                        firebaseToken = if (task.isSuccessful) {
-                            // A failed task yields an empty token, which is still sent, saved and
-                            // passed to the Marketing Cloud SDK.
-                            task.result
-                        } else ""
-                        runWithRx { ->
-                            exerciserApiProvider.get().sendFcmToken(firebaseToken, firebaseProjectId, deviceUuid)
-                            PreferenceUtils.saveFirebaseTokenToPrefs(context, firebaseToken,
-                                systemDataUseCase.getAppVersionCode())
+                        if (task.isSuccessful) {
+                            // A failed task leaves the stored registration and the SDK token as they are.
+                            firebaseToken = task.result
+                            runWithRx { ->
+                                exerciserApiProvider.get().sendFcmToken(firebaseToken, firebaseProjectId, deviceUuid)
+                                PreferenceUtils.saveFirebaseTokenToPrefs(context, firebaseToken,
+                                    systemDataUseCase.getAppVersionCode())
+                            }
+                            SFMCSdk.requestSdk { sdk ->
+                                sdk.mp { it.pushMessageManager.setPushToken(firebaseToken) }
+                            }
                         }
-                        SFMCSdk.requestSdk { sdk ->
-                            sdk.mp { it.pushMessageManager.setPushToken(firebaseToken) }
-                        }
+                        looper?.quit()
                     }
                     // Runs this thread's message queue and blocks here after the listener is
                     // registered.
