@@ -71,9 +71,9 @@ open class NotificationCenterListAdapter @Inject constructor(
                             }
 
                             override fun tggOnNotificaitonSelected(isSelect: Boolean) {
-                                // Rows are matched by id, and the first match is rebound. Only
-                                // tempSelect records the choice; the item's tggSelect stays
-                                // unchanged.
+                                // Rows are matched by id, and the first match is rebound. Both
+                                // tempSelect and the item's tggSelect record the choice.
+                                src.tggSelect = isSelect
                                 updateItem(src)
                                 tempSelect[src.id] = isSelect
                             }
@@ -131,9 +131,8 @@ open class NotificationCenterListAdapter @Inject constructor(
     }
 
     override fun tggSelectAll() {
-        // The snapshot is taken before the flags are set. With A(false) and B(true), tempSelect
-        // becomes {A:false, B:true}, and then both items are set to true.
-        tempSelect = items.associate { it.id to it.tggSelect }.toMutableMap()
+        // Every id is recorded as selected in tempSelect, and then every item is set to true.
+        tempSelect = items.associate { it.id to true }.toMutableMap()
         items.withIndex()
             .forEach {
                 it.value.tggSelect = true
