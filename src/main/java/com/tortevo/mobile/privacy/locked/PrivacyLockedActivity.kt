@@ -102,4 +102,9 @@ class PrivacyLockedActivity : MVPActivityBase<PrivacyLockedView<out ViewDataBind
         this.feature = TortevoApplication.getComponent().featureRepository().findFeatureById(featureTypeOrId)
         activityComponent.addPrivacyLockedComponent(PrivacyLockedModule(this, featureTypeOrId, this.feature, isSubSideMenuFeatures)).inject(this)
     }
+
+    override fun onDestroy() {
+        coroutineJob.cancel()
+        super.onDestroy()
+    }
 }
