@@ -79,6 +79,7 @@ class PrivacyLockedPresenter @Inject constructor(
         }
 
     private var enableFeatureSubscription: Subscription = EmptySubscription()
+    private var gdprFeatureSubscription: Subscription = EmptySubscription()
     private var navigatesToUnlockedFeature = false
     
     override fun setView(view: IPrivacyLockedView) {
@@ -117,6 +118,11 @@ class PrivacyLockedPresenter @Inject constructor(
         enableFeatureSubscription.unsubscribe()
     }
 
+    override fun unbindView() {
+        gdprFeatureSubscription.unsubscribe()
+        super.unbindView()
+    }
+
     override fun unlockFeature() {
         progressView.showProgress()
         tracker.trackFunnelEvent("GDPR_Continue")
@@ -124,8 +130,9 @@ class PrivacyLockedPresenter @Inject constructor(
             enableFeatureSubscription = privacyLockedUseCase.enablePrivacyConfig(enableFeatureObserver)
         }
         if (egymPrivacyUseCase.isMirrorConsentRequired(arguments.featureType)) {
-            // When both consents are needed, this replaces the GDPR subscription, so a later
-            // unsubscribe reaches only the mirror request.
+            // When both consents are needed, this replaces the GDPR subscription, which is kept to be
+            // released when the screen is destroyed.
+            gdprFeatureSubscription = enableFeatureSubscription
             enableFeatureSubscription = privacyLockedUseCase.enableMirrorPrivacy(enableFeatureObserver)
         }
     }
