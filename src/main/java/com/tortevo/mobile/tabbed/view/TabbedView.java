@@ -107,7 +107,7 @@ public class TabbedView<ActionListener extends TabbedActionListener, DataBinding
     }
 
     public void changeTabColor(TabLayout tabLayout, @Nullable TabbedViewModel data) {
-        viewTabsStrip.setTabTextColors(
+        tabLayout.setTabTextColors(
                 data.getTabColors().getTextColorDisabled(),       // unselected
                 data.getTabColors().getTextColorActivated()   // selected
         );
