@@ -74,7 +74,7 @@ class TggBookedClassesListAdapter @Inject constructor(
         dateMap.clear()
         val result = mutableListOf<Any>()
 
-        var currentDateCalendar: Calendar = Calendar.getInstance().apply { timeInMillis = 0L }
+        var currentDateCalendar: Calendar? = null
         var shouldAddHeader = true
 
         // Schedules lead the list when there are any and either showing is enabled or there are no
@@ -104,10 +104,10 @@ class TggBookedClassesListAdapter @Inject constructor(
             val calendarMidnight = classItemDate.getMidnightInDefaultTimeZone()
             // Only the day of year is compared, and only against the last header's day. Classes
             // must arrive in start-time order, or one day gets several headers.
-            if (currentDateCalendar.get(Calendar.DAY_OF_YEAR) != classItemDate.get(Calendar.DAY_OF_YEAR)) {
+            if (currentDateCalendar?.get(Calendar.DAY_OF_YEAR) != classItemDate.get(Calendar.DAY_OF_YEAR)) {
                 currentDateCalendar = classItemDate
                 val date = DateHeader(
-                    date = currentDateCalendar.time,
+                    date = classItemDate.time,
                     timeZone = timezone,
                     isFirstDateAfterSchedule = shouldAddHeader
                 )
