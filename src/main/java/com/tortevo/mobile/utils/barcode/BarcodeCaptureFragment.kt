@@ -63,6 +63,7 @@ class BarcodeCaptureFragment : Fragment(), SurfaceHolder.Callback, Camera.Previe
     }
 
     override fun onDestroyView() {
+        releaseCamera()
         surfaceView?.holder?.removeCallback(this)
         surfaceView = null
         super.onDestroyView()
@@ -113,7 +114,7 @@ class BarcodeCaptureFragment : Fragment(), SurfaceHolder.Callback, Camera.Previe
     private fun decode(data: ByteArray, width: Int, height: Int) {
         // The preview is landscape while the screen is portrait, so the scan area's ratio is
         // applied to the frame turned a quarter.
-        val areaHeightOnScreen = min(width, (height * scanRatio).toInt())
+        val areaHeightOnScreen = min(height, (min(width, height) * scanRatio).toInt())
         val areaWidth = min(width, (areaHeightOnScreen / scanRatio).toInt()).coerceAtLeast(1)
         val areaHeight = min(height, areaHeightOnScreen).coerceAtLeast(1)
         val source = PlanarYUVLuminanceSource(
