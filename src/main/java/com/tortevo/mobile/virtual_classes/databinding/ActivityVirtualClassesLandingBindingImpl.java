@@ -418,8 +418,8 @@ public class ActivityVirtualClassesLandingBindingImpl extends ActivityVirtualCla
                 }
 
 
-                // viewModel.workoutsCardVM != null
-                viewModelWebViewSectionVMVissible = viewModelWorkoutsCardVM != null;
+                // viewModel.webViewSectionVM != null
+                viewModelWebViewSectionVMVissible = viewModelWebViewSectionVM != null;
 
 
                 // toLowerCase() with no argument follows the device's default locale. A null

@@ -1,11 +1,14 @@
 package com.tortevo.mobile.jobs.virtualclasses
 
+import android.view.View
+import com.tortevo.mobile.R
 import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.mobile.core.util.Features
 import com.tortevo.mobile.dashboard3.screen.Dashboard3Activity
 import com.tortevo.mobile.jobs.JobTest
 import com.tortevo.mobile.virtual_classes.presentation.home.VirtualClassesHomeActivity
 import com.tortevo.mobile.virtual_classes.feature.IVirtualClassesFeature
+import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
 
@@ -21,6 +24,8 @@ class VirtualClassesLandingJobTest : JobTest() {
         tap(classes, "Get started")
         // the featured class and the programs, from the content provider
         waitUntil("the landing page") { texts(classes).map { it.lowercase() }.containsAll(listOf("core basics", "core strength")) }
+        // the club's feature has no web cards, so their section stays hidden
+        assertEquals(View.GONE, classes.findViewById<View>(R.id.web_view_section_group).visibility)
     }
 
     companion object {
