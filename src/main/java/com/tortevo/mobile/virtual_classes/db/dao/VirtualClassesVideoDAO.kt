@@ -51,10 +51,10 @@ interface VirtualClassesVideoDAO {
     fun updateVideoWithDetails(id: String, contentProvider: String, name: String, icon: String, episode: Int?, season: Int?, duration: Int?, description: String?, instructor: String?, equipment: String?): Int
 
     /**
-     * programId = NULL is never true in SQL. Videos without a program, or ones that moved program,
-     * always go through insert, which replaces the whole row.
+     * The match ignores programId. Videos without a program, or ones that moved program,
+     * are updated in place and take the new programId.
      */
-    @Query("UPDATE video_briefs SET name = :name, icon = :icon, episode = :episode, season = :season, duration = :duration, position = :position, programId = :programId WHERE id = :id AND programId = :programId AND contentProvider = :contentProvider")
+    @Query("UPDATE video_briefs SET name = :name, icon = :icon, episode = :episode, season = :season, duration = :duration, position = :position, programId = :programId WHERE id = :id AND contentProvider = :contentProvider")
     fun updateVideo(id: String, contentProvider: String, name: String, icon: String, episode: Int?, season: Int?, duration: Int?, position: Int, programId: String?): Int
 
     /**
