@@ -191,13 +191,15 @@ class VirtualClassesLandingPresenter @Inject constructor(private val navigation:
         }
 
         override fun onData(data: List<VirtualClassesVideo>) {
-            // This flag is read only in updateAdapter, which runs from the content callbacks. If
-            // favourites arrive after the content, the section visibility changes only on the next
-            // content load.
+            // This flag is read only in updateAdapter. If favourites arrive after content has
+            // loaded, the adapter is rebuilt here so the section visibility follows at once.
             showTggFav = data.isNotEmpty()
             // Newest favourites come first, ordered by the time they were added.
             tggFavAdapter.data = data.sortedByDescending { it.addFavTime }.map {
                 videoToVideoBriefConverter.convert(it)
+            }
+            if (isDataLoaded) {
+                updateAdapter()
             }
         }
 
