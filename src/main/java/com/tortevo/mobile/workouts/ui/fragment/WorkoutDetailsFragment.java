@@ -1,5 +1,6 @@
 package com.tortevo.mobile.workouts.ui.fragment;
 
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.os.Bundle;
@@ -138,6 +139,10 @@ public class WorkoutDetailsFragment extends ItemFragment<WorkoutChartData> imple
     private TextView durationView;
     private TextView distanceTextView;
     private TextView avgPaceTextView;
+    private ColorStateList distanceViewColors;
+    private ColorStateList distanceTextViewColors;
+    private ColorStateList avgPaceViewColors;
+    private ColorStateList avgPaceTextViewColors;
 
     private ImageButton btnPrevInterval;
     private ImageButton btnNextInterval;
@@ -236,6 +241,10 @@ public class WorkoutDetailsFragment extends ItemFragment<WorkoutChartData> imple
         durationView = view.findViewById(com.tortevo.mobile.R.id.total_time);
         distanceTextView = view.findViewById(com.tortevo.mobile.R.id.total_distance_text);
         avgPaceTextView = view.findViewById(com.tortevo.mobile.R.id.avg_pace_text);
+        distanceViewColors = distanceView.getTextColors();
+        distanceTextViewColors = distanceTextView.getTextColors();
+        avgPaceViewColors = avgPaceView.getTextColors();
+        avgPaceTextViewColors = avgPaceTextView.getTextColors();
 
         btnPrevInterval = view.findViewById(com.tortevo.mobile.R.id.btn_workout_details_prev_interval);
         btnNextInterval = view.findViewById(com.tortevo.mobile.R.id.btn_workout_details_next_interval);
@@ -634,21 +643,27 @@ public class WorkoutDetailsFragment extends ItemFragment<WorkoutChartData> imple
             durationView.setText(durationText);
 
             String dashCharSequence = TortevoApplication.getInstance().getString(com.tortevo.mobile.R.string.dash);
-            String distanceText = WorkoutPropertiesFormat.distance2(interval.getDistanceInTargetMetric(DistanceMetric.KM), dashCharSequence);
+            String distanceText = WorkoutPropertiesFormat.distance2(interval.getDistanceInTargetMetric(userDistanceMetric), dashCharSequence);
             distanceView.setText(distanceText);
 
 
             int defaultColor = getResources().getColor(com.tortevo.mobile.base.R.color.workout_stat_gray_text);
             // Distance and its caption turn gray when the total is missing or zero, and avg pace
-            // does the same when it is null. Colors are not reset here.
+            // does the same when it is null. Otherwise the layout's colors are restored.
             if (interval.getTotalDistance() == null || interval.getTotalDistance().doubleValue() == 0) {
                 distanceView.setTextColor(defaultColor);
                 distanceTextView.setTextColor(defaultColor);
+            } else {
+                distanceView.setTextColor(distanceViewColors);
+                distanceTextView.setTextColor(distanceTextViewColors);
             }
 
             if (interval.getAvgPace() == null) {
                 avgPaceView.setTextColor(defaultColor);
                 avgPaceTextView.setTextColor(defaultColor);
+            } else {
+                avgPaceView.setTextColor(avgPaceViewColors);
+                avgPaceTextView.setTextColor(avgPaceTextViewColors);
             }
             final String avgPaceText = getAvgPaceText(interval);
             avgPaceView.setText(avgPaceText);
