@@ -279,8 +279,15 @@ public class WorkoutsListFragment extends AbstractArrayBasedListFragment<Interva
         workoutCategories.add(new WorkoutCategory(view.getResources().getString(R.string.monthly), WorkoutsParameters.IntervalFilter.MONTH));
         workoutCategories.add(new WorkoutCategory(view.getResources().getString(R.string.yearly), WorkoutsParameters.IntervalFilter.YEAR));
         workoutCategoryAdapter.setData(workoutCategories);
-        // The initial highlight matches the default SINGLE interval filter.
-        workoutCategoryAdapter.setSelectTitle(view.getResources().getString(R.string.workout));
+        // The initial highlight matches the current interval filter, or the restored one if any.
+        WorkoutsParameters.IntervalFilter selectedIntervalFilter = savedInstanceState != null
+                ? WorkoutsParameters.IntervalFilter.values()[savedInstanceState.getInt(KEY_INTERVAL_MODE, 0)]
+                : intervalFilter;
+        for (WorkoutCategory category : workoutCategories) {
+            if (category.getAny() == selectedIntervalFilter) {
+                workoutCategoryAdapter.setSelectTitle(category.getTitle());
+            }
+        }
         recyclerView.setLayoutManager(new LinearLayoutManager(view.getContext(), LinearLayoutManager.HORIZONTAL, false));
         recyclerView.addItemDecoration(new HorizontalListMarginItemDecoration(view.getContext(), 14, 8, 0, 0));
         recyclerView.setAdapter(workoutCategoryAdapter);
