@@ -32,6 +32,7 @@ public class WorkoutSeriesLoader extends AsyncTaskLoader<WorkoutChartData> {
     private final WorkoutStorageDAO dao;
     private final ContentObserver observer = new ForceLoadContentObserver();
     private WorkoutChartData data;
+    private boolean observerRegistered;
 
     public WorkoutSeriesLoader(Context context, Interval interval,
                                WorkoutsParameters.IntervalFilter intervalFilter,
@@ -77,7 +78,10 @@ public class WorkoutSeriesLoader extends AsyncTaskLoader<WorkoutChartData> {
 
     @Override
     protected void onStartLoading() {
-        getContext().getContentResolver().registerContentObserver(WorkoutStorageDAO.CHANGES_URI, true, observer);
+        if (!observerRegistered) {
+            getContext().getContentResolver().registerContentObserver(WorkoutStorageDAO.CHANGES_URI, true, observer);
+            observerRegistered = true;
+        }
         if (data != null) {
             deliverResult(data);
         }
@@ -95,7 +99,10 @@ public class WorkoutSeriesLoader extends AsyncTaskLoader<WorkoutChartData> {
     protected void onReset() {
         super.onReset();
         onStopLoading();
-        getContext().getContentResolver().unregisterContentObserver(observer);
+        if (observerRegistered) {
+            getContext().getContentResolver().unregisterContentObserver(observer);
+            observerRegistered = false;
+        }
         data = null;
     }
 }
