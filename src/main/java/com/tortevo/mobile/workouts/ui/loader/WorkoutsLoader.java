@@ -22,6 +22,7 @@ public class WorkoutsLoader extends AsyncTaskLoader<List<Interval>> {
     private final WorkoutsParameters.SourceFilter sourceFilter;
     private final WorkoutStorageDAO dao;
     private final ContentObserver observer = new ForceLoadContentObserver();
+    private boolean observerRegistered;
     private List<Interval> data;
 
     public WorkoutsLoader(Context context,
@@ -49,7 +50,10 @@ public class WorkoutsLoader extends AsyncTaskLoader<List<Interval>> {
 
     @Override
     protected void onStartLoading() {
-        getContext().getContentResolver().registerContentObserver(WorkoutStorageDAO.CHANGES_URI, true, observer);
+        if (!observerRegistered) {
+            getContext().getContentResolver().registerContentObserver(WorkoutStorageDAO.CHANGES_URI, true, observer);
+            observerRegistered = true;
+        }
         if (data != null) {
             deliverResult(data);
         }
@@ -68,6 +72,7 @@ public class WorkoutsLoader extends AsyncTaskLoader<List<Interval>> {
         super.onReset();
         onStopLoading();
         getContext().getContentResolver().unregisterContentObserver(observer);
+        observerRegistered = false;
         data = null;
     }
 }
