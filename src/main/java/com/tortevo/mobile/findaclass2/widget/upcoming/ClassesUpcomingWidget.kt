@@ -4,6 +4,7 @@ import android.os.Bundle
 
 import com.tortevo.mobile.contacts.ContactsInfoActivity
 import com.tortevo.mobile.core.presentation.fragments.BaseFragment2
+import com.tortevo.mobile.core.util.DateTimeUtils
 import com.tortevo.mobile.findaclass2.list.FindAClass2ListActivity
 import com.tortevo.mobile.findaclass2.list.model.CanonicalClass
 import com.tortevo.mobile.findaclass2.widget.navigation.IClassesTabWidgetNavigation
@@ -13,8 +14,6 @@ import com.tortevo.mobile.groupx.details.ClassDetailsActivity
 import com.tortevo.mobile.groupx.model.AllowedOptions
 
 import dagger.android.support.AndroidSupportInjection
-
-import java.util.TimeZone
 
 class ClassesUpcomingWidget : BaseFragment2<ClassesTabWidgetView, ClassesTabWidgetPresenter>(),
     IClassesTabWidgetNavigation {
@@ -54,7 +53,7 @@ class ClassesUpcomingWidget : BaseFragment2<ClassesTabWidgetView, ClassesTabWidg
                 canonicalClass.groupXClass.validClubUuid(),
                 canonicalClass.groupXClass.id,
                 AllowedOptions(),
-                TimeZone.getTimeZone(canonicalClass.company.address!!.timezone),
+                DateTimeUtils.getTimeZoneFromID(canonicalClass.company.address!!.timezone),
                 false, false
             )
         )
