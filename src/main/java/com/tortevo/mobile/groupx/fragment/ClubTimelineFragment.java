@@ -18,6 +18,7 @@ import com.tortevo.mobile.core.dynamic_branding.BrandingColorFactory;
 import com.tortevo.mobile.core.model.Company;
 import com.tortevo.mobile.core.task.EventBusListener;
 import com.tortevo.mobile.core.task.EventBusManager;
+import com.tortevo.mobile.core.util.DateTimeUtils;
 import com.tortevo.mobile.groupx.adapter.GroupXClassListAdapter;
 import com.tortevo.mobile.groupx.details.ClassDetailsActivity;
 import com.tortevo.mobile.groupx.model.AllowedOptions;
@@ -121,7 +122,7 @@ public class ClubTimelineFragment extends LoadMoreStickyHeaderItemListFragment<G
         // When no company matches the club uuid, the default time zone is kept.
         // TimeZone.getTimeZone returns GMT for an id it does not recognise.
         if (clubCompany != null) {
-            clubTimezone = TimeZone.getTimeZone(clubCompany.getAddress().getTimezone());
+            clubTimezone = DateTimeUtils.getTimeZoneFromID(clubCompany.getAddress().getTimezone());
         }
     }
 
