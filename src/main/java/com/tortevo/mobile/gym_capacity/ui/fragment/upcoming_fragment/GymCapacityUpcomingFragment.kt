@@ -2,6 +2,7 @@ package com.tortevo.mobile.gym_capacity.ui.fragment.upcoming_fragment
 
 import android.os.Bundle
 import com.tortevo.mobile.core.presentation.fragments.BaseFragment2
+import com.tortevo.mobile.core.util.DateTimeUtils
 import com.tortevo.mobile.findaclass2.list.model.CanonicalClass
 import com.tortevo.mobile.groupx.details.ClassDetailsActivity
 import com.tortevo.mobile.groupx.model.AllowedOptions
@@ -10,7 +11,6 @@ import com.tortevo.mobile.gym_capacity.ui.fragment.upcoming_fragment.presenter.G
 import com.tortevo.mobile.gym_capacity.ui.fragment.upcoming_fragment.view.GymCapacityUpcomingView
 import com.tortevo.mobile.tgg_add_custom_files.findclass2tab.TggFindClass2TabActivity
 import dagger.android.support.AndroidSupportInjection
-import java.util.TimeZone
 
 class GymCapacityUpcomingFragment : BaseFragment2<GymCapacityUpcomingView, GymCapacityUpcomingPresenter>(),
     IGymCapacityUpcomingNavigator {
@@ -33,8 +33,8 @@ class GymCapacityUpcomingFragment : BaseFragment2<GymCapacityUpcomingView, GymCa
     }
 
     /**
-     * Requires the class's company to have an address, or this throws. An unrecognised timezone ID
-     * makes TimeZone.getTimeZone fall back to GMT.
+     * Requires the class's company to have an address, or this throws. An address without a timezone
+     * gives the device zone, and an unrecognised timezone ID gives GMT.
      */
     override fun goToClassDetails(canonicalClass: CanonicalClass) {
         startActivity(
@@ -43,7 +43,7 @@ class GymCapacityUpcomingFragment : BaseFragment2<GymCapacityUpcomingView, GymCa
                 canonicalClass.groupXClass.validClubUuid(),
                 canonicalClass.groupXClass.id,
                 AllowedOptions(),
-                TimeZone.getTimeZone(canonicalClass.company.address!!.timezone),
+                DateTimeUtils.getTimeZoneFromID(canonicalClass.company.address!!.timezone),
                 false,
                 false
             )
