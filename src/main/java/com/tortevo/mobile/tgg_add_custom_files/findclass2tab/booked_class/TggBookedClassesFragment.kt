@@ -1,6 +1,7 @@
 package com.tortevo.mobile.tgg_add_custom_files.findclass2tab.booked_class
 
 import com.tortevo.mobile.core.presentation.fragments.BaseFragment2
+import com.tortevo.mobile.core.util.DateTimeUtils
 import com.tortevo.mobile.findaclass2.list.model.CanonicalClass
 import com.tortevo.mobile.groupx.details.ClassDetailsActivity
 import com.tortevo.mobile.groupx.model.AllowedOptions
@@ -9,7 +10,6 @@ import com.tortevo.mobile.tgg_add_custom_files.findclass2tab.booked_class.presen
 import com.tortevo.mobile.tgg_add_custom_files.findclass2tab.booked_class.view.TggBookedClassesView
 import com.tortevo.mobile.tgg_add_custom_files.findclass2tab.fragment.TggFindClass2TabFragment
 import dagger.android.support.AndroidSupportInjection
-import java.util.TimeZone
 
 /**
  * Booked-classes tab. TggBookedClassesFragmentModule provides this fragment as its own
@@ -43,7 +43,7 @@ class TggBookedClassesFragment : BaseFragment2<TggBookedClassesView, TggBookedCl
                 /* classUuid = */
                 canonicalClass.groupXClass.id,
                 AllowedOptions(),
-                TimeZone.getTimeZone(canonicalClass.company.address!!.timezone),
+                DateTimeUtils.getTimeZoneFromID(canonicalClass.company.address!!.timezone),
                 false,
                 false
             )
