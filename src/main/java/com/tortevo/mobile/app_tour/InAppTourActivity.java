@@ -35,9 +35,9 @@ public class InAppTourActivity extends BaseActivity {
 		ActivityInapptourBinding binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.activity_inapptour, null, false);
 		setContentView(binding.getRoot());
 
-		pager = (ViewPager) findViewById(R.id.tour_pager);
+		pager = findViewById(R.id.tour_pager);
 		pager.setAdapter(getTourPagerAdapter());
-		CirclePageIndicator circleIndicator = (CirclePageIndicator) findViewById(R.id.tour_page_indicator);
+		CirclePageIndicator circleIndicator = findViewById(R.id.tour_page_indicator);
 		circleIndicator.setFillColor(BrandingColorFactory.getMainDynamicColor(this));
 		circleIndicator.setViewPager(pager);
 		final Button skipButton = findViewById(R.id.inapptour_skip);

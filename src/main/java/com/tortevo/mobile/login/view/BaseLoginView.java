@@ -76,12 +76,12 @@ public class BaseLoginView<L extends ILoginActionsListener> extends BaseComponen
     }
 
     public void inflateComponents(View view) {
-        xidOrEmailText = (AutoCompleteTextView) view.findViewById(R.id.et_user_xid);
-        loginTextInputLayout = (TextInputLayout) view.findViewById(R.id.login_text_input);
-        passwordTextInputLayout = (TextInputLayout) view.findViewById(R.id.password_text_input);
+        xidOrEmailText = view.findViewById(R.id.et_user_xid);
+        loginTextInputLayout = view.findViewById(R.id.login_text_input);
+        passwordTextInputLayout = view.findViewById(R.id.password_text_input);
 
-        signUpButton = (Button) view.findViewById(R.id.bt_create_account);
-        passcodeText = (EditText) view.findViewById(R.id.et_user_passcode);
+        signUpButton = view.findViewById(R.id.bt_create_account);
+        passcodeText = view.findViewById(R.id.et_user_passcode);
         // preFilledXidOrEmail only takes effect if set before initViewComponents runs.
         if (!TextUtils.isEmpty(preFilledXidOrEmail)) {
             xidOrEmailText.setText(preFilledXidOrEmail);
@@ -127,7 +127,7 @@ public class BaseLoginView<L extends ILoginActionsListener> extends BaseComponen
 
         view.findViewById(R.id.bt_sign_in).setOnClickListener(onClickListener);
 
-        forgotPasscode = (Button) view.findViewById(R.id.bt_forgot_passcode);
+        forgotPasscode = view.findViewById(R.id.bt_forgot_passcode);
         forgotPasscode.setOnClickListener(onClickListener);
     }
 

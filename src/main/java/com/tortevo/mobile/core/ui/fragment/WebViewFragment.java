@@ -170,12 +170,12 @@ public abstract class WebViewFragment extends Fragment implements BackCallbacks 
     }
 
     public void initUI(View root) {
-        this.progress = (ProgressBar) root.findViewById(R.id.progress);
+        this.progress = root.findViewById(R.id.progress);
         this.progress.setVisibility(View.VISIBLE);
 
-        this.customViewContainer = (FrameLayout) root.findViewById(R.id.customViewContainer);
-        this.webview = (WebView) root.findViewById(R.id.webview);
-        this.emptyText = (TextView) root.findViewById(android.R.id.empty);
+        this.customViewContainer = root.findViewById(R.id.customViewContainer);
+        this.webview = root.findViewById(R.id.webview);
+        this.emptyText = root.findViewById(android.R.id.empty);
         emptyText.setVisibility(View.GONE);
         emptyText.setText(getEmptyDataMsg());
     }
