@@ -15,10 +15,10 @@ class TortevoTextButton(context: Context, attributeSet: AttributeSet)
         attributeSet, androidx.appcompat.R.attr.borderlessButtonStyle), BrandedWidget {
 
     init {
-        val a = context.obtainStyledAttributes(attributeSet, R.styleable.TortevoTextButton)
-        val buttonType = a.getInt(R.styleable.TortevoTextButton_button, 0)
-        val customTextColor = a.getColor(R.styleable.TortevoTextButton_custom_text_Color, Color.TRANSPARENT)
-        a.recycle()
+        val array = context.obtainStyledAttributes(attributeSet, R.styleable.TortevoTextButton)
+        val buttonType = array.getInt(R.styleable.TortevoTextButton_button, MAIN_BUTTON)
+        val customTextColor = array.getColor(R.styleable.TortevoTextButton_custom_text_Color, Color.TRANSPARENT)
+        array.recycle()
 
         setColorScheme(buttonType, customTextColor)
     }
@@ -27,8 +27,8 @@ class TortevoTextButton(context: Context, attributeSet: AttributeSet)
         // Types 0 and 2 have their own colours; every other value, including 1, gets the secondary
         // colour.
         val defaultTextColor = when (buttonType) {
-            0 -> BrandingColorFactory.getMainDynamicColor(context)
-            2 -> BrandingColorFactory.getThirdButtonDynamicColor(context)
+            MAIN_BUTTON -> BrandingColorFactory.getMainDynamicColor(context)
+            THIRD_BUTTON -> BrandingColorFactory.getThirdButtonDynamicColor(context)
             else -> BrandingColorFactory.getSecondaryDynamicColor(context)
         }
 
