@@ -229,11 +229,11 @@ public class AlertDialogHelper extends Dialog {
      * Positive always dismisses after its listener and needs a non-null listener. Neutral is the
      * Other button.
      */
-    public void setButton(final int button, CharSequence but, final OnClickListener listener) {
+    public void setButton(final int button, CharSequence text, final OnClickListener listener) {
         switch (button) {
             case BUTTON_POSITIVE:
                 dialogViewBinding.customDialogOk.setVisibility(View.VISIBLE);
-                dialogViewBinding.customDialogOk.setText(but);
+                dialogViewBinding.customDialogOk.setText(text);
                 dialogViewBinding.customDialogOk.setOnClickListener(v -> {
                     // The listener runs before dismiss, so the dialog is still showing inside it.
                     listener.onClick(AlertDialogHelper.this, button);
@@ -243,7 +243,7 @@ public class AlertDialogHelper extends Dialog {
 
             case BUTTON_NEUTRAL: // Neutral Button is used as Other Button
                 dialogViewBinding.customDialogOther.setVisibility(View.VISIBLE);
-                dialogViewBinding.customDialogOther.setText(but);
+                dialogViewBinding.customDialogOther.setText(text);
                 // The Other button neither dismisses nor checks for a null listener.
                 dialogViewBinding.customDialogOther.setOnClickListener(v -> listener.onClick(AlertDialogHelper.this, button));
                 break;
@@ -253,7 +253,7 @@ public class AlertDialogHelper extends Dialog {
             // listener.
             default:
                 dialogViewBinding.customDialogCancel.setVisibility(View.VISIBLE);
-                dialogViewBinding.customDialogCancel.setText(but);
+                dialogViewBinding.customDialogCancel.setText(text);
                 dialogViewBinding.customDialogCancel.setOnClickListener(v -> {
                     if (listener != null) {
                         listener.onClick(AlertDialogHelper.this, button);
