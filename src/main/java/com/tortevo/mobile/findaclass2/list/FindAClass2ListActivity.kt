@@ -68,8 +68,8 @@ class FindAClass2ListActivity : ActivityBase2() {
         applyTopWindowInsetToRootContentContainer()
 
         try {
-            var getsupportlong = supportActionBar?.title?.toString()
-            supportActionBar?.setTitle(getsupportlong)
+            var actionBarTitle = supportActionBar?.title?.toString()
+            supportActionBar?.setTitle(actionBarTitle)
         }catch (e:Exception){
             Timber.i("no set title")
         }

@@ -274,7 +274,7 @@ class FindAClass2ListAdapter @Inject constructor(
                             val isShowDifficulty = !difficulty.isNullOrEmpty()
                             val difficultyTitle = brief.difficultyLevelShortName
 
-                            val offPeakHourVisibleStatue = getOffPeakHourVisibleStatue(canonicalClass)
+                            val offPeakHourVisibleStatus = getOffPeakHourVisibleStatus(canonicalClass)
 
                             FindAClass2ListItemClassVM(
                                     brief.childCare,
@@ -295,7 +295,7 @@ class FindAClass2ListAdapter @Inject constructor(
                                     brief.liveStreamClass,
                                     isShowDifficulty,
                                     difficultyTitle,
-                                    offPeakHourVisibleStatue
+                                    offPeakHourVisibleStatus
                             )
                         },
                         { tortevoClass -> CanonicalClassSubadapter(this, tortevoClass) }
@@ -457,7 +457,7 @@ class FindAClass2ListAdapter @Inject constructor(
         return DateTimeUtils.getTimeZoneFromID(club.address?.timezone.orEmpty())
     }
 
-    private fun getOffPeakHourVisibleStatue(calendarClass: CanonicalClass): Boolean {
+    private fun getOffPeakHourVisibleStatus(calendarClass: CanonicalClass): Boolean {
         val isTggCustomOffPeakHours = calendarClass
                 .groupXClass
                 .brief

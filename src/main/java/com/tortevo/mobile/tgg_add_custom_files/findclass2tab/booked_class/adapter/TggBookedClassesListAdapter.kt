@@ -211,11 +211,11 @@ class TggBookedClassesListAdapter @Inject constructor(
                         val  isLiveStreamingVisible = brief .liveStreamClass ?: false
                         val isDifficultyLevelHtVisible =  brief .difficultyLevelShortName.let { !(it.isNullOrEmpty()) }
                         val difficultyLevelShortName = brief.difficultyLevelShortName
-                        val tggPeakHourVisible = getOffPeakHourVisibleStatue(tortevoClass)
+                        val offPeakHourVisible = getOffPeakHourVisibleStatus(tortevoClass)
 
                         FindAClass2ListItemClassVM(isChildCare, time, title, clubName, instructor,text, showDot, bgColor, colorRes, showSpots,
                             spotsAvailable, maxCapacity,spotsLeft, spotsText, spotsLeftTextColor,
-                            isLiveStreamingVisible, isDifficultyLevelHtVisible, difficultyLevelShortName,tggPeakHourVisible
+                            isLiveStreamingVisible, isDifficultyLevelHtVisible, difficultyLevelShortName,offPeakHourVisible
                             )
                     },
                     eventAdapter = { tortevoClass -> object :
@@ -228,7 +228,7 @@ class TggBookedClassesListAdapter @Inject constructor(
         )
     }
 
-    private fun getOffPeakHourVisibleStatue(tortevoClass: CanonicalClass): Boolean {
+    private fun getOffPeakHourVisibleStatus(tortevoClass: CanonicalClass): Boolean {
         val isTggCustomOffPeakHourOn = tortevoClass.groupXClass.brief.tggCustomOffPeakHours
         var isVisible = false
         if (isTggCustomOffPeakHourOn) {
