@@ -41,23 +41,22 @@ abstract class ClassesDao {
         // Ids are pasted into the SQL text rather than bound, so each one is quoted with
         // sqlEscapeString. An empty company list leaves "IN ()", which SQLite treats as matching
         // no row.
-        val sortedClubIds = companyIds.joinToString(", ") { DatabaseUtils.sqlEscapeString(it) }
+        val quotedClubIds = companyIds.joinToString(", ") { DatabaseUtils.sqlEscapeString(it) }
 
         // An empty activity, instructor or difficulty list adds no condition, so it means no
         // filtering on that column, unlike the club list.
         val activityCondition = if (activityIds.isNotEmpty())
             " AND activity_id IN (${activityIds.joinToString(", ", transform = DatabaseUtils::sqlEscapeString)}) "
         else ""
-        val instrCondition = if (instructorIds.isNotEmpty())
+        val instructorCondition = if (instructorIds.isNotEmpty())
             " AND instructor_id IN (${instructorIds.joinToString(", ", transform = DatabaseUtils::sqlEscapeString)}) "
         else ""
-        val difficltLvlCondition = if (difficultyLevelIds.isNotEmpty())
+        val difficultyLevelCondition = if (difficultyLevelIds.isNotEmpty())
             " AND difficulty_level_full_name IN (${difficultyLevelIds.joinToString(", ", transform = DatabaseUtils::sqlEscapeString)}) "
         else ""
 
         // Any non-empty list adds only the off-peak flag check.
         val offPeakHoursCondition:String = if(tggOffPeakHours.isNullOrEmpty().not()) {
-            val sortedOffPeakClubIds = tggOffPeakHours.joinToString(", ") { DatabaseUtils.sqlEscapeString(it) }
             " AND tgg_custom_offpeak_hours=1 "
         } else {
             ""
@@ -88,17 +87,17 @@ abstract class ClassesDao {
 
         // A class is kept if it has not ended by currentTime and starts inside the inclusive
         // window. With startTime 100 and endTime 200, a class starting at 200 is included.
-        var queryTextToset = "SELECT * FROM classes WHERE club_uuid IN ($sortedClubIds) AND brief_end_date_time >= $currentTime" +
+        var queryText = "SELECT * FROM classes WHERE club_uuid IN ($quotedClubIds) AND brief_end_date_time >= $currentTime" +
 
                     " AND brief_start_date_time BETWEEN $startTime AND $endTime" +
-                    statusCondition + activityCondition + instrCondition +  difficltLvlCondition+tggClassTypeCondition+offPeakHoursCondition+
+                    statusCondition + activityCondition + instructorCondition +  difficultyLevelCondition+tggClassTypeCondition+offPeakHoursCondition+
                     " ORDER BY brief_start_date_time ASC"
 
         // For induction and quickstart class types the query is rebuilt with only the time window
         // and class type, so the club, status, activity, instructor, difficulty and off-peak
         // conditions built above no longer apply.
         if(tggClassType==TggForClassTypeValue.TGG_CLASS_TYPE_INDUCTION || tggClassType==TggForClassTypeValue.TGG_CLASS_TYPE_QUICKSTART){
-            queryTextToset = "SELECT * FROM classes WHERE brief_end_date_time >= $currentTime" +
+            queryText = "SELECT * FROM classes WHERE brief_end_date_time >= $currentTime" +
 
                     " AND brief_start_date_time BETWEEN $startTime AND $endTime" +
                      tggClassTypeCondition+
@@ -107,8 +106,8 @@ abstract class ClassesDao {
         }
 
 
-        Timber.d("Classes query: %s", queryTextToset)
-        return SimpleSQLiteQuery(queryTextToset)
+        Timber.d("Classes query: %s", queryText)
+        return SimpleSQLiteQuery(queryText)
     }
 
     @RawQuery
