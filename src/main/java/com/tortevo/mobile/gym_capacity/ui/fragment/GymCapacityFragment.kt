@@ -38,9 +38,9 @@ class GymCapacityFragment :
      * dropped.
      */
     override fun selectNewGymVlub(company: Company?) {
-        val acivity = activity
-        if (acivity is GymCapacityActivity) {
-            acivity.updateNewClub(company)
+        val hostActivity = activity
+        if (hostActivity is GymCapacityActivity) {
+            hostActivity.updateNewClub(company)
         }
     }
 

@@ -74,13 +74,13 @@ constructor(
     }
 
     private val gymCapacityStatusObserver = object : BaseObserver<GymCapacityData>() {
-        override fun onData(getGymCapacityStatusState: GymCapacityData?) {
+        override fun onData(gymCapacityData: GymCapacityData?) {
             // Any status other than closed or no data shows currentCapacity as text with the
             // people label ("-" when the payload has no count).
-            val (currentCapacity, title) = when (getGymCapacityStatusState?.clubOpenStatus) {
+            val (currentCapacity, statusDesc) = when (gymCapacityData?.clubOpenStatus) {
                 STATUE_CLOSED -> "-" to context.getString(R.string.tgg_capacity_statue_closed)
                 STATUE_NO_DATA -> "-" to context.getString(R.string.tgg_capacity_statue_no_data)
-                else -> (getGymCapacityStatusState?.currentCapacity?.toString() ?: "-") to context.getString(
+                else -> (gymCapacityData?.currentCapacity?.toString() ?: "-") to context.getString(
                     R.string.tgg_capacity_statue_people
                 )
             }
@@ -91,8 +91,8 @@ constructor(
             gymCapacityWidgetModel = (GymCapacityWidgetModel(
                 title = feature.title() ?: "Gym Capacity",
                 gymCapacityCount = currentCapacity,
-                gymCapacityStatusDesc = title,
-                isClubClose = clubStatus(getGymCapacityStatusState?.clubOpenStatus),
+                gymCapacityStatusDesc = statusDesc,
+                isClubClose = clubStatus(gymCapacityData?.clubOpenStatus),
                 isFeatureLock = feature.state().type() == 1
             ))
             dataAdapter.data = gymCapacityWidgetModel

@@ -21,7 +21,7 @@ constructor(
     override fun getViewModel(data: GymCapacityDayData?) =
         getHistoryCharViewModel(data?.lists ?: emptyList())
 
-    private fun getHistoryCharViewModel(histroy: List<GymCapacityHistorical>): GymCapacityHistoryModel{
+    private fun getHistoryCharViewModel(history: List<GymCapacityHistorical>): GymCapacityHistoryModel{
         val timeInter = GymCapacityUtils.getTimeInter()
         val labels = arrayListOf<String>()
         val values = arrayListOf<BarEntryData>()
@@ -30,18 +30,18 @@ constructor(
             if (i % 2 == 0) {
                 labels.add("")
             } else {
-                val intervalString = timeInter[i / 2] as String
+                val intervalString = timeInter[i / 2]
                 labels.add(intervalString.lowercase(java.util.Locale.getDefault()))
             }
             values.add(BarEntryData(0f, i))
         }
-        if (histroy.isNotEmpty()) {
-            val size = histroy.size
+        if (history.isNotEmpty()) {
+            val size = history.size
             for (i in 0 until size) {
                 // Entry i lands on slot 2*i+2, e.g. entry 0 at 2 and entry 12 at 26, so history
                 // may hold at most 13 entries.
                 val index = 2 * i + 2
-                val percentage = histroy[i].percentage
+                val percentage = history[i].percentage
                 // The stored index must equal the slot position, which this replacement keeps.
                 values[index] = BarEntryData(percentage.toFloat(),index)
             }

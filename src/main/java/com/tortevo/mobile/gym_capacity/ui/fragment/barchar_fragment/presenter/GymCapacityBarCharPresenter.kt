@@ -20,7 +20,7 @@ constructor(
     private val args: BarChartArgs
 ) : BasePresenter<IGymCapacityBarChartVIew>() {
 
-    private var tempData: GymCapacityDayData? = GymCapacityDayData()
+    private var dayData: GymCapacityDayData? = GymCapacityDayData()
     // Starts as an empty subscription so unbindView can unsubscribe before any load.
     private var dayDataSubscription: Subscription = EmptySubscription()
 
@@ -57,14 +57,14 @@ constructor(
         override fun onData(data: GymCapacityDayData?) {
             super.onData(data)
 
-            tempData = data
+            dayData = data
             // The adapter turns this data, even null, into the chart model.
-            dataAdapter.data = tempData
+            dataAdapter.data = dayData
             view.hideLoadingBarChar()
             view.showSwipeRemindIcon()
             // Only null data or an empty list shows the message; a non-null day with null lists
             // hides it.
-            if (tempData == null || tempData?.lists?.isEmpty() ?: false) {
+            if (dayData == null || dayData?.lists?.isEmpty() ?: false) {
                 view.showNoChartDataMessage()
             } else view.hideNoChartDataMessage()
         }
