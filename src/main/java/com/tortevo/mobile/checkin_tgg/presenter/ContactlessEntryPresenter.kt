@@ -78,7 +78,7 @@ class ContactlessEntryPresenter @Inject constructor(
     private var locationPermissionSubscription: Subscription = EmptySubscription()
     private var loadCompaniesSubscription: Subscription = EmptySubscription()
     private var isFirstShow = true
-    private var radiu: Double = 200.0
+    private var geofenceRadius: Double = 200.0
     private var isUnLocking = false
     private var canUseScan = false
     private var postion = 0
@@ -89,10 +89,10 @@ class ContactlessEntryPresenter @Inject constructor(
      */
     init {
         tggCheckinFeature?.let {
-            // radiu stays at its 200.0 meter default unless the feature gives a positive mile
+            // geofenceRadius stays at its 200.0 meter default unless the feature gives a positive mile
             // value. For example, 0.5 miles converts to about 805 meters.
             if (it.maxGeofenceInMiles() > 0.0)
-                radiu = DistanceMetric.MI.convert(
+                geofenceRadius = DistanceMetric.MI.convert(
                     it.maxGeofenceInMiles(),
                     DistanceMetric.METER
                 )
@@ -246,7 +246,7 @@ class ContactlessEntryPresenter @Inject constructor(
                         geoFilter(
                             location,
                             it,
-                            radiu
+                            geofenceRadius
                         )
                     }
 
@@ -450,18 +450,18 @@ class ContactlessEntryPresenter @Inject constructor(
         company: Company,
         radius: Double
     ): Boolean {
-        val fs = FloatArray(1)
+        val distance = FloatArray(1)
         Location.distanceBetween(
             currentUserLocation.latitude,
             currentUserLocation.longitude,
             company.address?.lat?.toDouble() ?: 999.0,
             company.address?.lng?.toDouble() ?: 999.0,
-            fs
+            distance
         )
-        Timber.e("aaaaaaabbb distance : %s, name: %s", fs[0], company.name)
-        // Location.distanceBetween writes its distance in meters to fs[0], so radius must be in
+        Timber.e("aaaaaaabbb distance : %s, name: %s", distance[0], company.name)
+        // Location.distanceBetween writes its distance in meters to distance[0], so radius must be in
         // meters too. A company without lat or lng is measured against the 999.0 fallback instead
         // of being skipped.
-        return fs[0] < radius
+        return distance[0] < radius
     }
 }
