@@ -510,9 +510,9 @@ class ClassesFilterPresenter @Inject constructor(
                                     && (selectedDifficultyLevel.isEmpty() || selectedDifficultyLevel.contains(canonicalClass.groupXClass.difficulty))
                         }
                         .map { canonicalClass -> canonicalClass.groupXClass.brief.instructorNames }
-                        .filter { listCategoriesId -> listCategoriesId.isEmpty().not() }
+                        .filter { instructorNames -> instructorNames.isEmpty().not() }
                         .distinct()
-                        .map { listCategoriesId -> InstructorFilterCategory(id = listCategoriesId[0], fullName = listCategoriesId[0]) }
+                        .map { instructorNames -> InstructorFilterCategory(id = instructorNames[0], fullName = instructorNames[0]) }
                         .toMutableList()
         availableInstructors.addAll(filterDisplayOptions.selectedInstructors.filter { !availableInstructors.contains(it) })
         return availableInstructors.sortedBy { it.fullName }
