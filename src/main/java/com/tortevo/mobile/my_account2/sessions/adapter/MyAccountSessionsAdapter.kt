@@ -117,8 +117,7 @@ class MyAccountSessionsAdapter constructor(internal val context: Context,
                     }, { actionsListenerProvider.get() })),
             Subadapter.create({ it is MyAccountSessionTitle },
                     Transformator.Functional({ MyAccountSessionTitleView() }, object : BiFunction<MyAccountSessionTitle, Int, MyAccountSessionTitleViewModel> {
-                        override fun apply(myAccountSessionSectionTitle: MyAccountSessionTitle, integer: Int): MyAccountSessionTitleViewModel {
-                            val myAccountSessionTitle = myAccountSessionSectionTitle
+                        override fun apply(myAccountSessionTitle: MyAccountSessionTitle, integer: Int): MyAccountSessionTitleViewModel {
                             // The section is identified by its localized title. "My sessions"
                             // shows loading text instead of a count. The last flag is true for
                             // "All sessions" and for "My sessions" only while loading.
@@ -154,8 +153,7 @@ class MyAccountSessionsAdapter constructor(internal val context: Context,
         // counts only sessions. "My sessions" is shown when it has items, or empty while still
         // loading.
         if (!mySessionsItems.isEmpty()) {
-            val retrivalTime = domainData.getLastRetrivalTime()
-            mySessionsItems.add(0, MyAccountSessionsRetrievedHeader(retrivalTime))
+            mySessionsItems.add(0, MyAccountSessionsRetrievedHeader(domainData.getLastRetrivalTime()))
             result[mySessionsTitle] = mySessionsItems
         } else if (isMySessionsLoading) {
             result[mySessionsTitle] = mySessionsItems

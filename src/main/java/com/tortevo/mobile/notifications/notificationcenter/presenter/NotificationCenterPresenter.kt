@@ -331,10 +331,10 @@ class NotificationCenterPresenter @Inject constructor(
 
     fun deleteSelectedNotifications(){
 
-        val hashMap = notificationListAdapter.tempSelect
+        val selection = notificationListAdapter.tempSelect
         // tempSelect maps notification id to its selected state. Only entries marked true are
         // removed.
-        val selectedItemIds = hashMap.filterValues { it }.keys
+        val selectedItemIds = selection.filterValues { it }.keys
         val itemsToUpdate = notifications.filter { it.id in selectedItemIds }
 
         useCase.removeNotifications(itemsToUpdate)
@@ -342,7 +342,7 @@ class NotificationCenterPresenter @Inject constructor(
         val updatedItems = notifications.filterNot { it.id in selectedItemIds }
         notifications = updatedItems
         // The selection map is emptied so the next delete starts with nothing selected.
-        hashMap.clear()
+        selection.clear()
 
         dataAdapter.setData(
             INotificationCenterDataAdapter.Args(
@@ -364,8 +364,7 @@ class NotificationCenterPresenter @Inject constructor(
 
     override fun tggSelectAllNotification() {
         Timber.e("aaaaaaaaaaaaaaaaa  binding click")
-        val notificationsUpdatedSlize = notifications.map { it.also { it.tggSelect = true } }
-        notifications = notificationsUpdatedSlize
+        notifications = notifications.map { it.also { it.tggSelect = true } }
         dataAdapter.setData(
             INotificationCenterDataAdapter.Args(
                 notifications = notifications,
