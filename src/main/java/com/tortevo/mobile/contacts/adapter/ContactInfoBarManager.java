@@ -132,7 +132,6 @@ public class ContactInfoBarManager {
             if (item == null || TextUtils.isEmpty(item.getPhone())) {
                 showNoData();
             } else {
-                item.getPhone();
                 permissionsManager.checkPermissions(new String[]{Manifest.permission.CALL_PHONE});
             }
         });
