@@ -194,9 +194,9 @@ public class DealsListPresenter extends BaseLoadListDataPresenter2<Deal, DealsLi
             }).collect(Collectors.toList());
 
             filters = Stream.of(dealCategoryNameList).map(item -> {
-                // "All" starts selected if it was selected before or if nothing was selected
-                // before, as on the first load.
-                if (item.equalsIgnoreCase(ALL_CATEGORY) && (tempDealCategoryNameList.contains(ALL_CATEGORY) || tempDealCategoryNameList.size() == 0)) {
+                // "All" starts selected if it was selected before or if none of the categories
+                // selected before remains, as on the first load.
+                if (item.equalsIgnoreCase(ALL_CATEGORY) && (tempDealCategoryNameList.contains(ALL_CATEGORY) || Stream.of(tempDealCategoryNameList).noneMatch(dealCategoryNameList::contains))) {
                     return new DealCatogotySelectItem(item.toString(), true);
                 } else {
                     return new DealCatogotySelectItem(item.toString(), false);
