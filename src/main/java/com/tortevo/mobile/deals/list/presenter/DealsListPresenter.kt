@@ -264,14 +264,14 @@ class DealsListPresenter @Inject constructor(
                         }
                     }.toList()
 
-                var t : Boolean = false
+                var selectionRestored : Boolean = false
                 // Restores the earlier selection for categories that still exist. Categories that
                 // disappeared simply drop out.
                 tggFilters.forEach {
                     if (selectedFilterList.contains(it.categoty)) {
-                        t = true
-                        it.isSelected=t
-                    } else if (t) it.isSelected = !t
+                        selectionRestored = true
+                        it.isSelected=selectionRestored
+                    } else if (selectionRestored) it.isSelected = !selectionRestored
                 }
                 tggFilters = tggFilters.toList()
                 show()
