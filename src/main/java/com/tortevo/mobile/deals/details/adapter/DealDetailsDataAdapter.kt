@@ -46,7 +46,7 @@ class DealDetailsDataAdapter @Inject constructor(view: DealDetailsView,
         // text is shown only for native deals; other deals get null.
         return DealViewModel(
                 item = deal,
-                title = DealsUtils.getDealRealTile(deal.title ?: "") as String,
+                title = DealsUtils.getDealRealTile(deal.title ?: ""),
                 daysLeft = daysLeft,
                 subHeaderText = discount,
                 timeLeft = timeLeft,

@@ -56,7 +56,7 @@ class DealsAdapter @Inject constructor(@ViewContext private val context: Context
                     // text alone.
                     val summary = if (deal.nativeDeal) unlimited + " \u2022 $dealValidTime" else dealValidTime
                     // A null title is passed as an empty string.
-                    DealViewModel(deal, DealsUtils.getDealRealTile(deal.title ?: "") as String, daysLeft = daysLeft, discount = dealDiscount, saved = deal.saved, imageUrl = DealsUtils.getImageUrl(deal), subtitle = summary, locked = deal.locked)
+                    DealViewModel(deal, DealsUtils.getDealRealTile(deal.title ?: ""), daysLeft = daysLeft, discount = dealDiscount, saved = deal.saved, imageUrl = DealsUtils.getImageUrl(deal), subtitle = summary, locked = deal.locked)
                 })
                 { deal -> DealItemActionListener(this, deal) }))
     }
