@@ -44,9 +44,9 @@ class DealCategoryAdapter2 (
     }
 
     // Appends the "All" entry to the end of the category list
-    override fun transformData(p0: java.util.ArrayList<DealCatogotySelectItem>?): java.util.ArrayList<DealCatogotySelectItem>? {
+    override fun transformData(categories: java.util.ArrayList<DealCatogotySelectItem>?): java.util.ArrayList<DealCatogotySelectItem>? {
         // A copy gets the entry, so the caller's list is left as it was. A null list passes through as null.
-        return p0?.let { java.util.ArrayList(it).apply { add(DealCatogotySelectItem("All", false)) } }
+        return categories?.let { java.util.ArrayList(it).apply { add(DealCatogotySelectItem("All", false)) } }
     }
 
     /**
