@@ -108,7 +108,7 @@ public class DealsListPresenter extends BaseLoadListDataPresenter2<Deal, DealsLi
      * choice survives a refresh.
      */
     private List<DealCatogotySelectItem> tempFilters = new ArrayList<>();
-    private DealCatogotySelectItem allCategoty = new DealCatogotySelectItem(ALL_CATEGORY, true);
+    private DealCatogotySelectItem allCategory = new DealCatogotySelectItem(ALL_CATEGORY, true);
 
     @Override
     public void openDealDetails(BaseView source, Deal deal) {
@@ -295,7 +295,7 @@ public class DealsListPresenter extends BaseLoadListDataPresenter2<Deal, DealsLi
      * Multi-select variant: tapping "All" selects only "All", and tapping another chip toggles it
      * and deselects "All" while leaving the other chips as they were.
      */
-    private void multSelect(@NotNull DealCatogotySelectItem data) {
+    private void multiSelect(@NotNull DealCatogotySelectItem data) {
         if (data.getCategoty().equalsIgnoreCase(ALL_CATEGORY)) {
             filters = Stream.of(filters).map(filterItem -> {
                 if (filterItem.getCategoty().equals(ALL_CATEGORY)) {

@@ -35,7 +35,7 @@ public class DealsListView extends BaseLoadListDataView2<DealsListPresenter> {
 
     private boolean isClaimed;
     private DealCategoryAdapter categoryAdapter;
-    private RecyclerView filterRecylerView;
+    private RecyclerView filterRecyclerView;
     private boolean filterShown = true;
 
     @Inject
@@ -59,18 +59,18 @@ public class DealsListView extends BaseLoadListDataView2<DealsListPresenter> {
         // The decoration adds outer padding around the list and a gap between consecutive items.
         recyclerView.addItemDecoration(new MarginItemDecoration(padding, spaceBetweenItems));
 
-        filterRecylerView = (RecyclerView) rootView.findViewById(R.id.rcy_filter);
+        filterRecyclerView = (RecyclerView) rootView.findViewById(R.id.rcy_filter);
 
         // The filter list is given a layout manager and an adapter only in the unclaimed mode.
         if (!isClaimed) {
-            filterRecylerView.setLayoutManager(new LinearLayoutManager(getViewContext(),
+            filterRecyclerView.setLayoutManager(new LinearLayoutManager(getViewContext(),
                     RecyclerView.HORIZONTAL, false));
-            filterRecylerView.setItemAnimator(new DefaultItemAnimator());
-            filterRecylerView.addItemDecoration(new HorizontalListMarginItemDecoration(getViewContext(),
+            filterRecyclerView.setItemAnimator(new DefaultItemAnimator());
+            filterRecyclerView.addItemDecoration(new HorizontalListMarginItemDecoration(getViewContext(),
                     16, 6, 0, 0));
 
-            filterRecylerView.setAdapter(categoryAdapter);
-            filterRecylerView.setVisibility(View.VISIBLE);
+            filterRecyclerView.setAdapter(categoryAdapter);
+            filterRecyclerView.setVisibility(View.VISIBLE);
         }
     }
 
@@ -108,18 +108,18 @@ public class DealsListView extends BaseLoadListDataView2<DealsListPresenter> {
     public void displayEmptyState() {
         // The category filter disappears together with the list content when there is no data.
         super.displayEmptyState();
-        filterRecylerView.setVisibility(View.GONE);
+        filterRecyclerView.setVisibility(View.GONE);
     }
 
     @Override
     public void displayDataState() {
         // Returning to the data state makes the filter visible again unless it is unused or was hidden.
         super.displayDataState();
-        filterRecylerView.setVisibility(!isClaimed && filterShown ? View.VISIBLE : View.GONE);
+        filterRecyclerView.setVisibility(!isClaimed && filterShown ? View.VISIBLE : View.GONE);
     }
 
     public void showFilter(boolean show) {
         filterShown = show;
-        filterRecylerView.setVisibility(show ? View.VISIBLE : View.GONE);
+        filterRecyclerView.setVisibility(show ? View.VISIBLE : View.GONE);
     }
 }

@@ -56,7 +56,7 @@ class DealsListPresenter @Inject constructor(
     private var dataSubscription: Subscription = EmptySubscription()
     private var deals: List<IDeal> = mutableListOf()
     private var filters: ArrayList<DealsListFilterItem> = ArrayList()
-    private val allCategoty =DealCatogotySelectItem("All Deals",true)
+    private val allCategory =DealCatogotySelectItem("All Deals",true)
     private var tggFilters:List<DealCatogotySelectItem> = ArrayList()
     private var tempFilters:List<DealCatogotySelectItem> = ArrayList()
     private var dealCategoryNameList: MutableList<String> = ArrayList()
