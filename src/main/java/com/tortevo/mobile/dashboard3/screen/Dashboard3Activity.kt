@@ -67,13 +67,13 @@ class Dashboard3Activity : MVPActivityBase2<Dashboard3View, Dashboard3Presenter>
 
         setSystemBarsColors(0, 0, true)
 
-        // APP_OPEN is only sent for signed-in users. The funnel event below is sent on every
-        // onCreate, including when the activity is recreated.
+        // APP_OPEN is only sent for signed-in users. The funnel event below is sent only on a
+        // fresh start, not when the activity is recreated.
         if (authorizationUseCase.isAuthenticated) {
             analytics.trackServerEvent(ServerSideAnalyticsConstants.EntryEvents.APP_OPEN)
         }
 
-        analytics.trackFunnelEvent("Dashboard_Screen")
+        if (savedInstanceState == null) analytics.trackFunnelEvent("Dashboard_Screen")
 
     }
 
