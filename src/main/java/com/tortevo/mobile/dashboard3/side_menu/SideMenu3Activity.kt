@@ -51,9 +51,9 @@ class SideMenu3Activity: MVPActivityBase2<SideMenu3View, SideMenu3Presenter>(), 
             Color.WHITE
         )
 
-        // Tracked on every onCreate, so recreating the activity after a configuration change sends
-        // the event again.
-        analytics.trackFunnelEvent("Side_Menu")
+        // Tracked only on a fresh start, so recreating the activity after a configuration change
+        // does not send the event again.
+        if (savedInstanceState == null) analytics.trackFunnelEvent("Side_Menu")
     }
 
     private fun setupCustomToolbar() {
