@@ -135,8 +135,8 @@ class Dashboard3Presenter @Inject constructor(
 
                 updateGreetingMessage()
 
-                // Feedback popup is suppressed whenever the privacy check starts, even if the
-                // response later shows nothing to accept. The privacy screen and the rate dialog
+                // While the privacy check runs, the feedback popup waits for its response and
+                // opens only if nothing is left to accept. The privacy screen and the rate dialog
                 // are thus never opened from the same delivery.
                 if (!processPrivacyPolicyUpdateIfNeeded()) {
                     processFeedbackPopupIfNeeded()
@@ -216,6 +216,8 @@ class Dashboard3Presenter @Inject constructor(
             // check open for the next features delivery.
             policyUpdateScreenWasShown = true
             navigation.goToPrivacyPolicyUpdate(isPrivacyPolicyAccepted, isTermsAndConditionsAccepted)
+        } else {
+            processFeedbackPopupIfNeeded()
         }
     }
 
