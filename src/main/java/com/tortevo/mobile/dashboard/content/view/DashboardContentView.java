@@ -34,7 +34,7 @@ public class DashboardContentView extends BaseView<IDashboardContentActionsListe
     @Override
     public void initViewComponents(View containerView) {
         super.initViewComponents(containerView);
-        binding = (ViewDataListBinding) DataBindingUtil.bind(containerView);
+        binding = DataBindingUtil.bind(containerView);
         binding.recyclerView.setAdapter(adapter);
         binding.recyclerView.setLayoutManager(layoutManager);
         binding.recyclerView.addItemDecoration(itemDecoration);

@@ -227,7 +227,7 @@ class Dashboard3View @Inject constructor(
             binding.bottomNavigation.getChildAt(i)?.isSelected = i == position
             // Every child of bottomNavigation must be an inflated bottom_bar_menu_item containing
             // R.id.title.
-            with(binding.bottomNavigation.getChildAt(i) as ViewGroup) {
+            with(binding.bottomNavigation.getChildAt(i)) {
                 findViewById<TextView>(R.id.title).setTypeface(
                     if (i == position) typefaceFontBold
                     else typefaceFontMedium
@@ -392,7 +392,7 @@ class Dashboard3View @Inject constructor(
 
     private fun showEmailVerification() {
         with(binding.bannerEmailVerification.root) {
-            (this as View).animatedShow(ANIMATION_DURATION)
+            animatedShow(ANIMATION_DURATION)
         }
     }
 
