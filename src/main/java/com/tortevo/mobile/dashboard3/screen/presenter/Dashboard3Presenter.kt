@@ -75,7 +75,7 @@ class Dashboard3Presenter @Inject constructor(
 ) : BasePresenter<IDashboard3View>(), IDashboard3ActionsListener {
     private var policyUpdateScreenWasShown: Boolean = false
     private var isShowedAppRating: Boolean = false
-    private var trigeredWithCachedData: Boolean = false
+    private var triggeredWithCachedData: Boolean = false
     /**
      * Stays -1 until the first features delivery computes it. Badge calls before that receive -1.
      */
@@ -100,10 +100,10 @@ class Dashboard3Presenter @Inject constructor(
             // The empty-features dialog is skipped on the first delivery after a load or retry and
             // shown only if a later delivery is still empty. retryFeaturesLoading clears the flag,
             // so each retry gets one silent delivery again.
-            if (filteredData.isEmpty() && trigeredWithCachedData) {
+            if (filteredData.isEmpty() && triggeredWithCachedData) {
                 view?.showEmptyFeaturesDialog(configDAO.supportEmail)
             }
-            trigeredWithCachedData = true
+            triggeredWithCachedData = true
             // Computed from both the unfiltered and the filtered list, so it must be refreshed on
             // every delivery, not only when the adapter is reset.
             indexOfTabWithNotificationWidget = findIndexOfTabWithNotificationWidget(data, filteredData)
@@ -275,7 +275,7 @@ class Dashboard3Presenter @Inject constructor(
     }
 
     override fun retryFeaturesLoading() {
-        trigeredWithCachedData = false
+        triggeredWithCachedData = false
         useCase.loadDynamicFeatures(dynamicFeaturesObserver)
     }
 
