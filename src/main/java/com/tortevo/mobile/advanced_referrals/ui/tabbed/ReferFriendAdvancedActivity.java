@@ -37,6 +37,9 @@ public class ReferFriendAdvancedActivity extends MVPActivityBase<ReferFriendAdva
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ActionBarUtils.displayHomeAsUpButton(getSupportActionBar());
+        if (savedInstanceState == null) {
+            analytics.trackFunnelEvent("Advanced_Referrals");
+        }
     }
 
     @Override

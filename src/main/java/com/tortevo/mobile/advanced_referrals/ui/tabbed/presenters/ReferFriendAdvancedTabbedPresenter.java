@@ -39,7 +39,6 @@ public class ReferFriendAdvancedTabbedPresenter extends BasePresenter<ReferFrien
     public void setView(ReferFriendAdvancedTabView view) {
         super.setView(view);
         view.bindData(headerViewModel);
-        analyticsTracker.trackFunnelEvent("Advanced_Referrals");
         view.showProgress();
         shareLinkUseCase.createReferralLink(new IReferralLinkListener() {
             @Override
