@@ -27,7 +27,7 @@ public class ContactsChildItemView extends BaseDataExpandableChildView2<ContactC
     private TextView contact;
     private View checkmark;
     private TextView contactType;
-    private Drawable checkmartActive;
+    private Drawable checkmarkActive;
     private Drawable checkmarkDisabled;
     private ContactChild data;
 
@@ -46,8 +46,8 @@ public class ContactsChildItemView extends BaseDataExpandableChildView2<ContactC
 
         // Both checkmark drawables are built once per view. The active one is tinted with the
         // brand's main color; the inactive one uses a fixed color.
-        checkmartActive = ContextCompat.getDrawable(getViewContext(), R.drawable.ic_checkmark);
-        DrawableUtils.tintDrawable(checkmartActive, BrandingColorFactory.getMainDynamicColor(getViewContext()));
+        checkmarkActive = ContextCompat.getDrawable(getViewContext(), R.drawable.ic_checkmark);
+        DrawableUtils.tintDrawable(checkmarkActive, BrandingColorFactory.getMainDynamicColor(getViewContext()));
 
         checkmarkDisabled = ContextCompat.getDrawable(getViewContext(), R.drawable.ic_checkmark_inactive);
         DrawableUtils.tintDrawable(checkmarkDisabled, ContextCompat.getColor(getViewContext(), R.color.refer_friend_inactive_checkmark));
@@ -67,7 +67,7 @@ public class ContactsChildItemView extends BaseDataExpandableChildView2<ContactC
         // "Already added" takes precedence over the gray checkmark. If neither applies, no
         // checkmark is shown.
         if (data.isEmailOrPhoneAlreadyAdded()) {
-            checkmark.setBackground(checkmartActive);
+            checkmark.setBackground(checkmarkActive);
         } else if (data.shouldShowGrayCheckmark()) {
             checkmark.setBackground(checkmarkDisabled);
         } else {
