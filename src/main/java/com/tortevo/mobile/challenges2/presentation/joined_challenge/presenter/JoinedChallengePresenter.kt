@@ -9,6 +9,7 @@ import com.tortevo.mobile.challenges2.presentation.joined_challenge.viewmodel.Jo
 import com.tortevo.mobile.core.analytics.AnalyticsTracker
 import com.tortevo.mobile.core.presentation.presenter.BasePresenter
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import timber.log.Timber
@@ -35,6 +36,7 @@ class JoinedChallengePresenter @Inject constructor(
 
     private val loader = ChallengesLoader()
     private var challenge: Challenge? = null
+    private var leaving = false
 
     override fun onViewIsAvailableForInteraction() {
         super.onViewIsAvailableForInteraction()
@@ -45,6 +47,8 @@ class JoinedChallengePresenter @Inject constructor(
         coroutineScope.launch {
             try {
                 loader.load().firstOrNull { it.id == navigation.challengeId }?.let { display(it) }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 Timber.e(e, "[JoinedChallengePresenter] challenge not loaded")
                 navigation.showError()
@@ -88,13 +92,18 @@ class JoinedChallengePresenter @Inject constructor(
 
     override fun onLeaveChallengeConfirmed() {
         val current = challenge ?: return
+        if (leaving) return
+        leaving = true
         coroutineScope.launch {
             try {
                 loader.leave(current)
                 analyticsTracker.trackFunnelEvent("Challenge_Left")
                 navigation.close()
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 Timber.e(e, "[JoinedChallengePresenter] challenge not left")
+                leaving = false
                 navigation.showError()
             }
         }
