@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.tortevo.mobile.R
 import com.tortevo.mobile.challenges.model.Challenge
 import com.tortevo.mobile.core.ui.BaseActivity
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
@@ -54,6 +55,8 @@ class ChallengeListActivity : BaseActivity() {
         lifecycleScope.launch {
             try {
                 show(loader.load())
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 Timber.e(e, "[ChallengeListActivity] challenges not loaded")
                 Toast.makeText(this@ChallengeListActivity, R.string.challenges_load_failed, Toast.LENGTH_SHORT).show()
@@ -77,6 +80,8 @@ class ChallengeListActivity : BaseActivity() {
         lifecycleScope.launch {
             try {
                 action()
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 Timber.e(e, "[ChallengeListActivity] challenge not changed")
                 Toast.makeText(this@ChallengeListActivity, R.string.challenges_load_failed, Toast.LENGTH_SHORT).show()
