@@ -1,6 +1,7 @@
 package com.tortevo.mobile.dashboard2.usecases;
 
 import androidx.annotation.NonNull;
+import androidx.lifecycle.Observer;
 
 import com.tortevo.mobile.core.TortevoApplication;
 import com.tortevo.mobile.core.model.UserCredentials;
@@ -13,6 +14,7 @@ import com.tortevo.mobile.core.storage.repository.IFeaturesRepository;
 import com.tortevo.mobile.core.task.IDataHolder;
 import com.tortevo.mobile.core.task.TasksObservable;
 import com.tortevo.mobile.core.usecases.Subscription;
+import com.tortevo.mobile.core.usecases.observable.BaseObserver;
 import com.tortevo.mobile.core.usecases.observable.UseCaseObserver;
 import com.tortevo.mobile.core.usecases.observable.UseCaseTask;
 import com.tortevo.mobile.dashboard.model.DashboardData;
@@ -47,6 +49,7 @@ public class Dashboard2UseCase implements IDashboard2UseCase {
     @NonNull
     private final IPreference<Boolean> interstitialShownPreference;
     private final boolean isFirstLogin;
+    private boolean loadAgain;
 
     @Inject
     public Dashboard2UseCase(@NonNull TasksObservable tasksObservable,
@@ -67,12 +70,29 @@ public class Dashboard2UseCase implements IDashboard2UseCase {
 
     @Override
     public Subscription subscribe(UseCaseObserver<DashboardData> observer, int id) {
-        return tasksObservable.subscribe(KEY, id, observer);
+        Subscription subscription = tasksObservable.subscribe(KEY, id, observer);
+        // The application loads the features while the dashboard opens, so the dashboard loads
+        // again whenever the stored ones change; a change during a load is loaded after it.
+        Subscription reloads = tasksObservable.subscribe(KEY, id, new BaseObserver<DashboardData>() {
+            @Override
+            public void onFinished() {
+                if (loadAgain) {
+                    execute(id);
+                }
+            }
+        });
+        Observer<List<Feature>> featuresObserver = features -> execute(id);
+        featuresRepository.getFeaturesLiveData().observeForever(featuresObserver);
+        return () -> {
+            featuresRepository.getFeaturesLiveData().removeObserver(featuresObserver);
+            reloads.unsubscribe();
+            subscription.unsubscribe();
+        };
     }
 
     @Override
     public void execute(int id) {
-        tasksObservable.execute(KEY, id, new LoadDashboardTask());
+        loadAgain = !tasksObservable.execute(KEY, id, new LoadDashboardTask());
     }
 
     @Override

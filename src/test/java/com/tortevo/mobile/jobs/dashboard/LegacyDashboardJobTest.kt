@@ -28,9 +28,10 @@ class LegacyDashboardJobTest : DashboardSteps() {
             (backend.data().withArray("features").single { it.path("id").asText() == id } as ObjectNode).put("group", "Dashboard")
         }
         signIn()
-        // What the application loads after a sign-in for a brand without dashboard 3.
-        TaskLauncher.initTask(app, DynamicFeaturesTask(), true).launch()
         val dashboard = open(Dashboard2Activity::class.java, Intent().putExtra(DashboardNavigationUtils.EXTRA_IS_FIRST_LOGIN, false))
+        waitUntil("the dashboard's first load ends") { texts(dashboard).contains("Nothing to show yet") }
+        // What the application loads after a sign-in for a brand without dashboard 3, here arriving after the dashboard opened.
+        TaskLauncher.initTask(app, DynamicFeaturesTask(), true).launch()
         waitUntil("the club's tiles show") { texts(dashboard).containsAll(listOf("Gym busyness", "Deals")) }
 
         var tile: View = find(dashboard.window.decorView, "Gym busyness")!!
