@@ -4437,7 +4437,7 @@ public final class DaggerTortevoComponent {
       FcmIntentService_MembersInjector.injectRateWorkoutsReasonsUseCase(instance, tortevoComponentImpl.rateWorkoutsReasonsDisplayedUseCase());
       FcmIntentService_MembersInjector.injectClubCheckInUseCase(instance, tortevoComponentImpl.iClubCheckInDisplayedUseCase());
       FcmIntentService_MembersInjector.injectNotificationsUseCase(instance, tortevoComponentImpl.notificationsUseCase());
-      FcmIntentService_MembersInjector.injectFeaturesRepository(instance, tortevoComponentImpl.featuresRepository());
+      FcmIntentService_MembersInjector.injectFeaturesRepository(instance, tortevoComponentImpl.featuresRepositoryProvider.get());
       return instance;
     }
   }
@@ -4576,7 +4576,7 @@ public final class DaggerTortevoComponent {
     }
 
     NotificationViewModelFactory notificationViewModelFactory() {
-      return new NotificationViewModelFactory(tortevoComponentImpl.context, tortevoComponentImpl.brandConfig(), tortevoComponentImpl.featuresRepository(), new DateDiffFormatter());
+      return new NotificationViewModelFactory(tortevoComponentImpl.context, tortevoComponentImpl.brandConfig(), tortevoComponentImpl.featuresRepositoryProvider.get(), new DateDiffFormatter());
     }
 
     @Override
@@ -5117,7 +5117,7 @@ public final class DaggerTortevoComponent {
       ActivityBase2_MembersInjector.injectUnAuthorizedController(instance, tortevoComponentImpl.unAuthorizedController());
       MVPActivityBase2_MembersInjector.injectViewMVP(instance, gymCapacityViewProvider.get());
       MVPActivityBase2_MembersInjector.injectPresenter(instance, gymCapacityPresenterProvider.get());
-      GymCapacityActivity_MembersInjector.injectFeaturesRepository(instance, tortevoComponentImpl.featuresRepository());
+      GymCapacityActivity_MembersInjector.injectFeaturesRepository(instance, tortevoComponentImpl.featuresRepositoryProvider.get());
       return instance;
     }
   }
@@ -5541,7 +5541,7 @@ public final class DaggerTortevoComponent {
         TGGLockedFeatureFragment instance) {
       BaseFragment2_MembersInjector.injectViewMVP(instance, tGGLockedFeatureViewProvider.get());
       BaseFragment2_MembersInjector.injectPresenter(instance, tGGLockedFeaturePresenterProvider.get());
-      TGGLockedFeatureFragment_MembersInjector.injectSetFeaturesRepository(instance, tortevoComponentImpl.featuresRepository());
+      TGGLockedFeatureFragment_MembersInjector.injectSetFeaturesRepository(instance, tortevoComponentImpl.featuresRepositoryProvider.get());
       return instance;
     }
   }
@@ -5571,7 +5571,7 @@ public final class DaggerTortevoComponent {
       ActivityBase2_MembersInjector.injectForceUpdateController(instance, tortevoComponentImpl.forceUpdateController());
       ActivityBase2_MembersInjector.injectUnAuthorizedController(instance, tortevoComponentImpl.unAuthorizedController());
       TGGLockedFeaturesActivity_MembersInjector.injectUserCredentialsProvider(instance, tortevoComponentImpl.provideUserCredentialsProvider);
-      TGGLockedFeaturesActivity_MembersInjector.injectSetFeaturesRepository(instance, tortevoComponentImpl.featuresRepository());
+      TGGLockedFeaturesActivity_MembersInjector.injectSetFeaturesRepository(instance, tortevoComponentImpl.featuresRepositoryProvider.get());
       TGGLockedFeaturesActivity_MembersInjector.injectSetIFeatureIntentHelper(instance, new ModularizedFeatureIntentHelper());
       return instance;
     }
@@ -6326,7 +6326,7 @@ public final class DaggerTortevoComponent {
       Dashboard3Activity_MembersInjector.injectDashboardMarketingCouldUseCase(instance, iDashboardMarketingCouldUseCase());
       Dashboard3Activity_MembersInjector.injectAuthorizationUseCase(instance, tortevoComponentImpl.application);
       Dashboard3Activity_MembersInjector.injectAnalytics(instance, tortevoComponentImpl.bindAnalyticsTrackerProvider.get());
-      Dashboard3Activity_MembersInjector.injectFeatureRepository(instance, tortevoComponentImpl.featuresRepository());
+      Dashboard3Activity_MembersInjector.injectFeatureRepository(instance, tortevoComponentImpl.featuresRepositoryProvider.get());
       Dashboard3Activity_MembersInjector.injectProfileRepository(instance, tortevoComponentImpl.userProfileRepository2());
       return instance;
     }
@@ -9538,7 +9538,7 @@ public final class DaggerTortevoComponent {
     }
 
     IFindAClass2Feature iFindAClass2Feature() {
-      return findAClass2ListModule.provideFeature(tortevoComponentImpl.featuresRepository(), namedString());
+      return findAClass2ListModule.provideFeature(tortevoComponentImpl.featuresRepositoryProvider.get(), namedString());
     }
 
     @SuppressWarnings("unchecked")
@@ -10571,7 +10571,7 @@ public final class DaggerTortevoComponent {
     }
 
     AccountSettingsPresenter accountSettingsPresenter() {
-      return new AccountSettingsPresenter(tortevoComponentImpl.context, accountSettingsUseCase(), tortevoComponentImpl.featuresRepository(), tortevoComponentImpl.linkingStatusPreferenceProvider.get(), iAccountSettingsNavigation());
+      return new AccountSettingsPresenter(tortevoComponentImpl.context, accountSettingsUseCase(), tortevoComponentImpl.featuresRepositoryProvider.get(), tortevoComponentImpl.linkingStatusPreferenceProvider.get(), iAccountSettingsNavigation());
     }
 
     @Override
@@ -11548,7 +11548,7 @@ public final class DaggerTortevoComponent {
       ActivityBase2_MembersInjector.injectUnAuthorizedController(instance, tortevoComponentImpl.unAuthorizedController());
       MVPActivityBase2_MembersInjector.injectViewMVP(instance, dealsTabViewProvider.get());
       MVPActivityBase2_MembersInjector.injectPresenter(instance, presenterProvider.get());
-      DealsTabbedActivity_MembersInjector.injectFeaturesRepository(instance, tortevoComponentImpl.featuresRepository());
+      DealsTabbedActivity_MembersInjector.injectFeaturesRepository(instance, tortevoComponentImpl.featuresRepositoryProvider.get());
       return instance;
     }
   }
@@ -11700,7 +11700,7 @@ public final class DaggerTortevoComponent {
       ActivityBase2_MembersInjector.injectAnalytics(instance, tortevoComponentImpl.bindAnalyticsTrackerProvider.get());
       ActivityBase2_MembersInjector.injectForceUpdateController(instance, tortevoComponentImpl.forceUpdateController());
       ActivityBase2_MembersInjector.injectUnAuthorizedController(instance, tortevoComponentImpl.unAuthorizedController());
-      DealLockActivity_MembersInjector.injectSetFeaturesRepository(instance, tortevoComponentImpl.featuresRepository());
+      DealLockActivity_MembersInjector.injectSetFeaturesRepository(instance, tortevoComponentImpl.featuresRepositoryProvider.get());
       DealLockActivity_MembersInjector.injectSetIFeatureIntentHelper(instance, new ModularizedFeatureIntentHelper());
       return instance;
     }
@@ -11887,7 +11887,7 @@ public final class DaggerTortevoComponent {
       ActivityBase2_MembersInjector.injectAnalytics(instance, tortevoComponentImpl.bindAnalyticsTrackerProvider.get());
       ActivityBase2_MembersInjector.injectForceUpdateController(instance, tortevoComponentImpl.forceUpdateController());
       ActivityBase2_MembersInjector.injectUnAuthorizedController(instance, tortevoComponentImpl.unAuthorizedController());
-      VirtualClassesHomeActivity_MembersInjector.injectFeaturesRepository(instance, tortevoComponentImpl.featuresRepository());
+      VirtualClassesHomeActivity_MembersInjector.injectFeaturesRepository(instance, tortevoComponentImpl.featuresRepositoryProvider.get());
       return instance;
     }
   }
@@ -11997,7 +11997,7 @@ public final class DaggerTortevoComponent {
         VirtualClassesLandingFragment instance) {
       BaseFragment2_MembersInjector.injectViewMVP(instance, virtualClassesLandingViewProvider.get());
       BaseFragment2_MembersInjector.injectPresenter(instance, virtualClassesLandingPresenterProvider.get());
-      VirtualClassesLandingFragment_MembersInjector.injectFeatureRepo(instance, tortevoComponentImpl.featuresRepository());
+      VirtualClassesLandingFragment_MembersInjector.injectFeatureRepo(instance, tortevoComponentImpl.featuresRepositoryProvider.get());
       VirtualClassesLandingFragment_MembersInjector.injectFeatureIntentHelper(instance, new ModularizedFeatureIntentHelper());
       return instance;
     }
@@ -12665,7 +12665,7 @@ public final class DaggerTortevoComponent {
       ActivityBase2_MembersInjector.injectUnAuthorizedController(instance, tortevoComponentImpl.unAuthorizedController());
       MVPActivityBase2_MembersInjector.injectViewMVP(instance, checkInHistoryTabbedViewProvider.get());
       MVPActivityBase2_MembersInjector.injectPresenter(instance, checkInHistoryTabbedPresenterProvider.get());
-      CheckInHistoryTabbedActivity_MembersInjector.injectFeaturesRepository(instance, tortevoComponentImpl.featuresRepository());
+      CheckInHistoryTabbedActivity_MembersInjector.injectFeaturesRepository(instance, tortevoComponentImpl.featuresRepositoryProvider.get());
       return instance;
     }
   }
@@ -12969,7 +12969,7 @@ public final class DaggerTortevoComponent {
     }
 
     IAuthorizationNavigation iAuthorizationNavigation() {
-      return DashboardAuthorizationModule_ProvideAuthorizationNavigationFactory.provideAuthorizationNavigation(dashboardAuthorizationModule, ActivityModule_ProvideActivityFactory.provideActivity(activityComponentImpl.activityModule), tortevoComponentImpl.featuresRepository(), tortevoComponentImpl.tortevoIntentFactory());
+      return DashboardAuthorizationModule_ProvideAuthorizationNavigationFactory.provideAuthorizationNavigation(dashboardAuthorizationModule, ActivityModule_ProvideActivityFactory.provideActivity(activityComponentImpl.activityModule), tortevoComponentImpl.featuresRepositoryProvider.get(), tortevoComponentImpl.tortevoIntentFactory());
     }
 
     MembershipBannerController membershipBannerController() {
@@ -13875,7 +13875,7 @@ public final class DaggerTortevoComponent {
     }
 
     PartnerLinkingPresenterArguments partnerLinkingPresenterArguments() {
-      return PartnerLinkingModule_ProvidePresenterArgumentsFactory.providePresenterArguments(partnerLinkingModule, tortevoComponentImpl.context, tortevoComponentImpl.packageManagerExtension(), tortevoComponentImpl.featuresRepository());
+      return PartnerLinkingModule_ProvidePresenterArgumentsFactory.providePresenterArguments(partnerLinkingModule, tortevoComponentImpl.context, tortevoComponentImpl.packageManagerExtension(), tortevoComponentImpl.featuresRepositoryProvider.get());
     }
 
     PartnerLinkingPresenter partnerLinkingPresenter() {
@@ -14272,7 +14272,7 @@ public final class DaggerTortevoComponent {
     }
 
     UnAuthorizedController unAuthorizedController() {
-      return new UnAuthorizedController(CoreBindingsModule_ProvideEventBusManagerFactory.provideEventBusManager(), tortevoComponentImpl.application, tortevoComponentImpl.toasterProvider.get(), tortevoComponentImpl.featuresRepository(), tortevoComponentImpl.tortevoIntentFactory());
+      return new UnAuthorizedController(CoreBindingsModule_ProvideEventBusManagerFactory.provideEventBusManager(), tortevoComponentImpl.application, tortevoComponentImpl.toasterProvider.get(), tortevoComponentImpl.featuresRepositoryProvider.get(), tortevoComponentImpl.tortevoIntentFactory());
     }
 
     @SuppressWarnings("unchecked")
@@ -14458,7 +14458,7 @@ public final class DaggerTortevoComponent {
       ActivityBase_MembersInjector.injectForceUpdateController(instance7, forceUpdateController());
       ActivityBase_MembersInjector.injectUnAuthorizedController(instance7, unAuthorizedController());
       ActivityBase_MembersInjector.injectAnalytics(instance7, tortevoComponentImpl.bindAnalyticsTrackerProvider.get());
-      com.tortevo.mobile.deals.ui.DealLockActivity_MembersInjector.injectSetFeaturesRepository(instance7, tortevoComponentImpl.featuresRepository());
+      com.tortevo.mobile.deals.ui.DealLockActivity_MembersInjector.injectSetFeaturesRepository(instance7, tortevoComponentImpl.featuresRepositoryProvider.get());
       return instance7;
     }
 
@@ -15178,6 +15178,8 @@ public final class DaggerTortevoComponent {
 
     Provider<BrandingConfigUseCase> brandingConfigUseCaseProvider;
 
+    Provider<FeaturesRepository> featuresRepositoryProvider;
+
     Provider<ReactiveLocationProvider> provideReactiveLocationProvider;
 
     Provider<CompaniesDao> companiesDaoProvider;
@@ -15237,8 +15239,6 @@ public final class DaggerTortevoComponent {
     Provider<Preference<BrandFeatureConfigs>> brandFeatureConfigsPreferenceProvider;
 
     Provider<Toaster> toasterProvider;
-
-    Provider<FeaturesRepository> featuresRepositoryProvider;
 
     Provider<RxLocationUseCase> rxLocationUseCaseProvider;
 
@@ -15673,12 +15673,8 @@ public final class DaggerTortevoComponent {
       return CredentialsModule_ProvideUserCredentialsUseCaseFactory.provideUserCredentialsUseCase(credentialsModule, userCredentialsUseCase());
     }
 
-    FeaturesRepository featuresRepository() {
-      return new FeaturesRepository(context, provideObjectMapperProvider.get());
-    }
-
     AppUserDataCleanerUseCase appUserDataCleanerUseCase() {
-      return new AppUserDataCleanerUseCase(context, featuresRepository());
+      return new AppUserDataCleanerUseCase(context, featuresRepositoryProvider.get());
     }
 
     ConnectivityManager connectivityManager() {
@@ -15734,7 +15730,7 @@ public final class DaggerTortevoComponent {
     }
 
     FeaturesUseCase featuresUseCase() {
-      return new FeaturesUseCase(context, featuresRepository(), staticConfig2());
+      return new FeaturesUseCase(context, featuresRepositoryProvider.get(), staticConfig2());
     }
 
     NotificationsUseCase notificationsUseCase2() {
@@ -15766,7 +15762,7 @@ public final class DaggerTortevoComponent {
     }
 
     UnAuthorizedController unAuthorizedController() {
-      return new UnAuthorizedController(CoreBindingsModule_ProvideEventBusManagerFactory.provideEventBusManager(), application, toasterProvider.get(), featuresRepository(), tortevoIntentFactory());
+      return new UnAuthorizedController(CoreBindingsModule_ProvideEventBusManagerFactory.provideEventBusManager(), application, toasterProvider.get(), featuresRepositoryProvider.get(), tortevoIntentFactory());
     }
 
     RateClubVisitPreferences rateClubVisitPreferences() {
@@ -15786,7 +15782,7 @@ public final class DaggerTortevoComponent {
     }
 
     IVirtualClassesFeature iVirtualClassesFeature() {
-      return VirtualClassesFeatureModule_ProvideFeatureFactory.provideFeature(virtualClassesFeatureModule, featuresRepository());
+      return VirtualClassesFeatureModule_ProvideFeatureFactory.provideFeature(virtualClassesFeatureModule, featuresRepositoryProvider.get());
     }
 
     String contentProviderString() {
@@ -15822,11 +15818,11 @@ public final class DaggerTortevoComponent {
     }
 
     CheckInHistoryFeature checkInHistoryFeature() {
-      return checkInHistoryFeatureModule.provideCheckInHistoryFeature(featuresRepository());
+      return checkInHistoryFeatureModule.provideCheckInHistoryFeature(featuresRepositoryProvider.get());
     }
 
     AppShortcutFeatureUseCase appShortcutFeatureUseCase() {
-      return new AppShortcutFeatureUseCase(context, featuresRepository());
+      return new AppShortcutFeatureUseCase(context, featuresRepositoryProvider.get());
     }
 
     AppShortcutUseCase appShortcutUseCase() {
@@ -16837,13 +16833,13 @@ public final class DaggerTortevoComponent {
       };
       this.tortevoDatabaseProvider = DoubleCheck.provider(DAOModule_TortevoDatabaseFactory.create(dAOModuleParam, contextProvider));
       this.brandingConfigUseCaseProvider = DoubleCheck.provider(BrandingConfigUseCase_Factory.create(contextProvider, tortevoDatabaseProvider));
+      this.featuresRepositoryProvider = DoubleCheck.provider(FeaturesRepository_Factory.create(contextProvider, provideObjectMapperProvider));
       this.provideReactiveLocationProvider = DoubleCheck.provider(CoreBindingsModule_ProvideReactiveLocationProviderFactory.create(contextProvider));
       this.companiesDaoProvider = DoubleCheck.provider(DAOModule_CompaniesDaoFactory.create(dAOModuleParam, tortevoDatabaseProvider));
       this.notificationDaoProvider = DoubleCheck.provider(DAOModule_NotificationDaoFactory.create(dAOModuleParam, tortevoDatabaseProvider));
       this.provideAppCoroutineScopeProvider = DoubleCheck.provider(CoreBindingsModule_ProvideAppCoroutineScopeFactory.create());
       this.deviceIdProvider = DeviceIdProvider_Factory.create(contextProvider);
       this.mobileApiUrlUseCaseProvider = MobileApiUrlUseCase_Factory.create(contextProvider);
-      this.bindMobileApiUrlUseCaseProvider = DoubleCheck.provider((Provider) (mobileApiUrlUseCaseProvider));
     }
 
     @SuppressWarnings("unchecked")
@@ -16859,6 +16855,7 @@ public final class DaggerTortevoComponent {
         final VirtualClassesFeatureModule virtualClassesFeatureModuleParam,
         final Context contextParam, final TortevoApplication applicationParam,
         final Boolean isUnitTestParam, final Boolean isInstrumentationTestParam) {
+      this.bindMobileApiUrlUseCaseProvider = DoubleCheck.provider((Provider) (mobileApiUrlUseCaseProvider));
       this.provideRetrofitWithMobileApiProvider = AnalyticsModule_ProvideRetrofitWithMobileApiFactory.create(analyticsModuleParam, provideObjectMapperProvider, bindMobileApiUrlUseCaseProvider, provideUserCredentialsProvider);
       this.serverEventsDAOProvider = ServerEventsDAO_Factory.create(contextProvider, provideObjectMapperProvider);
       this.provideResourcesProvider = CoreBindingsModule_ProvideResourcesFactory.create(contextProvider);
@@ -16882,7 +16879,6 @@ public final class DaggerTortevoComponent {
       this.linkingStatusPreferenceProvider = DoubleCheck.provider(DataModule_LinkingStatusPreferenceFactory.create(dataModuleParam, contextProvider, provideObjectMapperProvider));
       this.brandFeatureConfigsPreferenceProvider = DoubleCheck.provider(DataModule_BrandFeatureConfigsPreferenceFactory.create(dataModuleParam, contextProvider, provideObjectMapperProvider));
       this.toasterProvider = DoubleCheck.provider(Toaster_Factory.create(contextProvider));
-      this.featuresRepositoryProvider = FeaturesRepository_Factory.create(contextProvider, provideObjectMapperProvider);
       this.rxLocationUseCaseProvider = RxLocationUseCase_Factory.create(provideReactiveLocationProvider, contextProvider);
     }
 
@@ -17253,7 +17249,7 @@ public final class DaggerTortevoComponent {
 
     @Override
     public IFeaturesRepository featureRepository() {
-      return featuresRepository();
+      return featuresRepositoryProvider.get();
     }
 
     @Override
@@ -17454,7 +17450,7 @@ public final class DaggerTortevoComponent {
       WorkoutsListFragment_MembersInjector.injectSHealthInterractor(instance9, sHealthInterractor());
       WorkoutsListFragment_MembersInjector.injectNetworkInfoUseCase(instance9, networkInfoUseCase2());
       WorkoutsListFragment_MembersInjector.injectTortevoIntentFactory(instance9, tortevoIntentFactory());
-      WorkoutsListFragment_MembersInjector.injectFeatureRepository(instance9, featuresRepository());
+      WorkoutsListFragment_MembersInjector.injectFeatureRepository(instance9, featuresRepositoryProvider.get());
       return instance9;
     }
 

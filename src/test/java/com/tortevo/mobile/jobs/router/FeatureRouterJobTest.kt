@@ -3,10 +3,12 @@ package com.tortevo.mobile.jobs.router
 import com.tortevo.mobile.jobs.JobTest
 import android.content.Intent
 import com.tortevo.mobile.core.model.features.configs.FeatureIntentHelper
+import com.tortevo.mobile.core.storage.StorageContract
 import com.tortevo.mobile.core.util.Features
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 
 class FeatureRouterJobTest : JobTest() {
 
@@ -33,5 +35,13 @@ class FeatureRouterJobTest : JobTest() {
             }
         }
         assertTrue(failed.joinToString("\n"), failed.isEmpty())
+    }
+
+    /** The screens a member opens share one features repository, so one observer watches the features table. */
+    @Test
+    fun screensOpenedLeaveOneObserverOnTheFeaturesTable() {
+        signInWithFeatures("tggGymCapacity", "deals")
+        for (code in listOf("tggGymCapacity", "deals", "tggGymCapacity")) openIntent(FeatureIntentHelper.getIntentByFeatureTypeOrId(app, code)!!)
+        assertEquals(1, shadowOf(app.contentResolver).getContentObservers(StorageContract.Features.CONTENT_URI).size)
     }
 }

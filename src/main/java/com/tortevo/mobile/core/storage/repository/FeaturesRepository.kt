@@ -14,14 +14,16 @@ import com.tortevo.mobile.core.model.features.FeatureGroup
 import com.tortevo.mobile.core.model.features.TGGFeatureState
 import com.tortevo.mobile.core.model.features.dto.FeatureDto
 import com.tortevo.mobile.core.storage.StorageContract
+import com.tortevo.mobile.inject.scopes.ApplicationScope
 import timber.log.Timber
 import javax.inject.Inject
 
 /**
  * Keeps the features in the content provider's features table, each as the JSON the backend
- * sent, and builds them through FeatureFactory. Every repository sees the same table, so the
- * cache is dropped whenever the table changes.
+ * sent, and builds them through FeatureFactory. One repository serves the whole application, and
+ * its cache is dropped whenever the table changes.
  */
+@ApplicationScope
 class FeaturesRepository @Inject constructor(
     context: Context,
     private val objectMapper: ObjectMapper
@@ -72,8 +74,8 @@ class FeaturesRepository @Inject constructor(
     override fun getFeaturesByGroup(group: String): List<Feature> = features.filter { it.group() == group }
 
     // A stored list is replaced as a whole: a reader on another thread waits rather than reading
-    // the table emptied in between. Each injection gets a repository of its own, so all of them
-    // lock their class, not themselves.
+    // the table emptied in between. The lock is the class's: the repository is one per application
+    // component.
     override fun save(features: List<FeatureDto>) = synchronized(FeaturesRepository::class.java) {
         contentResolver.delete(StorageContract.Features.CONTENT_URI, null, null)
         insert(features)
