@@ -96,6 +96,7 @@ public class ActivityLoginStandartizedBindingImpl extends ActivityLoginStandarti
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
+        header.invalidateAll();
         requestRebind();
     }
 
@@ -106,6 +107,9 @@ public class ActivityLoginStandartizedBindingImpl extends ActivityLoginStandarti
                 return true;
             }
         }
+        if (header.hasPendingBindings()) {
+            return true;
+        }
         return false;
     }
 
@@ -113,6 +117,12 @@ public class ActivityLoginStandartizedBindingImpl extends ActivityLoginStandarti
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        header.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -130,6 +140,7 @@ public class ActivityLoginStandartizedBindingImpl extends ActivityLoginStandarti
             mDirtyFlags = 0;
         }
         // batch finished
+        executeBindingsOn(header);
     }
     // Listener Stub Implementations
     // callback impls

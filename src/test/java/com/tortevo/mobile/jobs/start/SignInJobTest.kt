@@ -37,6 +37,7 @@ class SignInJobTest : JobTest() {
         val password = login.findViewById<TextInputLayout>(R.id.password_text_input)
         assertEquals(listOf("Email", "Password"), listOf(email.hint, password.hint).map { it.toString() })
         assertTrue("the e-mail field stands above the password", seen(email) && seen(password) && email.bottom <= password.top)
+        see(login, "the welcome title") { "Welcome to ${login.getString(R.string.brand_name)}" in it }
         login.findViewById<EditText>(R.id.et_tgg_user_name).setText("alex.member@club.test")
         login.findViewById<EditText>(R.id.et_tgg_pass).setText("Wrong999")
         assertTrue("the sign-in button says so", login.findViewById<TextView>(R.id.bt_tgg_sign_in).let { seen(it) && it.text.toString().equals("Sign in", ignoreCase = true) })
