@@ -14,6 +14,9 @@ class ServiceFeedbackDialogFragment : DialogFragment() {
 
     var onRated: ((Int) -> Unit)? = null
 
+    // Retained, so that onRated outlives a configuration change (not a process death) while the dialog shows.
+    init { retainInstance = true }
+
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val ratingBar = RatingBar(requireContext()).apply {
             numStars = 5
