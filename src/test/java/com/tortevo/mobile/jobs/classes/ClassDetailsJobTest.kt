@@ -80,11 +80,13 @@ class ClassDetailsJobTest : MemberJobTest() {
         backend.data().withArray("classes").addObject().put("uuid", "gx-spin").put("clubUuid", "club-0003").put("name", "Spin")
             .put("start", Instant.now().plus(Duration.ofDays(2)).toString()).put("durationMinutes", 45).put("capacity", 10).put("booked", 0)
             .put("free", false).put("price", "£5 || £3 off-peak")
-        signIn()
+        // The find-a-class feature's settings decide whether a class's price shows.
+        backend.data().withArray("features").addObject().put("id", "findAClass").put("serverCode", "findAClass")
+        signInWithFeatures("findAClass")
         val intent = ClassDetailsActivity.createIntent(app, "club-0003", "gx-spin", true)
-        see(open(ClassDetailsActivity::class.java, intent), "the class shows") { "spin" in it }
+        see(open(ClassDetailsActivity::class.java, intent), "the class shows its price") { "spin" in it && "£5 || £3 off-peak" in it && "true" !in it }
         val again = open(ClassDetailsActivity::class.java, intent)
-        see(again, "the stored class shows again") { "spin" in it }
+        see(again, "the stored class shows again with its price") { "spin" in it && "£5 || £3 off-peak" in it }
         assertFalse("the screen stays open", again.isFinishing)
     }
 }

@@ -427,7 +427,7 @@ class ClassDetailsDataAdapter @Inject constructor(
     private fun getPrice(groupXClass: GroupXClass): String {
         val brief = groupXClass.brief
         val isPriceVisible = !brief.isFree
-        return if (isPriceVisible) "true" else ""
+        return if (isPriceVisible) getRightContent("price", groupXClass.details?.customInfo).orEmpty() else ""
     }
 
     /**
