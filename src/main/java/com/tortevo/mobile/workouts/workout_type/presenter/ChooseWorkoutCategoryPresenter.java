@@ -84,10 +84,10 @@ public class ChooseWorkoutCategoryPresenter
             getView().displayEmptyState();
             return;
         }
-        // This is a case-insensitive substring match on getName(), while rows show the localized
-        // name. For example, "RUN" matches a name of "running".
+        // This is a case-insensitive substring match on the localized name the rows show. For
+        // example, "RUN" matches a name of "running".
         List<CategoryWithMetValues> filteredList = listItems.stream()
-                .filter(category -> category.getCategory().getName().toLowerCase().contains(query.toLowerCase()))
+                .filter(category -> category.getCategory().getLocalizedName(getView().getViewContext()).toLowerCase().contains(query.toLowerCase()))
                 .collect(Collectors.toList());
         // When nothing matches, the adapter keeps its previous rows and only the empty state is
         // displayed.
