@@ -12,8 +12,8 @@ import com.tortevo.mobile.databinding.ActivityContainerWelcomeBinding
 import com.tortevo.mobile.start.ui.StartActivity
 
 /**
- * The container app's welcome: it shows the brand's welcome screen, then opens the dashboard for
- * a signed-in member or the start screen for anyone else.
+ * The container app's welcome: its layout is an empty frame, so it opens the dashboard for a
+ * signed-in member or the start screen for anyone else at once.
  */
 class ContainerWelcomeActivity : AppCompatActivity() {
 
